@@ -1,0 +1,25 @@
+/*
+ * Keeps the session value, read once from the SessionManager, and the second manager passed in.
+ * Both arguments go through f4.l_2.e with their parameter names before they are stored.
+ */
+package app.dashboard;
+
+import androidx.lifecycle.V_2;
+
+import app.model.SessionManager;
+
+import t4.C_2;
+
+import com.alvetix.gta.data.remote.config.CrispManager;
+
+public final class SupportViewModel extends V_2 {
+    public final C_2 session;
+    public final CrispManager crispManager;
+
+    public SupportViewModel(SessionManager manager, CrispManager crispManager) {
+        f4.l_2.e(manager, "sessionManager");
+        f4.l_2.e(crispManager, "crispManager");
+        this.crispManager = crispManager;
+        this.session = manager.session;
+    }
+}

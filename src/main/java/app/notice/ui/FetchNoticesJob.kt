@@ -1,0 +1,35 @@
+/*
+ * Fetches notices from the view model's repository and folds the outcome into its mutable UI
+ * state, clearing the loading and refreshing flags either way; success replaces the notice list,
+ * while failure logs a sanitized message and sets an error message resource.
+ */
+package app.notice.ui
+
+import app.error.AppLog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/** Loads the notices and writes the result into the UI state. */
+internal class FetchNoticesJob(private val viewModel: NoticeViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.repository.fetchNotices()
+            .onSuccess { list ->
+                AppLog.info("GTA-Notice", "fetchNotices: ${list.size} \u6761")
+                // update retries the copy against the latest state, so fields not named here keep
+                // their current values.
+                viewModel.mutableUiState.update {
+                    it.copy(isLoading = false, notices = list, isRefreshing = false)
+                }
+            }
+            .onFailure { e ->
+                AppLog.warn(
+                    "GTA-Notice",
+                    "fetchNotices \u5931\u8d25: ".plus(AppLog.sanitize(e.message ?: "Unknown")),
+                )
+                viewModel.mutableUiState.update {
+                    // String resource id of the error message.
+                    it.copy(isLoading = false, errorMessageRes = 2131493076, isRefreshing = false)
+                }
+            }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Forwards every kernel stop emission to ServerListFlowCollector; the Nothing return type means it
+ * never completes normally.
+ */
+package app.pagecache
+
+suspend fun ServerListViewModel.suspendingFailureCollector(): Nothing {
+    kernelManager.stopResource.collect(ServerListFlowCollector(this, 1))
+}

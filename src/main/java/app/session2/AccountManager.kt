@@ -1,0 +1,135 @@
+/*
+ * Loads and caches account data for the logged-in session through two SessionCache instances. One
+ * holds subscription limits fetched from the repository, and the other holds user details fetched
+ * from the ticket service. Both are keyed by accountScope(), which is null once the user has
+ * logged out or the session has expired. Both write through sessionStore inside inSession for that
+ * account. fetchAccountInfo refreshes subscription info first and user info only after that.
+ * refreshUserInfo also pushes the user into sessionManager's login state.
+ */
+package app.session2
+
+import app.model.LoadedAccount
+import app.model.SessionManager
+import app.model.User
+import app.storage.SessionStore
+import app.ticket.TicketService
+import app.ui.util3.AppUtils
+
+class AccountManager(
+    private val authApi: TicketService,
+    private val sessionStore: SessionStore,
+    private val sessionManager: SessionManager,
+    private val gvboard: SubscriptionRepository
+) {
+
+    /* ---------------- 缓存 ---------------- */
+
+    private val subscribeCache =
+        SessionCache(
+            ttlCache = 30_000L,
+            sessionIdSupplier = { accountScope() },
+            sessionValidator = { accountId, block -> sessionStore.inSession(accountId, block) },
+            memoryGetter = { sessionStore.getSubscribeInfo() },
+            fetcher = { accountId ->
+                gvboard.getNodes(
+                    accountId = accountId,
+                    token = sessionStore.token(),
+                    accessKey = null,
+                    page = 1,
+                    pageSize = 1,
+                    forceRefresh = true
+                ).map {
+                    // Only the sub part of a forced first page of size 1 is kept, mapped to device
+                    // limit, current device count and expiry.
+                    val g = it.sub
+                    SubscribeInfo(
+                        gvboardDeviceLimit = g.deviceLimit,
+                        gvboardDeviceCurrent = g.deviceCurrent,
+                        gvboardExpireAt = g.expireAt
+                    )
+                }
+
+            },
+            memorySaver = { sub -> sessionStore.saveSubscribeInfo(sub) }
+        )
+
+    // ---------------- 用户缓存 ----------------
+
+    private val userCache =
+        SessionCache(
+            ttlCache = 30_000L,
+
+            sessionIdSupplier = { accountScope() },
+            sessionValidator = { accountId, block -> sessionStore.inSession(accountId, block) },
+
+            memoryGetter = { sessionStore.getUserInfo() },
+            memorySaver = { user ->
+                sessionStore.saveUserInfo(user)
+            },
+
+            fetcher = { _ ->
+                authApi.fetchUserInfo(
+                    XrayKeys.BASE_URL,
+                    sessionStore.token()
+                ).map {
+                    // Every user fetch also saves the normalized uuid as the subscribe URL, before
+                    // the User is built.
+                    val normalized = AppUtils.normalizeUuid(it.uuid)
+                    sessionStore.saveSubscribeUrl(normalized)
+                    User(
+                        email = it.email,
+                        uuid = normalized
+                    )
+                }
+            }
+        )
+
+    /* 已登录且会话未过期时返回账号，否则为 null */
+    fun accountScope(): String? =
+        sessionStore.accountId()?.takeIf { !sessionStore.isExpired() }
+
+    /* ---------------- API ---------------- */
+
+    suspend fun fetchAccountInfo(): Result<Unit> {
+        // A logged-out or expired session fails here, before either cache is touched.
+        if (accountScope() == null) {
+            return Result.failure(IllegalStateException("请先登录账号"))
+        }
+
+        // A subscribe failure is returned without refreshing the user. A user failure is rethrown
+        // by getOrThrow and caught by mapCatching, so either one comes back as a failed Result.
+        return refreshSubscribeInfo(true)
+            .mapCatching {
+                refreshUserInfo(true).getOrThrow()
+            }
+    }
+
+    suspend fun refreshSubscribeInfo(force: Boolean): Result<SubscribeInfo> =
+        subscribeCache.loadSession(force)
+
+    suspend fun refreshUserInfo(force: Boolean): Result<User> {
+        val accountId = accountScope()
+            ?: return Result.failure(IllegalStateException("请先登录账号"))
+
+        return userCache.loadSession(force).mapCatching { user ->
+            sessionManager.applyLoginState(user) {
+                // The save uses the accountId read at the start of the call, not a fresh
+                // accountScope().
+                sessionStore.inSession(accountId) { sessionStore.saveUserInfo(user) }
+            }
+        }
+    }
+
+    /* 当前登录用户与传入用户一致时，在会话内写入用户缓存 */
+    fun handleSubscribeUpdate(user: User) {
+        // Any state other than LoadedAccount leaves current null.
+        val current = (sessionManager.loginState.value as? LoadedAccount)?.user
+
+        if (current?.email == user.email &&
+            current?.uuid == user.uuid) {
+            // Nothing is stored when accountScope() is null.
+            val sessionId = userCache.sessionIdSupplier() ?: return
+            userCache.sessionValidator(sessionId) { userCache.store(sessionId, user) }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Exposes login, registration, profile, settings and preference calls, each delegating to the auth
+ * API or to a local store. It wraps each delegated call in suspendRunCatching, and it holds no
+ * state of its own beyond its injected collaborators.
+ */
+package app.session2
+
+import api.AuthApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import model.ApiError
+import session.ErrorResponse
+import app.model.SessionManager
+import session.SessionSettings
+import store.CredentialStore
+import store.SessionStore
+import util.suspendRunCatching
+
+/**
+ * Account operations against the auth API; every operation returns a [Result].
+ */
+class AccountRepository(
+    private val authApi: AuthApi,
+    private val sessionStore: SessionStore,
+    private val credentialStore: CredentialStore,
+    private val sessionManager: SessionManager,
+    private val subscribeRepository: SubscribeRepository,
+) {
+    /**
+     * A SupervisorJob keeps a failed child coroutine from cancelling its siblings, and the work
+     * runs on the IO dispatcher.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Builds an ErrorResponse with a fixed code, the error's method, and its path in both the
+     * second and fifth arguments.
+     */
+    private fun ApiError.toErrorResponse(msg: String) = ErrorResponse(480, path, msg, method, path)
+
+    suspend fun login(username: String, password: String) =
+        suspendRunCatching { authApi.login(username, password) }
+
+    suspend fun logout() = suspendRunCatching { authApi.logout() }
+
+    suspend fun register(username: String, password: String, inviteCode: String) =
+        suspendRunCatching { authApi.register(username, password, inviteCode) }
+
+    suspend fun changePassword(oldPassword: String, newPassword: String) =
+        suspendRunCatching { authApi.changePassword(oldPassword, newPassword) }
+
+    suspend fun updateProfile(username: String, nickname: String, avatar: String, email: String) =
+        suspendRunCatching { authApi.updateProfile(username, nickname, avatar, email) }
+
+    suspend fun updateSettings(username: String, settings: SessionSettings) =
+        suspendRunCatching { authApi.updateSettings(username, settings) }
+
+    /**
+     * This call and setAutoRenew go to local stores rather than to the auth API, but they use the
+     * same wrapping.
+     */
+    suspend fun setRememberMe(enabled: Boolean) = suspendRunCatching { credentialStore.setRememberMe(enabled) }
+
+    suspend fun setAutoRenew(enabled: Boolean) = suspendRunCatching { sessionStore.setAutoRenew(enabled) }
+}

@@ -1,0 +1,73 @@
+/*
+ * One callable whose behaviour is fixed by the constructor used. Mode 0 registers one
+ * ListItemComposable row per string item through scope.o. Mode 1 sets the f flag on two f4.s_2
+ * objects and forwards the entry to the editor's n method. The fields are typed as Object or
+ * Serializable so both constructors can share them, and each branch casts them back to the types
+ * its constructor took.
+ */
+package app.settings;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+public final class LazyListBuilder implements e4.c_2 {
+   public final int mode;
+   public final Serializable items;
+   public final Object selectedState;
+   public final Object editorState;
+   public final boolean enabled;
+   public final Object indexState;
+
+   public LazyListBuilder(f4.s_2 items, f4.s_2 selectedState, G1.i_2 editorState, boolean enabled, R3.l_2 indexState) {
+      this.mode = 1;
+      this.items = items;
+      this.selectedState = selectedState;
+      this.editorState = editorState;
+      this.enabled = enabled;
+      this.indexState = indexState;
+   }
+
+   public LazyListBuilder(ArrayList items, boolean enabled, R.X_2 selectedState, R.c0_2 indexState, R.X_2 editorState) {
+      this.mode = 0;
+      this.items = items;
+      this.enabled = enabled;
+      this.selectedState = selectedState;
+      this.indexState = indexState;
+      this.editorState = editorState;
+   }
+
+   @Override
+   public final Object m(Object o) {
+      switch (this.mode) {
+         case 0: {
+            w.g scope = (w.g) o;
+            ArrayList list = (ArrayList) this.items;
+            // An empty list adds the shared lambda3 entry once, and the o call below still runs
+            // with a count of 0.
+            if (list.isEmpty()) {
+               w.g.n(scope, ListComposableLambdas.lambda3);
+            }
+            B3.u_2 key = new B3.u_2(23);
+            int size = list.size();
+            C.n_2 itemKey = new C.n_2(17, key, list);
+            A0.b0_2 contentType = new A0.b0_2(3, list);
+            ListItemComposable content = new ListItemComposable(list, this.enabled, (R.X_2) this.selectedState,
+                  (R.c0_2) this.indexState, (R.X_2) this.editorState);
+            // The row content is wrapped with true and its own fixed key, unlike the static
+            // wrappers, which use false.
+            scope.o(size, itemKey, contentType, new Z.d_2(content, true, -632812321));
+            return Unit.INSTANCE;
+         }
+         default: {
+            D1.l_2 entry = (D1.l_2) o;
+            ((f4.s_2) this.items).f = true;
+            ((f4.s_2) this.selectedState).f = true;
+            R3.l_2 indexState = (R3.l_2) this.indexState;
+            ((G1.i_2) this.editorState).n(entry, this.enabled, indexState);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,28 @@
+/*
+ * Calls setAutoRenew with the requested flag and clears remindLoading in uiState whether the call
+ * succeeds or fails.
+ */
+package app.settings
+
+internal class ToggleSyncJob(
+    private val viewModel: ChangePasswordViewModel,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        viewModel.authRepository.setAutoRenew(enabled)
+            .onSuccess {
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    remindLoading = false,
+                )
+            }
+            .onFailure {
+                // On failure, autoRenew is set to the opposite of the requested value and an error
+                // resource is added; copy keeps every other field.
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    autoRenew = !enabled,
+                    remindLoading = false,
+                    errorMessageRes = R.string.change_password_update_failed,
+                )
+            }
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Waits for upstream to produce an ImportAction, turns it into a message for a new SourcesUiState
+ * and, only for Ok, invokes onDone. n copies the captured fields into a new instance with a fresh
+ * completion, and l runs that copy through r(Unit), so each launch starts at label 0.
+ */
+package app.subscription
+
+import app.session2.ImportAction
+
+class ImportResultHandler(
+    @JvmField val upstream: e4.c_2,
+    @JvmField val repository: SyncController,
+    @JvmField val url: String,
+    @JvmField val onDone: e4.a_2,
+    completion: U3.c_2?,
+) : W3.i_2(2, completion), e4.e_2 {
+
+    @JvmField
+    var label = 0
+
+    override fun l(scope: Any?, completion: Any?): Any? =
+        (n(scope, completion as U3.c_2) as ImportResultHandler).r(Unit)
+
+    override fun n(value: Any?, completion: U3.c_2): U3.c_2 =
+        ImportResultHandler(upstream, repository, url, onDone, completion)
+
+    override fun r(result: Any?): Any? {
+        val suspended = V3.a_2.COROUTINE_SUSPENDED
+        val importResult: ImportAction
+        when (label) {
+            0 -> {
+                Q3.a_2.e(result)
+                label = 1
+                // This instance is passed as the completion, so a suspended upstream delivers its
+                // ImportAction back through r at label 1.
+                val value = upstream.m(this)
+                if (value === suspended) return suspended
+                importResult = value as ImportAction
+            }
+            1 -> {
+                Q3.a_2.e(result)
+                importResult = result as ImportAction
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val state = repository.mutableState
+        val message: String? = when (importResult) {
+            ImportAction.Ok -> null
+            ImportAction.InvalidLink -> "请粘贴以 https:// 开头的订阅链接"
+            ImportAction.TooMany -> "最多导入 6 个订阅，请先删除一个"
+            // Failed uses the url itself as the message instead of a fixed prompt.
+            ImportAction.Failed -> url
+            else -> throw I0.e_2()
+        }
+        // Reached for every result, including Ok, which passes a null message.
+        state.l(null, SourcesUiState(message, 1))
+        if (importResult == ImportAction.Ok) {
+            onDone.a()
+        }
+        return Unit
+    }
+}

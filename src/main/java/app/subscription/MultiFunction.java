@@ -1,0 +1,279 @@
+/*
+ * Gathers many unrelated two-argument functions behind one l, chosen by kind. Kinds 0, 4, 8 and
+ * the default draw fixed content with the composer in first. Kind 1 turns the navigation
+ * controller in second into a Bundle. Kinds 2, 3, 6, 7, 9, 10 and 11 are fold steps that combine
+ * an accumulator in first with an element in second, and kinds 5 and 12 just cast and return
+ * first. Drawing kinds return Unit.INSTANCE; the others return the computed value, which for kind
+ * 1 may be null.
+ */
+package app.subscription;
+
+import android.os.Bundle;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+
+public final class MultiFunction implements e4.e_2 {
+    /**
+     * The only state, fixed at construction, so an instance always runs the same branch.
+     */
+    public final int kind;
+
+    public MultiFunction(int kind) {
+        this.kind = kind;
+    }
+
+    public MultiFunction(int tag, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                {
+                    R.o_2 composer = (R.o_2) first;
+                    a.ProfileHeader.showPlaceholder(R.b_2.A(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    // Saves the navigation controller state into a bundle
+                    D1.C_2 navController = (D1.C_2) second;
+                    // first is unused here; each section below adds keys only when it has
+                    // something to save and creates result on first need, so a controller with
+                    // nothing to save yields null.
+                    G1.i_2 controller = navController.b;
+                    ArrayList navigatorNames = new ArrayList<>();
+                    Bundle navigatorState = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
+                    for (Map.Entry entry : (Set<Map.Entry>) R3.C_2.k0(controller.s.a).entrySet()) {
+                        ((D1.O_2) entry.getValue()).getClass();
+                    }
+                    Bundle result;
+                    if (!navigatorNames.isEmpty()) {
+                        result = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
+                        u0.StyleHelpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                        u0.StyleHelpers.putBundle(result, "android-support-nav:controller:navigatorState", navigatorState);
+                    } else {
+                        result = null;
+                    }
+                    R3.l_2 backStack = controller.f;
+                    if (!backStack.isEmpty()) {
+                        if (result == null) {
+                            result = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
+                        }
+                        ArrayList entryStates = new ArrayList<>();
+                        for (D1.l_2 entry : (Iterable<D1.l_2>) backStack) {
+                            // Each back-stack entry becomes a bundle of its id, destination id,
+                            // arguments and saved state; missing arguments are replaced by a new
+                            // bundle so the args key is always present.
+                            int destinationId = entry.g.g_2.d;
+                            G1.c_2 stateHolder = entry.m;
+                            Bundle args = stateHolder.a();
+                            Bundle savedState = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
+                            // The saved-state bundle is filled by stateHolder.h.B before it is
+                            // stored, so it holds what that holder writes at this moment.
+                            stateHolder.h.B(savedState);
+                            Bundle entryState = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
+                            u0.StyleHelpers.putString("nav-entry-state:id", entry.k, entryState);
+                            entryState.putInt("nav-entry-state:destination-id", destinationId);
+                            if (args == null) {
+                                args = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
+                            }
+                            u0.StyleHelpers.putBundle(entryState, "nav-entry-state:args", args);
+                            u0.StyleHelpers.putBundle(entryState, "nav-entry-state:saved-state", savedState);
+                            entryStates.add(entryState);
+                        }
+                        result.putParcelableArrayList("android-support-nav:controller:backStack", entryStates);
+                    }
+                    LinkedHashMap backStackMap = controller.l;
+                    if (!backStackMap.isEmpty()) {
+                        if (result == null) {
+                            result = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
+                        }
+                        // Destination ids go into an int array and ids into a list at the same
+                        // index, so a reader can pair them by position. Example: entries 7 to "a"
+                        // and 9 to null give [7, 9] and a list with "a" and an empty string,
+                        // because a null id is replaced to keep both the same length.
+                        int[] destinationIds = new int[backStackMap.size()];
+                        ArrayList backStackIds = new ArrayList<>();
+                        int index = 0;
+                        for (Map.Entry entry : (Set<Map.Entry>) backStackMap.entrySet()) {
+                            int destinationId = ((Number) entry.getKey()).intValue();
+                            String id = (String) entry.getValue();
+                            int next = index + 1;
+                            destinationIds[index] = destinationId;
+                            if (id == null) {
+                                id = "";
+                            }
+                            backStackIds.add(id);
+                            index = next;
+                        }
+                        result.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
+                        u0.StyleHelpers.putStringList(result, "android-support-nav:controller:backStackIds", backStackIds);
+                    }
+                    LinkedHashMap backStackStates = controller.m;
+                    if (!backStackStates.isEmpty()) {
+                        if (result == null) {
+                            result = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
+                        }
+                        ArrayList stateIds = new ArrayList<>();
+                        for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
+                            String id = (String) entry.getKey();
+                            AbstractList states = (R3.l_2) entry.getValue();
+                            stateIds.add(id);
+                            ArrayList stateBundles = new ArrayList<>();
+                            for (D1.m_2 state : (AbstractList<D1.m_2>) states) {
+                                G1.d_2 record = state.a;
+                                Bundle stateBundle = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
+                                u0.StyleHelpers.putString("nav-entry-state:id", record.f, stateBundle);
+                                stateBundle.putInt("nav-entry-state:destination-id", record.g);
+                                Bundle args = (Bundle) record.h;
+                                if (args == null) {
+                                    args = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
+                                }
+                                u0.StyleHelpers.putBundle(stateBundle, "nav-entry-state:args", args);
+                                u0.StyleHelpers.putBundle(stateBundle, "nav-entry-state:saved-state", (Bundle) record.i);
+                                stateBundles.add(stateBundle);
+                            }
+                            // Each id's states go under the prefix plus that id, and the list of
+                            // ids written after the loop lets a reader rebuild those keys.
+                            String key = "android-support-nav:controller:backStackStates:" + id;
+                            result.putParcelableArrayList(key, stateBundles);
+                        }
+                        u0.StyleHelpers.putStringList(result, "android-support-nav:controller:backStackStates", stateIds);
+                    }
+                    // A false flag writes no key and by itself never creates result.
+                    if (navController.e) {
+                        if (result == null) {
+                            result = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
+                        }
+                        result.putBoolean("android-support-nav:controller:deepLinkHandled", navController.e);
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    String acc = (String) first;
+                    U3.f_2 element = (U3.f_2) second;
+                    // With an empty accumulator the first element is used alone, and later ones
+                    // are appended after a comma and space, so A then B gives "A" and then "A, B".
+                    return acc.length() == 0 ? element.toString() : acc + ", " + element;
+                }
+            case 3:
+                {
+                    U3.h_2 acc = (U3.h_2) first;
+                    U3.f_2 element = (U3.f_2) second;
+                    U3.h_2 result = element;
+                    // Removing the element's key from the accumulator first means an element with
+                    // the same key is replaced, not duplicated; if nothing else remains, the
+                    // element alone is the result.
+                    U3.h_2 left = acc.minusKey(element.getKey());
+                    U3.i_2 empty = U3.i_2.f;
+                    // Keeps the interceptor as the outermost element
+                    if (left != empty) {
+                        U3.d_2 interceptorKey = U3.d_2.f;
+                        U3.e_2 interceptor = (U3.e_2) left.get(interceptorKey);
+                        if (interceptor == null) {
+                            // With no entry under U3.d_2.f, the new element is paired with
+                            // whatever remained.
+                            result = new U3.b_2(element, left);
+                        } else {
+                            U3.h_2 remaining = left.minusKey(interceptorKey);
+                            if (remaining == empty) {
+                                result = new U3.b_2(interceptor, result);
+                            } else {
+                                result = new U3.b_2(interceptor, new U3.b_2(element, remaining));
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    R.o_2 composer = (R.o_2) first;
+                    Q2.PreviewContent.show(R.b_2.A(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                // Cast only; a first that is not a Boolean throws ClassCastException.
+                return (Boolean) first;
+            case 6:
+                // Kinds 6 and 7 are identical, both delegating the step to plus on the
+                // accumulator.
+                return ((U3.h_2) first).plus((U3.f_2) second);
+            case 7:
+                return ((U3.h_2) first).plus((U3.f_2) second);
+            case 8:
+                {
+                    R.o_2 composer = (R.o_2) first;
+                    R1.DefaultContent.show(R.b_2.A(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    int count = (Integer) first;
+                    // Adds one per call and ignores second, so the fold counts elements.
+                    return count + 1;
+                }
+            case 10:
+                {
+                    U3.f_2 element = (U3.f_2) second;
+                    // Elements that are not q4.A0_2 leave the accumulator as is. Example starting
+                    // from 0: the first q4.A0_2 returns the element itself, a second finds a
+                    // non-Integer, treats it as 1 and returns 2, and a third returns 3. The result
+                    // is therefore the single match or a count of at least two.
+                    if (element instanceof q4.A0_2) {
+                        Integer count;
+                        if (first instanceof Integer) {
+                            count = (Integer) first;
+                        } else {
+                            count = null;
+                        }
+                        int intValue;
+                        if (count != null) {
+                            intValue = count;
+                        } else {
+                            intValue = 1;
+                        }
+                        if (intValue == 0) {
+                            first = element;
+                        } else {
+                            first = intValue + 1;
+                        }
+                    }
+                    return first;
+                }
+            case 11:
+                {
+                    q4.A0_2 found = (q4.A0_2) first;
+                    U3.f_2 element = (U3.f_2) second;
+                    // Once a q4.A0_2 has been found it is kept, so the fold yields the first
+                    // match, or null if there is none.
+                    if (found == null) {
+                        if (element instanceof q4.A0_2) {
+                            found = (q4.A0_2) element;
+                        } else {
+                            found = null;
+                        }
+                    }
+                    return found;
+                }
+            case 12:
+                // Cast only; second is ignored.
+                return (v4.u_2) first;
+            default:
+                {
+                    R.o_2 composer = (R.o_2) first;
+                    app.ui4.MainContent.show(R.b_2.A(1), composer);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

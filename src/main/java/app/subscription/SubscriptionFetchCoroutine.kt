@@ -1,0 +1,42 @@
+/*
+ * Performs one call on client.repository with url and returns its result: caseIndex 0 fetches, 1
+ * refreshes and any other value deletes. m keeps caseIndex when copying, and label 1 marks the
+ * call as issued, so a resumed entry returns the delivered result directly.
+ */
+package app.subscription
+
+class SubscriptionFetchCoroutine(
+    @JvmField val client: SyncController,
+    @JvmField val url: String,
+    completion: U3.c_2?,
+    @JvmField val caseIndex: Int,
+) : W3.i_2(1, completion), e4.c_2 {
+
+    @JvmField
+    var label = 0
+
+    override fun m(completion: Any?): Any? =
+        SubscriptionFetchCoroutine(client, url, completion as U3.c_2, caseIndex).r(Unit)
+
+    override fun r(result: Any?): Any? {
+        val suspended = V3.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> Q3.a_2.e(result)
+            1 -> {
+                Q3.a_2.e(result)
+                return result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        label = 1
+        // For example, caseIndex 2 and caseIndex -1 both reach deleteSubscription through the else
+        // branch.
+        val response = when (caseIndex) {
+            0 -> client.repository.fetchSubscription(url, this)
+            1 -> client.repository.refreshSubscription(url, this)
+            else -> client.repository.deleteSubscription(url, this)
+        }
+        if (response === suspended) return suspended
+        return response
+    }
+}

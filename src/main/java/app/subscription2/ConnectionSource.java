@@ -1,0 +1,9 @@
+/*
+ * Labels where a ConnectionLatencySample came from: the primary or the fallback path.
+ */
+package app.subscription2;
+
+public enum ConnectionSource {
+    Primary,
+    Fallback
+}

@@ -1,0 +1,9 @@
+/*
+ * Gives fetchToken 20 seconds, and a timeout yields false.
+ */
+package app.subscription2
+
+import kotlinx.coroutines.withTimeoutOrNull
+
+private suspend fun KernelConfig.delayedCheck(updateId: String): Boolean =
+    withTimeoutOrNull(timeMillis = 20_000) { fetchToken(updateId) } ?: false

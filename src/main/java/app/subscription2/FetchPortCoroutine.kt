@@ -1,0 +1,19 @@
+/*
+ * Asks the core service for a port and returns null when the port falls outside 1 to 65534 or the
+ * request fails; cancellation still propagates.
+ */
+package app.subscription2
+
+import app.binder.sessions.CoreService
+import java.util.concurrent.CancellationException
+
+internal suspend fun CoreService.queryPort(host: String, name: String): Int? {
+    return try {
+        val port = requestPort(4000, host, name)
+        if (1 > port || port >= 65535) null else port
+    } catch (se: CancellationException) {
+        throw se
+    } catch (e: Exception) {
+        null
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Measures delay through the active outbound, with no more probes running at once than
+ * probeSemaphore has permits.
+ */
+package app.subscription2
+
+import kotlinx.coroutines.sync.withPermit
+import kotlin.jvm.internal.Ref.ObjectRef
+
+private suspend fun ConnectionHolder.probeConnectivity(
+    service: CoreService,
+    activeOutboundTag: String,
+    outboundTypeRef: ObjectRef<String?>,
+): Int {
+    // The type is read from the shared reference only now, so a null or non-Fraw type gets 5000.
+    probeSemaphore.withPermit {
+        // Fraw outbounds get a longer probe timeout.
+        return service.measureDelay(
+            if (outboundTypeRef.element.equals("Fraw", ignoreCase = true)) 15000 else 5000,
+            activeOutboundTag,
+            "https://www.gstatic.com/generate_204",
+        )
+    }
+}

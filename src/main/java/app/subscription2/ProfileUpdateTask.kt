@@ -1,0 +1,13 @@
+/*
+ * Mode zero reloads all profiles through the remote service, and any other mode returns every
+ * profile instead.
+ */
+package app.subscription2
+
+import app.binder.sessions.ClashRemoteService
+import app.binder.sessions.ProfileManagerProxy
+
+private suspend fun ProfileManagerProxy.updateProfiles(mode: Int): Any? {
+    val api = binder as ClashRemoteService
+    return if (mode == 0) api.reloadAll() else api.getAllProfiles()
+}

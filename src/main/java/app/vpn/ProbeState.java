@@ -1,0 +1,8 @@
+package app.vpn;
+
+public enum ProbeState {
+    Unmeasured,
+    Checking,
+    Measured,
+    Timeout
+}

@@ -1,0 +1,9 @@
+/*
+ * Has the settings fetch into the shared dashboard state, suspending until done.
+ */
+package app.vpn
+
+private suspend fun refreshLambda(store: DashboardStore)
+{
+    store.settings.fetch(store.state)
+}

@@ -1,0 +1,24 @@
+/*
+ * View model exposing the repository's subscriptions and a selected-id state seeded once from
+ * repo.getSelectedSubId() at construction; selectedId and mutableSelectedId refer to the same
+ * object.
+ */
+package app.vpn;
+
+import app.session2.SubscriptionRepository;
+
+public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
+    public final SubscriptionRepository repository;
+    public final t4.C_2 subscriptions;
+    public final t4.S_2 mutableSelectedId;
+    public final t4.S_2 selectedId;
+
+    public SubscriptionViewModel(SubscriptionRepository repo) {
+        f4.l_2.e(repo, "repo");
+        super();
+        this.repository = repo;
+        this.subscriptions = repo.subscriptions;
+        this.mutableSelectedId = t4.H.b(repo.getSelectedSubId());
+        this.selectedId = this.mutableSelectedId;
+    }
+}

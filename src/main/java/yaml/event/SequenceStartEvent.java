@@ -1,0 +1,16 @@
+/*
+ * Start event for a sequence; all fields and null checks come from CollectionStartEvent, and b
+ * reports kind 6.
+ */
+package yaml.event;
+
+public final class SequenceStartEvent extends CollectionStartEvent {
+    public SequenceStartEvent(String anchor, String tag, boolean implicit, t5.a_2 startMark, t5.a_2 endMark, o5.a_2 flowStyle) {
+        super(anchor, tag, implicit, startMark, endMark, flowStyle);
+    }
+
+    @Override
+    public final int b() {
+        return 6;
+    }
+}
