@@ -227,7 +227,7 @@ public abstract class ShellHost {
                 if (Q3.m_2.a(created) != null) {
                     SetActiveResult.logger.log(null, "create-failed");
                 }
-                webViewHolder = (AssetWebView) (created instanceof Q3.l_2 ? null : created);
+                webViewHolder = (AssetWebView) (created instanceof kotlin.Result.Failure ? null : created);
                 composer.e0(webViewHolder);
             }
             AssetWebView webView = (AssetWebView) webViewHolder;
@@ -520,7 +520,7 @@ public abstract class ShellHost {
         }
         Boolean fallback = Boolean.FALSE;
         // A result that is a Q3.l_2 maps to false instead of being cast to Boolean.
-        return (Boolean) (result instanceof Q3.l_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     /**

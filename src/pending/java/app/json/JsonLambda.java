@@ -188,9 +188,9 @@ public final class JsonLambda implements e4.c_2 {
                 V4.m_2 fileSystem = defaults.a;
                 j2.d_2 scale = defaults.l;
                 j2.b_2 precision = defaults.m;
-                U3.h_2 interceptorContext = defaults.b;
-                U3.h_2 fetcherContext = defaults.c;
-                U3.h_2 decoderContext = defaults.d;
+                kotlin.coroutines.CoroutineContext interceptorContext = defaults.b;
+                kotlin.coroutines.CoroutineContext fetcherContext = defaults.c;
+                kotlin.coroutines.CoroutineContext decoderContext = defaults.d;
                 i2.a_2 memoryCachePolicy = defaults.e;
                 i2.a_2 diskCachePolicy = defaults.f;
                 i2.a_2 networkCachePolicy = defaults.g;

@@ -49,7 +49,7 @@ public final class JsResultRunnable implements Runnable {
         R3.y_2 empty = R3.y_2.f;
         // A failure captured as Q3.l_2, for example from malformed text such as "{", becomes the
         // empty R3.y_2.f.
-        Set addrs = (Set) (copied instanceof Q3.l_2 ? empty : copied);
+        Set addrs = (Set) (copied instanceof kotlin.Result.Failure ? empty : copied);
         WebRtcLeakCheck.finishCheck(state, listener, handler, webView, continuation, addrs, false);
     }
 }

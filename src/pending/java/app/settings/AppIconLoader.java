@@ -53,6 +53,6 @@ public final class AppIconLoader extends W3.i_2 implements e4.e_2 {
             painter = Q3.a_2.b(e);
         }
         // 获取图标失败时返回 null
-        return painter instanceof Q3.l_2 ? null : painter;
+        return painter instanceof kotlin.Result.Failure ? null : painter;
     }
 }

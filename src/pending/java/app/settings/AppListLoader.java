@@ -83,7 +83,7 @@ public final class AppListLoader extends W3.i_2 implements e4.e_2 {
                 item = Q3.a_2.b(e);
             }
             // 读取失败的包直接跳过
-            if (item instanceof Q3.l_2) {
+            if (item instanceof kotlin.Result.Failure) {
                 item = null;
             }
             // After the check above, item is either null or the AccountItem built in the try, so

@@ -63,7 +63,7 @@ public final class MultiFunction implements e4.e_2 {
                     } else {
                         result = null;
                     }
-                    R3.l_2 backStack = controller.f;
+                    kotlin.collections.ArrayDeque backStack = controller.f;
                     if (!backStack.isEmpty()) {
                         if (result == null) {
                             result = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
@@ -126,7 +126,7 @@ public final class MultiFunction implements e4.e_2 {
                         ArrayList stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String id = (String) entry.getKey();
-                            AbstractList states = (R3.l_2) entry.getValue();
+                            AbstractList states = (kotlin.collections.ArrayDeque) entry.getValue();
                             stateIds.add(id);
                             ArrayList stateBundles = new ArrayList<>();
                             for (D1.m_2 state : (AbstractList<D1.m_2>) states) {
@@ -161,31 +161,31 @@ public final class MultiFunction implements e4.e_2 {
             case 2:
                 {
                     String acc = (String) first;
-                    U3.f_2 element = (U3.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // With an empty accumulator the first element is used alone, and later ones
                     // are appended after a comma and space, so A then B gives "A" and then "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
             case 3:
                 {
-                    U3.h_2 acc = (U3.h_2) first;
-                    U3.f_2 element = (U3.f_2) second;
-                    U3.h_2 result = element;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext result = element;
                     // Removing the element's key from the accumulator first means an element with
                     // the same key is replaced, not duplicated; if nothing else remains, the
                     // element alone is the result.
-                    U3.h_2 left = acc.minusKey(element.getKey());
-                    U3.i_2 empty = U3.i_2.f;
+                    kotlin.coroutines.CoroutineContext left = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = U3.i_2.f;
                     // Keeps the interceptor as the outermost element
                     if (left != empty) {
-                        U3.d_2 interceptorKey = U3.d_2.f;
-                        U3.e_2 interceptor = (U3.e_2) left.get(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = U3.d_2.f;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) left.get(interceptorKey);
                         if (interceptor == null) {
                             // With no entry under U3.d_2.f, the new element is paired with
                             // whatever remained.
                             result = new U3.b_2(element, left);
                         } else {
-                            U3.h_2 remaining = left.minusKey(interceptorKey);
+                            kotlin.coroutines.CoroutineContext remaining = left.minusKey(interceptorKey);
                             if (remaining == empty) {
                                 result = new U3.b_2(interceptor, result);
                             } else {
@@ -207,9 +207,9 @@ public final class MultiFunction implements e4.e_2 {
             case 6:
                 // Kinds 6 and 7 are identical, both delegating the step to plus on the
                 // accumulator.
-                return ((U3.h_2) first).plus((U3.f_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 7:
-                return ((U3.h_2) first).plus((U3.f_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 8:
                 {
                     R.o_2 composer = (R.o_2) first;
@@ -224,7 +224,7 @@ public final class MultiFunction implements e4.e_2 {
                 }
             case 10:
                 {
-                    U3.f_2 element = (U3.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // Elements that are not q4.A0_2 leave the accumulator as is. Example starting
                     // from 0: the first q4.A0_2 returns the element itself, a second finds a
                     // non-Integer, treats it as 1 and returns 2, and a third returns 3. The result
@@ -253,7 +253,7 @@ public final class MultiFunction implements e4.e_2 {
             case 11:
                 {
                     q4.A0_2 found = (q4.A0_2) first;
-                    U3.f_2 element = (U3.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // Once a q4.A0_2 has been found it is kept, so the fold yields the first
                     // match, or null if there is none.
                     if (found == null) {

@@ -420,7 +420,7 @@ public final class MultiLambda implements e4.c_2 {
                         }
                         // A failure result is turned into null, so the caller sees either a usable
                         // shader or none and never an exception.
-                        runtimeShader = (RuntimeShader) (result2 instanceof Q3.l_2 ? null : result2);
+                        runtimeShader = (RuntimeShader) (result2 instanceof kotlin.Result.Failure ? null : result2);
                     } else {
                         runtimeShader = null;
                     }

@@ -251,7 +251,7 @@ public final class ShaderLambda implements e4.c_2 {
                         }
                         // Any result that is a Q3.l_2 becomes null; every other value is cast to
                         // RuntimeShader.
-                        runtimeShader = (RuntimeShader) (shaderResult instanceof Q3.l_2 ? null : shaderResult);
+                        runtimeShader = (RuntimeShader) (shaderResult instanceof kotlin.Result.Failure ? null : shaderResult);
                     }
                 }
                 Paint paint = null;

@@ -18,7 +18,7 @@ import app.settings.SettingsAction;
 import app.ui.overlay.ListUtils;
 import strings.StringUtils;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultBox;
 import results.ResultKt;
 

@@ -52,7 +52,7 @@ public final class KernelServiceConnection implements ServiceConnection {
             bound = ResultKt.createFailure(e);
         }
         // started ends up true only when bindService returned true.
-        this.controller.started = (Boolean) (bound instanceof Q3.l_2 ? Boolean.FALSE : bound);
+        this.controller.started = (Boolean) (bound instanceof kotlin.Result.Failure ? Boolean.FALSE : bound);
         if (!this.controller.started) {
             AppLog.warn("GTA-Kernel", "Kernel service binding failed");
         }

@@ -101,7 +101,7 @@ public final class PriorityFailoverStore
             result = Q3.a_2.b(th);
         }
         PriorityFailoverPlan defaultPlan = new PriorityFailoverPlan();
-        return (PriorityFailoverPlan) (result instanceof Q3.l_2 ? defaultPlan : result);
+        return (PriorityFailoverPlan) (result instanceof kotlin.Result.Failure ? defaultPlan : result);
     }
 
     /**

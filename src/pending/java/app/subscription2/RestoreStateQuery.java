@@ -55,7 +55,7 @@ public final class RestoreStateQuery extends SuspendLambda implements Function2 
         }
         // The value made in the catch block is turned into false here, so a resolver error reads
         // the same as not running.
-        if (state instanceof Q3.l_2) {
+        if (state instanceof kotlin.Result.Failure) {
             state = Boolean.FALSE;
         }
         return state;

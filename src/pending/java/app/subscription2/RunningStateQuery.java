@@ -52,7 +52,7 @@ public final class RunningStateQuery extends SuspendLambda implements Function2 
         }
         // Replacing the value made in the catch with false keeps the result a plain Boolean for
         // callers.
-        if (state instanceof Q3.l_2) {
+        if (state instanceof kotlin.Result.Failure) {
             state = Boolean.FALSE;
         }
         return state;

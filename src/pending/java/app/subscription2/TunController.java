@@ -174,7 +174,7 @@ public final class TunController {
                     exitSummary = Q3.a_2.b(th);
                 }
                 // A failed lookup keeps the "unknown" summary
-                if (!(exitSummary instanceof Q3.l_2)) {
+                if (!(exitSummary instanceof kotlin.Result.Failure)) {
                     str = (String) exitSummary;
                 }
             }

@@ -324,7 +324,7 @@ public abstract class SpeedPanelsKt {
       keys[0] = flow;
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(y1.d_2.a);
       Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-      U3.i_2 collectContext = U3.i_2.f;
+      kotlin.coroutines.EmptyCoroutineContext collectContext = U3.i_2.f;
       Object initialValue = flow.getValue();
       Lifecycle lifecycle = lifecycleOwner.getLifecycle();
       keys[1] = lifecycle;

@@ -12,7 +12,7 @@ import shared.KeyCreator;
 
 import R3.c_2;
 
-import U3.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -84,7 +84,7 @@ public final class WebShellActivity extends m_2 {
                 break;
             }
             z0_2 job = A_2.c();
-            h_2 context = c_2.Q(job, v4.m_2.a.k);
+            CoroutineContext context = c_2.Q(job, v4.m_2.a.k);
             lifecycleScope = new r(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.a;
             Object current;

@@ -2,7 +2,7 @@ package com.alvetix.gta.data.remote;
 
 import app.subscription.MultiActionLambda;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.Results;
 
 import overlay.UpdateInfo;

@@ -17,58 +17,58 @@ public interface GvTelegramApi {
     /**
      * Only prefix sets encoded = true; the id parameters further down do not.
      */
-    @o_2("{p}/user/giftcard/redeem")
-    Object redeemGiftCard(@s_2(encoded = true, value = "p") String prefix, @L5.a_2 GvGiftcardRequest gvGiftcardRequest, U3.c_2<? super GvResponse<kotlinx.serialization.json.b_2>> continuation);
+    @retrofit2.http.POST("{p}/user/giftcard/redeem")
+    Object redeemGiftCard(@retrofit2.http.Path(encoded = true, value = "p") String prefix, @retrofit2.http.Body GvGiftcardRequest gvGiftcardRequest, kotlin.coroutines.Continuation<? super GvResponse<kotlinx.serialization.json.b_2>> continuation);
 
     /**
      * Here id is a String, while the subscription calls take an int.
      */
-    @L5.b_2("{p}/user/sessions/{id}")
-    Object deleteSession(@s_2(encoded = true, value = "p") String prefix, @s_2("id") String id, U3.c_2<? super GvResponse<kotlinx.serialization.json.b_2>> continuation);
+    @retrofit2.http.DELETE("{p}/user/sessions/{id}")
+    Object deleteSession(@retrofit2.http.Path(encoded = true, value = "p") String prefix, @retrofit2.http.Path("id") String id, kotlin.coroutines.Continuation<? super GvResponse<kotlinx.serialization.json.b_2>> continuation);
 
     /**
      * The reply decodes into GvTelegram, whose defaults fill any fields the response leaves out.
      */
-    @L5.f_2("{p}/user/telegram")
-    Object getTelegram(@s_2(encoded = true, value = "p") String prefix, U3.c_2<? super GvResponse<GvTelegram>> continuation);
+    @retrofit2.http.GET("{p}/user/telegram")
+    Object getTelegram(@retrofit2.http.Path(encoded = true, value = "p") String prefix, kotlin.coroutines.Continuation<? super GvResponse<GvTelegram>> continuation);
 
     /**
      * Sends no body; the reply is a GvTelegramBind carrying url and expiresIn.
      */
-    @o_2("{p}/user/telegram/bind")
-    Object bindTelegram(@s_2(encoded = true, value = "p") String prefix, U3.c_2<? super GvResponse<GvTelegramBind>> continuation);
+    @retrofit2.http.POST("{p}/user/telegram/bind")
+    Object bindTelegram(@retrofit2.http.Path(encoded = true, value = "p") String prefix, kotlin.coroutines.Continuation<? super GvResponse<GvTelegramBind>> continuation);
 
-    @o_2("{p}/user/telegram/unbind")
-    Object unbindTelegram(@s_2(encoded = true, value = "p") String prefix, U3.c_2<? super GvResponse<kotlinx.serialization.json.b_2>> continuation);
+    @retrofit2.http.POST("{p}/user/telegram/unbind")
+    Object unbindTelegram(@retrofit2.http.Path(encoded = true, value = "p") String prefix, kotlin.coroutines.Continuation<? super GvResponse<kotlinx.serialization.json.b_2>> continuation);
 
     /**
      * createOrder and previewOrder send the same GvOrderPreviewRequest type to sibling paths;
      * create returns a String and preview returns a GvOrderPreview.
      */
-    @o_2("{p}/user/orders")
-    Object createOrder(@s_2(encoded = true, value = "p") String prefix, @L5.a_2 GvOrderPreviewRequest gvOrderPreviewRequest, U3.c_2<? super GvResponse<String>> continuation);
+    @retrofit2.http.POST("{p}/user/orders")
+    Object createOrder(@retrofit2.http.Path(encoded = true, value = "p") String prefix, @retrofit2.http.Body GvOrderPreviewRequest gvOrderPreviewRequest, kotlin.coroutines.Continuation<? super GvResponse<String>> continuation);
 
-    @L5.f_2("{p}/user/sessions")
-    Object getSessions(@s_2(encoded = true, value = "p") String prefix, U3.c_2<? super GvResponse<List<GvSession>>> continuation);
+    @retrofit2.http.GET("{p}/user/sessions")
+    Object getSessions(@retrofit2.http.Path(encoded = true, value = "p") String prefix, kotlin.coroutines.Continuation<? super GvResponse<List<GvSession>>> continuation);
 
-    @o_2("{p}/user/orders/preview")
-    Object previewOrder(@s_2(encoded = true, value = "p") String prefix, @L5.a_2 GvOrderPreviewRequest gvOrderPreviewRequest, U3.c_2<? super GvResponse<GvOrderPreview>> continuation);
+    @retrofit2.http.POST("{p}/user/orders/preview")
+    Object previewOrder(@retrofit2.http.Path(encoded = true, value = "p") String prefix, @retrofit2.http.Body GvOrderPreviewRequest gvOrderPreviewRequest, kotlin.coroutines.Continuation<? super GvResponse<GvOrderPreview>> continuation);
 
-    @L5.f_2("{p}/user/subscriptions")
-    Object getSubscriptions(@s_2(encoded = true, value = "p") String prefix, U3.c_2<? super GvResponse<List<GvSubscription>>> continuation);
+    @retrofit2.http.GET("{p}/user/subscriptions")
+    Object getSubscriptions(@retrofit2.http.Path(encoded = true, value = "p") String prefix, kotlin.coroutines.Continuation<? super GvResponse<List<GvSubscription>>> continuation);
 
-    @L5.f_2("{p}/user/subscriptions/{id}")
-    Object getSubscription(@s_2(encoded = true, value = "p") String prefix, @s_2("id") int id, U3.c_2<? super GvResponse<GvSubscription>> continuation);
+    @retrofit2.http.GET("{p}/user/subscriptions/{id}")
+    Object getSubscription(@retrofit2.http.Path(encoded = true, value = "p") String prefix, @retrofit2.http.Path("id") int id, kotlin.coroutines.Continuation<? super GvResponse<GvSubscription>> continuation);
 
     /**
      * Carries a GvSubscriptionUpdate body to the same path that getSubscription reads.
      */
-    @p_2("{p}/user/subscriptions/{id}")
-    Object updateSubscription(@s_2(encoded = true, value = "p") String prefix, @s_2("id") int id, @L5.a_2 GvSubscriptionUpdate gvSubscriptionUpdate, U3.c_2<? super GvResponse<kotlinx.serialization.json.b_2>> continuation);
+    @retrofit2.http.PUT("{p}/user/subscriptions/{id}")
+    Object updateSubscription(@retrofit2.http.Path(encoded = true, value = "p") String prefix, @retrofit2.http.Path("id") int id, @retrofit2.http.Body GvSubscriptionUpdate gvSubscriptionUpdate, kotlin.coroutines.Continuation<? super GvResponse<kotlinx.serialization.json.b_2>> continuation);
 
-    @o_2("{p}/user/subscriptions/{id}/new-period")
-    Object startNewPeriod(@s_2(encoded = true, value = "p") String prefix, @s_2("id") int id, U3.c_2<? super GvResponse<kotlinx.serialization.json.b_2>> continuation);
+    @retrofit2.http.POST("{p}/user/subscriptions/{id}/new-period")
+    Object startNewPeriod(@retrofit2.http.Path(encoded = true, value = "p") String prefix, @retrofit2.http.Path("id") int id, kotlin.coroutines.Continuation<? super GvResponse<kotlinx.serialization.json.b_2>> continuation);
 
-    @o_2("{p}/user/subscriptions/{id}/reset-security")
-    Object resetSecurity(@s_2(encoded = true, value = "p") String prefix, @s_2("id") int id, U3.c_2<? super GvResponse<String>> continuation);
+    @retrofit2.http.POST("{p}/user/subscriptions/{id}/reset-security")
+    Object resetSecurity(@retrofit2.http.Path(encoded = true, value = "p") String prefix, @retrofit2.http.Path("id") int id, kotlin.coroutines.Continuation<? super GvResponse<String>> continuation);
 }

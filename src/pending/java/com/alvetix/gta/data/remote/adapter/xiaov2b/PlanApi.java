@@ -7,6 +7,6 @@ package com.alvetix.gta.data.remote.adapter.xiaov2b;
 import java.util.List;
 
 public interface PlanApi {
-    @L5.f_2("user/plan/fetch")
-    Object fetchPlans(U3.c_2<? super XiaoV2bResponse<List<XiaoV2bPlan>>> continuation);
+    @retrofit2.http.GET("user/plan/fetch")
+    Object fetchPlans(kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<XiaoV2bPlan>>> continuation);
 }

@@ -7,18 +7,18 @@ package com.alvetix.gta.data.remote.adapter.xiaov2b;
 
 public interface XiaoV2bPassportService {
 
-    @L5.f_2("guest/comm/config")
-    Object fetchGuestConfig(U3.c_2<? super XiaoV2bResponse<XiaoV2bSiteConfig>> continuation);
+    @retrofit2.http.GET("guest/comm/config")
+    Object fetchGuestConfig(kotlin.coroutines.Continuation<? super XiaoV2bResponse<XiaoV2bSiteConfig>> continuation);
 
-    @L5.o_2("passport/comm/sendEmailVerify")
-    Object sendEmailVerify(@L5.a_2 XiaoV2bSendCodeRequest request, U3.c_2<? super XiaoV2bResponse<Boolean>> continuation);
+    @retrofit2.http.POST("passport/comm/sendEmailVerify")
+    Object sendEmailVerify(@retrofit2.http.Body XiaoV2bSendCodeRequest request, kotlin.coroutines.Continuation<? super XiaoV2bResponse<Boolean>> continuation);
 
-    @L5.o_2("passport/auth/register")
-    Object register(@L5.a_2 XiaoV2bRegisterRequest request, U3.c_2<? super XiaoV2bResponse<XiaoV2bLoginData>> continuation);
+    @retrofit2.http.POST("passport/auth/register")
+    Object register(@retrofit2.http.Body XiaoV2bRegisterRequest request, kotlin.coroutines.Continuation<? super XiaoV2bResponse<XiaoV2bLoginData>> continuation);
 
-    @L5.o_2("passport/auth/login")
-    Object login(@L5.a_2 LoginRequest request, U3.c_2<? super XiaoV2bResponse<XiaoV2bLoginData>> continuation);
+    @retrofit2.http.POST("passport/auth/login")
+    Object login(@retrofit2.http.Body LoginRequest request, kotlin.coroutines.Continuation<? super XiaoV2bResponse<XiaoV2bLoginData>> continuation);
 
-    @L5.o_2("passport/auth/forget")
-    Object forgetPassword(@L5.a_2 XiaoV2bForgotRequest request, U3.c_2<? super XiaoV2bResponse<Boolean>> continuation);
+    @retrofit2.http.POST("passport/auth/forget")
+    Object forgetPassword(@retrofit2.http.Body XiaoV2bForgotRequest request, kotlin.coroutines.Continuation<? super XiaoV2bResponse<Boolean>> continuation);
 }

@@ -7,6 +7,6 @@ package com.app.gta.data.remote.adapter.xboard;
 import java.util.List;
 
 public interface PlanApi {
-   @L5.f_2("user/plan/fetch")
-   Object fetchPlan(U3.c_2<? super ErrorPolicy<List<AccountSource>>> continuation);
+   @retrofit2.http.GET("user/plan/fetch")
+   Object fetchPlan(kotlin.coroutines.Continuation<? super ErrorPolicy<List<AccountSource>>> continuation);
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, holding the real
+ * builder that buildClassSerialDescriptor / buildSerialDescriptor hands to its block.
+ * a(builder, name, descriptor) is the builder's element(name, descriptor) with its defaults (no
+ * annotations, not optional).
+ */
+package C4;
+
+import java.util.Collections;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+public final class a_2 {
+    public final ClassSerialDescriptorBuilder real;
+
+    public a_2(ClassSerialDescriptorBuilder real) {
+        this.real = real;
+    }
+
+    public static void a(a_2 builder, String elementName, g descriptor) {
+        builder.real.element(elementName, descriptor, Collections.emptyList(), false);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.coroutines.Continuation under an invented name: the same interface as U3.c_2.
+ */
+package continuation;
+
+public interface SuspendContinuation<T> extends U3.c_2<T> {
+}

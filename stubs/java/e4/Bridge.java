@@ -1,0 +1,39 @@
+/*
+ * Argument conversion for the e4.* function stand-ins: real library code calls FunctionN.invoke
+ * with its own objects, and the files' renamed methods cast them to stand-in types. Each
+ * conversion of a real object to its stand-in wrapper lives here, so every invoke bridge shares it.
+ */
+package e4;
+
+public final class Bridge {
+    private Bridge() {}
+
+    /**
+     * Converts a leading (non-continuation) argument: a real kotlin.text.MatchResult becomes the
+     * n4.j_2 stand-in (which is a MatchResult too), a real CoroutineScope its q4.y_2 wrapper and a
+     * real FlowCollector its t4.f_2 wrapper.
+     */
+    public static Object arg(Object value) {
+        if (value instanceof kotlin.text.MatchResult) {
+            return n4.j_2.of((kotlin.text.MatchResult) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return q4.y_2.of(value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return t4.f_2.of(value);
+        }
+        return value;
+    }
+
+    /**
+     * Converts the last argument, which for a suspend function is its continuation: a real
+     * kotlin.coroutines.Continuation that is not already a U3.c_2 is wrapped as one.
+     */
+    public static Object last(Object value) {
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof U3.c_2)) {
+            return U3.ContinuationWrapper.of((kotlin.coroutines.Continuation) value);
+        }
+        return arg(value);
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Grab-bag that R8 merged from several homes; each member hands on to its own:
+ * - a, c, d, f, g: arithmetic the Kotlin compiler emits inline (data-class hashCode steps, a
+ *   scale-and-offset), outlined by R8; each does exactly that arithmetic with the real hashCode.
+ * - j: string concatenation (StringBuilder), outlined.
+ * - u: name of the snakeyaml CommentType whose ordinal + 1 the files pass (R8 unboxed the enum).
+ * The members that take a Compose composer, canvas or draw context (h, p, r, t) are not here.
+ */
+package f4;
+
+import org.yaml.snakeyaml.comments.CommentType;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** (value * scale + offset) * factor. */
+    public static float a(float value, float scale, float offset, float factor) {
+        return (value * scale + offset) * factor;
+    }
+
+    /** One data-class hashCode step for an Int field: (Integer.hashCode(value) + result) * factor. */
+    public static int c(int value, int result, int factor) {
+        return (Integer.hashCode(value) + result) * factor;
+    }
+
+    /** One data-class hashCode step for a Long field: (result + Long.hashCode(value)) * factor. */
+    public static int d(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** One data-class hashCode step for a Boolean field. */
+    public static int f(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One data-class hashCode step for a non-null object field. */
+    public static int g(Object value, int result, int factor) {
+        return (value.hashCode() + result) * factor;
+    }
+
+    public static String j(String first, Object second) {
+        return first + second;
+    }
+
+    public static String u(int commentType) {
+        return CommentType.values()[commentType - 1].name();
+    }
+}

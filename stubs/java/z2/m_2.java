@@ -1,0 +1,26 @@
+/*
+ * Stand-in for okhttp3.Request.Builder: n(url) is url(String), g(name, value) is header(name,
+ * value), b() is build(). (z2.m_2 also names an unrelated DAO type in
+ * app/update2/SubscriptionScreens.kt; that use is not served here.)
+ */
+package z2;
+
+import okhttp3.Request;
+
+public final class m_2 {
+    public final Request.Builder builder = new Request.Builder();
+
+    public m_2 n(String url) {
+        builder.url(url);
+        return this;
+    }
+
+    public m_2 g(String name, String value) {
+        builder.header(name, value);
+        return this;
+    }
+
+    public I4.A_2 b() {
+        return new I4.A_2(builder.build());
+    }
+}
