@@ -23,8 +23,9 @@ for aar in "$t/aar/$mode"/*.aar; do
     touch "$x/.done"
   fi
   for j in "$x"/classes.jar "$x"/libs/*.jar; do
-    # exit code 11: the jar holds nothing but META-INF
-    [ -f "$j" ] && { unzip -qo "$j" -d "$classes" -x 'META-INF/*' || [ $? = 11 ]; }
+    # the jars' META-INF/*.kotlin_module files let Kotlin find the libraries' top-level functions;
+    # exit code 11: nothing but the excluded files
+    [ -f "$j" ] && { unzip -qo "$j" -d "$classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.version' || [ $? = 11 ]; }
   done
 done
 [ "$mode" = main ] || exit 0

@@ -2,7 +2,8 @@
  * Bridge, not a library class: shows a real kotlinx.serialization.KSerializer (a built-in, a
  * nullable or collection serializer, an enum serializer) as an A4.a_2. b / d / e hand on to the
  * real serializer, turning the D4 stand-ins back into real decoders and encoders (D4.Wrap); the
- * real members go straight to it. E4's built-in serializer stand-ins extend this class.
+ * real members go straight to it. E4's built-in serializer stand-ins extend this class. It is also
+ * the first commit's app.factory.Serializer (descriptor e, decode b, encode d).
  */
 package A4;
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class RealSerializer implements a_2 {
+public class RealSerializer implements a_2, app.factory.Serializer {
     public final KSerializer real;
     private C4.g descriptor;
 
@@ -44,6 +45,21 @@ public class RealSerializer implements a_2 {
             descriptor = C4.h_2.of(real.getDescriptor());
         }
         return descriptor;
+    }
+
+    @Override
+    public descriptors.Descriptor descriptor() {
+        return descriptors.Descriptor.of(e());
+    }
+
+    @Override
+    public Object decode(app.serialization.PrimitiveDecoder decoder) {
+        return b(decoder);
+    }
+
+    @Override
+    public void encode(app.serialization.PrimitiveEncoder encoder, Object value) {
+        d(encoder, value);
     }
 
     @Override

@@ -3,6 +3,7 @@
  * d serialize, e getDescriptor. It extends the real KSerializer, so the files' serializers go
  * straight into real formats: the real deserialize / serialize wrap the real Decoder / Encoder
  * that the format hands over as the D4 stand-ins (D4.Wrap) and call b / d; getDescriptor is e().
+ * b / d also take the first commit's app.serialization decoder and encoder (E4.y_2 bridges them).
  */
 package A4;
 
@@ -16,6 +17,19 @@ public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
     void d(D4.d_2 encoder, Object value);
 
     C4.g e();
+
+    /**
+     * b / d for serializers written against the first commit's own names for Decoder and Encoder
+     * (app.serialization.PrimitiveDecoder / PrimitiveEncoder); app.serialization.Wrap hands back
+     * the real decoder behind them.
+     */
+    default Object b(app.serialization.PrimitiveDecoder decoder) {
+        return b(D4.Wrap.decoder(app.serialization.Wrap.real(decoder)));
+    }
+
+    default void d(app.serialization.PrimitiveEncoder encoder, Object value) {
+        d(D4.Wrap.encoder(app.serialization.Wrap.real(encoder)), value);
+    }
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -1,9 +1,12 @@
 /*
  * Stand-in for a grab-bag of library statics that R8 merged into one class; each member hands on to
- * its own home (kotlin.text.CharsKt here).
+ * its own home (kotlin.text.CharsKt, and U kotlin.collections.SetsKt.setOf(element)).
  */
 package Q2;
 
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 import kotlin.text.CharsKt;
 
 public final class a_2 {
@@ -15,5 +18,10 @@ public final class a_2 {
 
     public static int y(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /** setOf(element) */
+    public static Set U(Object element) {
+        return SetsKt.setOf(element);
     }
 }

@@ -4,6 +4,7 @@
  * The files read and write the real private state under its renamed names: g the length (kept
  * equal to the real size after each change), h isReadOnly, k() checkIsMutable, i the shared empty
  * read-only builder. A mutator first calls k(), as the real one does.
+ * It is also the same class under the invented names lists.StringList and lists.ListBuilder.
  */
 package S3;
 
@@ -11,7 +12,7 @@ import java.util.RandomAccess;
 
 import kotlin.collections.builders.ListBuilder;
 
-public final class b_2 extends R3.h_2 implements RandomAccess, java.io.Serializable {
+public final class b_2 extends R3.h_2 implements RandomAccess, java.io.Serializable, lists.StringList, lists.ListBuilder {
     public static final b_2 i = readOnly();
 
     public final ListBuilder<Object> delegate;

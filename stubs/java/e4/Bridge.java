@@ -11,7 +11,8 @@ public final class Bridge {
     /**
      * Converts a leading (non-continuation) argument: a real kotlin.text.MatchResult becomes the
      * n4.j_2 stand-in (which is a MatchResult too), a real CoroutineScope its q4.y_2 wrapper and a
-     * real FlowCollector its t4.f_2 wrapper.
+     * real FlowCollector its t4.f_2 wrapper, a real Composer its R.o_2 and a real
+     * DisposableEffectScope its R.F_2.
      */
     public static Object arg(Object value) {
         if (value instanceof kotlin.text.MatchResult) {
@@ -22,6 +23,12 @@ public final class Bridge {
         }
         if (value instanceof kotlinx.coroutines.flow.FlowCollector) {
             return t4.f_2.of(value);
+        }
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return R.o_2.of(value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return R.F_2.of((androidx.compose.runtime.DisposableEffectScope) value);
         }
         return value;
     }

@@ -4,7 +4,9 @@
  *   scale-and-offset), outlined by R8; each does exactly that arithmetic with the real hashCode.
  * - j: string concatenation (StringBuilder), outlined.
  * - u: name of the snakeyaml CommentType whose ordinal + 1 the files pass (R8 unboxed the enum).
- * The members that take a Compose composer, canvas or draw context (h, p, r, t) are not here.
+ * - h, p, t: composer call sequences outlined by R8 (group switch, the tail of
+ *   Updater.set(compositeKeyHash)); each hands on to the real composer behind the R.o_2.
+ * The member that takes a canvas or draw context (r) is not here.
  */
 package f4;
 
@@ -44,5 +46,31 @@ public final class j_2 {
 
     public static String u(int commentType) {
         return CommentType.values()[commentType - 1].name();
+    }
+
+    /** composer.p(isNode) then startReplaceGroup(key), then rememberedValue (R8 outline). */
+    public static Object h(R.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.I();
+    }
+
+    /** composer.p(isNode) then startReplaceGroup(key), then changed(value) (R8 outline). */
+    public static boolean t(R.o_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.g(value);
+    }
+
+    /**
+     * The tail of Updater.set(compositeKeyHash, setter) after the files' own inserting /
+     * rememberedValue test (R8 outline): updateRememberedValue(hash), then the real composer's
+     * apply(hash, setter).
+     */
+    @SuppressWarnings("unchecked")
+    public static void p(int hash, R.o_2 composer, int applied, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.real().apply(Integer.valueOf(applied), (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
+        composer.sync();
     }
 }

@@ -5,7 +5,7 @@
  * read under its lock for the loaded bundle, with its env as the fallback source. A matched route
  * always ends in a 200 or 404 response, and a request no route accepts gets 403, so no request
  * reaches the network. Navigation is always refused, and a renderer crash can restart the
- * BundleManager through tryStart.
+ * BundleManager through reportFault.
  */
 package bundle;
 
@@ -47,15 +47,15 @@ public final class AssetWebViewClient extends WebViewClient {
         boolean crashed = detail.didCrash();
         if (crashed) {
             BundleManager server = this.host.server;
-            // The phase check and tryStart run while holding server.lock, the same lock
+            // The phase check and reportFault run while holding server.lock, the same lock
             // shouldInterceptRequest takes to read loadedBundle.
             synchronized (server.lock) {
-                CheckStatus checking = server.phase instanceof CheckStatus ? (CheckStatus)server.phase : null;
+                Bundle2 checking = server.phase instanceof Bundle2 ? (Bundle2)server.phase : null;
                 if (checking != null) {
-                    if (checking.reportCrash) {
-                        // A restart is attempted only while the phase is a CheckStatus with
-                        // reportCrash set, stamped with the clock's current time as a long.
-                        server.tryStart("render-crash", ((Number)server.clock.now()).longValue());
+                    if (checking.trial) {
+                        // A restart is attempted only while the phase is a Bundle2 with
+                        // trial set, stamped with the clock's current time as a long.
+                        server.reportFault("render-crash", ((Number)server.clock.invoke()).longValue());
                     }
                 }
             }

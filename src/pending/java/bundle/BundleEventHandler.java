@@ -27,25 +27,25 @@ public final class BundleEventHandler implements JsonProvider {
                 BundleManager manager = this.host;
                 // dirty is set on every ready call, even when no trial is running. The trial
                 // record is replaced and persisted only when the running phase is a trial and
-                // matchTrial finds a record for its ref.
+                // match finds a record for its ref.
                 synchronized (manager.lock) {
                     manager.dirty = true;
                     Phase phase = manager.phase;
-                    Running running = null;
-                    if (phase instanceof Running) {
-                        running = (Running) phase;
+                    Bundle2 running = null;
+                    if (phase instanceof Bundle2) {
+                        running = (Bundle2) phase;
                     }
                     if (running != null && running.trial) {
                         BundleState bundleState = manager.persistedState;
                         SlotRef slotRef = running.ref;
                         f4.l_2.e(slotRef, "running");
-                        Trial trial = bundleState.matchTrial(slotRef);
+                        Trial trial = bundleState.match(slotRef);
                         if (trial != null) {
                             // The replacement comes from Trial.copy with the arguments shown.
                             // persist runs while the lock is still held, so a status request,
                             // which takes the same lock, cannot read the new record before it is
                             // saved.
-                            bundleState.trial = Trial.copy(trial, 0, 0, 0, 27);
+                            bundleState.trial = Trial.copy$default(trial, 0, 0, 0, 27);
                             manager.persist();
                         }
                     }
@@ -55,7 +55,7 @@ public final class BundleEventHandler implements JsonProvider {
             case 1: {
                 // Both rendered and visible must be present, and F4.k_2.h then F4.k_2.c must turn
                 // each into a non-null Boolean. If either is missing or fails to convert,
-                // BadArgsException is thrown; recordAttempt runs only when both pass.
+                // BadArgsException is thrown; recordHeartbeat runs only when both pass.
                 JsonElement rendered = (JsonElement) args.get("rendered");
                 if (rendered != null) {
                     Boolean renderedValue = F4.k_2.c(F4.k_2.h(rendered));
@@ -66,7 +66,7 @@ public final class BundleEventHandler implements JsonProvider {
                             Boolean visibleValue = F4.k_2.c(F4.k_2.h(visible));
                             if (visibleValue != null) {
                                 boolean isVisible = visibleValue;
-                                this.host.recordAttempt(isRendered, isVisible);
+                                this.host.recordHeartbeat(isRendered, isVisible);
                                 return JsonNull.INSTANCE;
                             }
                         }
@@ -87,10 +87,10 @@ public final class BundleEventHandler implements JsonProvider {
                     Phase phase = manager.phase;
                     // source is trial for a running trial, good for any other running phase, and
                     // factory when the phase is not Running.
-                    source = phase instanceof Running && ((Running) phase).trial ? "trial" : phase instanceof Running ? "good" : "factory";
-                    Running current;
-                    if (phase instanceof Running) {
-                        current = (Running) phase;
+                    source = phase instanceof Bundle2 && ((Bundle2) phase).trial ? "trial" : phase instanceof Bundle2 ? "good" : "factory";
+                    Bundle2 current;
+                    if (phase instanceof Bundle2) {
+                        current = (Bundle2) phase;
                     } else {
                         current = null;
                     }
@@ -115,13 +115,13 @@ public final class BundleEventHandler implements JsonProvider {
                     } else {
                         pendingVersion = null;
                     }
-                    LoadResult rollback = manager.persistedState.lastRollback;
+                    Rollback rollback = manager.persistedState.lastRollback;
                     if (rollback != null) {
                         rolledBackVersion = rollback.version;
                     } else {
                         rolledBackVersion = null;
                     }
-                    LoadResult lastRollback = manager.persistedState.lastRollback;
+                    Rollback lastRollback = manager.persistedState.lastRollback;
                     if (lastRollback != null) {
                         rolledBackReason = lastRollback.reason;
                     }

@@ -18,7 +18,6 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
 import kotlinx.serialization.json.JsonKt;
 
 import java.io.File;
@@ -38,7 +37,7 @@ public final class BundleManager {
      * without it.
      */
     public final Object lock = new Object();
-    public final JsonImpl json = JsonKt.c(new F4.l_2(15));
+    public final Json json = JsonKt.Json(Json.Default, (Function1) new F4.l_2(15));
     public final File stateFile;
     public final BundleState persistedState;
     public final ProgressTracker throttle;
@@ -51,7 +50,7 @@ public final class BundleManager {
     public boolean dirty;
     public long startedAt;
     public Phase phase;
-    public volatile F4.m_2 stateFlow;
+    public volatile app.json.FactoryProvider stateFlow;
 
     public BundleManager(File dir, ArrayList trustedKeys, SemVer shell, ActionHandler env, F4.l_2 logger) {
         ClockMillis clock = ClockMillis.CLOCK;
@@ -72,7 +71,7 @@ public final class BundleManager {
             if (file.length() >= 65536L) {
                 throw new IllegalStateException("Check failed.");
             }
-            String text = FilesKt.d0(file);
+            String text = FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
             loaded = (BundleState) this.json.decodeFromString(BundleState.Companion.serializer(), text);
         }
         catch (Throwable throwable) {
@@ -85,12 +84,12 @@ public final class BundleManager {
         // Fallback state: nothing active, pending or on trial, an empty rejected list, no rollback
         // and updatedAt 0.
         BundleState fallback = new BundleState();
-        fallback.active = null;
+        fallback.good = null;
         fallback.trial = null;
-        fallback.pending = null;
-        fallback.rejected = rejected;
+        fallback.previous = null;
+        fallback.blocked = rejected;
         fallback.lastRollback = null;
-        fallback.updatedAt = 0L;
+        fallback.revokeSequence = 0L;
         this.persistedState = (BundleState) (loaded instanceof Result.Failure ? fallback : loaded);
         this.phase = IdlePhase.INSTANCE;
         this.startedAt = ((Number) this.clock.invoke()).longValue();
@@ -99,14 +98,14 @@ public final class BundleManager {
         this.dir.mkdirs();
     }
 
-    public final boolean load(BundleRef ref, boolean trial) {
+    public final boolean load(SlotRef ref, boolean trial) {
         Object verified;
         try {
-            JsonImpl verifierJson = BundleVerifier.json;
+            Json verifierJson = BundleVerifier.json;
             // Checks the slot's directory against the trusted keys, this brand and this shell
             // version, expecting kind ui-bundle with index.html as the entry. Any throw, including
             // BundleException, becomes a failure value.
-            verified = BundleVerifier.verify(new File(this.dir, ref.slot.dirName), this.trustedKeys, this.brand, this.shell, "ui-bundle", "index.html");
+            verified = BundleVerifier.verify(new File(this.dir, ref.slot.label), this.trustedKeys, this.brand, this.shell, "ui-bundle", "index.html");
         } catch (Throwable e) {
             verified = ResultKt.createFailure(e);
         }
@@ -117,13 +116,13 @@ public final class BundleManager {
             long version = ref.version;
             // A bundle that verifies but reports a version other than the one requested is still
             // refused, with code version-mismatch.
-            if (index.version == version) {
+            if (index.timestamp == version) {
                 this.loadedBundle = index;
-                this.phase = new RunningPhase(ref, trial);
+                this.phase = new Bundle2(ref, trial);
                 return true;
             }
         }
-        Throwable error = Result.a(verified);
+        Throwable error = Q3.m_2.a(verified);
         if (error instanceof BundleException) {
             bundleException = (BundleException) error;
         }
@@ -132,7 +131,7 @@ public final class BundleManager {
         // The code is the BundleException's reason code when there is one; a version mismatch or
         // any other error records version-mismatch.
         if (bundleException != null && (reason = bundleException.reason) != null) {
-            code = reason.code;
+            code = reason.message;
         } else {
             code = "version-mismatch";
         }
@@ -142,9 +141,9 @@ public final class BundleManager {
         // The rejection goes only into persistedState; nothing is written to disk here, and reload
         // persists once its loop is done.
         if (trial) {
-            state.rejectTrial(code);
+            state.rollbackTrial(code);
         } else {
-            state.rejectActive(code);
+            state.rollbackGood(code);
         }
         return false;
     }
@@ -152,12 +151,12 @@ public final class BundleManager {
     public final void recordHeartbeat(boolean ok, boolean ready) {
         synchronized (this.lock) {
             ProgressTracker throttle = this.throttle;
-            throttle.lastHeartbeatAt = ((Number) this.clock.invoke()).longValue();
-            throttle.heartbeatSeen = true;
-            throttle.heartbeatReady = ready;
+            throttle.lastProgress = ((Number) this.clock.invoke()).longValue();
+            throttle.active = true;
+            throttle.stalled = ready;
             // An ok heartbeat resets the failure streak to 0; each failed heartbeat adds 1, so
             // three failures in a row give 3.
-            throttle.failureStreak = ok ? 0 : throttle.failureStreak + 1;
+            throttle.blankCount = ok ? 0 : throttle.blankCount + 1;
             Unit unit = Unit.INSTANCE;
         }
     }
@@ -165,9 +164,9 @@ public final class BundleManager {
     // Returns whether the fault should be reported; reports are throttled to one per 10 minutes.
     public final boolean reportFault(String reason, long now) {
         Phase current = this.phase;
-        RunningPhase running;
-        if (current instanceof RunningPhase) {
-            running = (RunningPhase) current;
+        Bundle2 running;
+        if (current instanceof Bundle2) {
+            running = (Bundle2) current;
         } else {
             running = null;
         }
@@ -176,22 +175,22 @@ public final class BundleManager {
         // throttle.
         if (running != null && running.trial) {
             BundleState state = this.persistedState;
-            BundleRef bundle = running.bundle;
-            Trial trial = state.trialFor(bundle);
-            FaultOutcome outcome;
+            SlotRef bundle = running.ref;
+            Trial trial = state.match(bundle);
+            TrialState outcome;
             if (trial == null) {
-                outcome = FaultOutcome.NotTrial;
+                outcome = TrialState.NotTrial;
             } else {
                 int faults = trial.faults + 1;
                 // The third fault rejects the trial: with trial.faults at 2, faults becomes 3, the
-                // count is stored and rejectTrial is called with the given reason.
+                // count is stored and rollbackTrial is called with the given reason.
                 if (faults < 3) {
                     state.trial = Trial.copy$default(trial, 0, faults, 0, 23);
-                    outcome = FaultOutcome.Counted;
+                    outcome = TrialState.Counted;
                 } else {
                     state.trial = Trial.copy$default(trial, 0, faults, 0, 23);
-                    state.rejectTrial(reason);
-                    outcome = FaultOutcome.Rejected;
+                    state.rollbackTrial(reason);
+                    outcome = TrialState.Rejected;
                 }
             }
             // Ordinal 0 falls through to the throttle, ordinal 1 persists, and ordinal 2 persists
@@ -209,20 +208,20 @@ public final class BundleManager {
                 persist();
                 return true;
             }
-            Long lastReportAt = throttle.lastReportAt;
+            Long lastReportAt = throttle.deadline;
             // 600000 ms is 10 minutes. With lastReportAt 1000000, a call at 1500000 is suppressed,
             // while one at 1600000 reports and becomes the new lastReportAt.
             if (lastReportAt != null && now - lastReportAt < 600000L) {
                 return false;
             }
-            throttle.lastReportAt = now;
+            throttle.deadline = now;
             return true;
         }
-        Long lastReportAt = throttle.lastReportAt;
+        Long lastReportAt = throttle.deadline;
         if (lastReportAt != null && now - lastReportAt < 600000L) {
             return false;
         }
-        throttle.lastReportAt = now;
+        throttle.deadline = now;
         return true;
     }
 
@@ -235,7 +234,7 @@ public final class BundleManager {
             BundleState state = this.persistedState;
             // The full JSON goes to state.json.tmp first, so state.json is only ever replaced by a
             // completely written file.
-            FilesKt.h0(tmp, json.encodeToString(BundleState.Companion.serializer(), state));
+            FilesKt.writeText(tmp, json.encodeToString(BundleState.Companion.serializer(), state), kotlin.text.Charsets.UTF_8);
             File stateFile = this.stateFile;
             if (!tmp.renameTo(stateFile)) {
                 // If the rename fails, state.json is deleted and the rename is tried once more; a
@@ -249,7 +248,7 @@ public final class BundleManager {
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        if (Result.a(result) != null) {
+        if (Q3.m_2.a(result) != null) {
             this.logger.invoke("bundle state persist failed");
         }
         boolean failed = result instanceof Result.Failure;
@@ -260,7 +259,7 @@ public final class BundleManager {
         while (true) {
             BundleState state = this.persistedState;
             Trial trial = state.trial;
-            List rejected = state.rejected;
+            List rejected = state.blocked;
             NothingToLoad nothing = NothingToLoad.INSTANCE;
             Object next;
             pick:
@@ -275,7 +274,7 @@ public final class BundleManager {
                         // With attempts at 2 or more the trial is rejected as not-ready; otherwise
                         // it is rejected as runtime-fault once faults reach 3.
                         if (attempts >= 2) {
-                            state.rejectTrial("not-ready");
+                            state.rollbackTrial("not-ready");
                         } else {
                             if (trial.faults < 3) {
                                 attempts++;
@@ -284,27 +283,27 @@ public final class BundleManager {
                                 // next pick rejects it.
                                 Trial retried = Trial.copy$default(trial, attempts, 0, 0, 27);
                                 state.trial = retried;
-                                next = new LoadTrial(new BundleRef(retried.slot, retried.version));
+                                next = new TrialRef(new SlotRef(retried.slot, retried.version));
                                 break pick;
                             }
-                            state.rejectTrial("runtime-fault");
+                            state.rollbackTrial("runtime-fault");
                         }
                     }
                 }
                 while (true) {
-                    BundleRef active = state.active;
+                    SlotRef active = state.good;
                     if (active == null) {
                         next = nothing;
                         break;
                     }
                     if (!rejected.contains(active.version)) {
-                        next = new LoadActive(active);
+                        next = new GoodRef(active);
                         break;
                     }
                     // A rejected active bundle is replaced by pending, and pending is cleared;
                     // once active is null the result is NothingToLoad.
-                    state.active = state.pending;
-                    state.pending = null;
+                    state.good = state.previous;
+                    state.previous = null;
                 }
             }
             if (next.equals(nothing)) {
@@ -312,17 +311,17 @@ public final class BundleManager {
                 this.phase = IdlePhase.INSTANCE;
                 break;
             }
-            if (next instanceof LoadTrial) {
-                if (!load(((LoadTrial) next).bundle, true)) {
-                    // A failed load has already called rejectTrial or rejectActive, so the outer
+            if (next instanceof TrialRef) {
+                if (!load(((TrialRef) next).ref, true)) {
+                    // A failed load has already called rollbackTrial or rollbackGood, so the outer
                     // loop picks again from the changed state.
                     continue;
                 }
             } else {
-                if (!(next instanceof LoadActive)) {
+                if (!(next instanceof GoodRef)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                if (!load(((LoadActive) next).bundle, false)) {
+                if (!load(((GoodRef) next).ref, false)) {
                     continue;
                 }
             }
@@ -344,13 +343,13 @@ public final class BundleManager {
         this.dirty = false;
         this.startedAt = ((Number) this.clock.invoke()).longValue();
         ProgressTracker throttle = this.throttle;
-        throttle.pendingSince = null;
-        throttle.lastHeartbeatAt = null;
-        throttle.heartbeatSeen = false;
-        throttle.heartbeatReady = false;
-        throttle.failureStreak = 0;
+        throttle.lastTimestamp = null;
+        throttle.lastProgress = null;
+        throttle.active = false;
+        throttle.stalled = false;
+        throttle.blankCount = 0;
         throttle.elapsed = 0L;
-        throttle.lastReportAt = null;
+        throttle.deadline = null;
         return this.phase;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Process-wide holder for one BundleManager and the set of AssetWebView hosts. getManager creates
  * the manager lazily with double-checked locking on the registry. The first register also runs
- * one-time setup: reconcile under the manager's lock, a new stateFlow, and an UpdateInfo handed to
+ * one-time setup: reload under the manager's lock, a new stateFlow, and an UpdateInfo handed to
  * q4.A_2.u with scope. After that it adds the host. unregister removes a host, and once none
- * remain it calls recordAttempt(true, false) on the manager if one exists.
+ * remain it calls recordHeartbeat(true, false) on the manager if one exists.
  */
 package bundle;
 
@@ -27,7 +27,7 @@ public final class BundleRegistry {
    public static final Set hosts = Collections.synchronizedSet(new LinkedHashSet<>());
 
    public static BundleManager createManager(Context context) {
-      ArrayList roots = R3.o_2.w0(Sources.DEFAULT_ROOTS, R3.w_2.f);
+      ArrayList roots = R3.o_2.w0(TrustedKeys.keys, R3.w_2.f);
       String versionName = n4.o_2.O0("1.3.19", '-');
       // If the version text can't be parsed, 0.0.0 is used, so the manager always receives a
       // SemVer.
@@ -37,7 +37,7 @@ public final class BundleRegistry {
       }
 
       return new BundleManager(
-         new File(context.getFilesDir(), "ui-bundles"), roots, shellVersion, new A3.p0_2(context, 2),
+         new File(context.getFilesDir(), "ui-bundles"), roots, shellVersion, new app.subscription.ActionHandler(context, 2),
          new F4.l_2(17)
       );
    }
@@ -57,7 +57,7 @@ public final class BundleRegistry {
       if (empty) {
          BundleManager current = manager;
          if (current != null) {
-            current.recordAttempt(true, false);
+            current.recordHeartbeat(true, false);
          }
       }
 
@@ -71,10 +71,10 @@ public final class BundleRegistry {
          if (!initialized) {
             initialized = true;
             synchronized (current.lock) {
-               current.reconcile();
+               current.reload();
             }
 
-            current.stateFlow = new F4.m_2(10);
+            current.stateFlow = new app.json.FactoryProvider(10);
             INSTANCE.getManager(context);
             q4.A_2.u(scope, null, new UpdateInfo(current, null), 3);
          }

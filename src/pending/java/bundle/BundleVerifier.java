@@ -18,7 +18,6 @@ import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
 import kotlinx.serialization.json.JsonKt;
 
 import java.io.File;
@@ -37,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class BundleVerifier {
-    public static final JsonImpl json = JsonKt.c(new F4.l_2(16));
+    public static final Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new F4.l_2(16));
     /**
      * Matches exactly 64 lowercase hexadecimal characters, which is the hex length of a 32-byte
      * digest.
@@ -74,12 +73,12 @@ public abstract class BundleVerifier {
             }
             Object parsedEnvelope;
             try {
-                String text = FilesKt.d0(manifestFile);
-                parsedEnvelope = (SignedEnvelope) json.decodeFromString(SignedEnvelope.Companion.serializer(), text);
+                String text = FilesKt.readText(manifestFile, Charsets.UTF_8);
+                parsedEnvelope = (SignedManifest) json.decodeFromString(SignedManifest.Companion.serializer(), text);
             } catch (Throwable e) {
                 parsedEnvelope = ResultKt.createFailure(e);
             }
-            Throwable envelopeError = Result.a(parsedEnvelope);
+            Throwable envelopeError = Q3.m_2.a(parsedEnvelope);
             RejectReason malformed = RejectReason.Malformed;
             // Envelope text that cannot be read or parsed is reported as Malformed, not as a read
             // error.
@@ -87,9 +86,9 @@ public abstract class BundleVerifier {
                 fail(malformed);
                 throw null;
             }
-            SignedEnvelope envelope = (SignedEnvelope) parsedEnvelope;
+            SignedManifest envelope = (SignedManifest) parsedEnvelope;
             String payload = envelope.payload;
-            String signatureBase64 = envelope.signatureBase64;
+            String signatureBase64 = envelope.signature;
             String keyId = envelope.keyId;
             // Takes the first trusted key whose keyId equals the envelope's; if none matches, key
             // stays null and the signature counts as invalid.
@@ -157,15 +156,15 @@ public abstract class BundleVerifier {
                 String manifestText = envelope.payload;
                 // Only the signed payload string is parsed as the manifest, so every field checked
                 // below is covered by the signature.
-                parsedManifest = (Manifest) json.decodeFromString(Manifest.Companion.serializer(), manifestText);
+                parsedManifest = (BundlePayload) json.decodeFromString(BundlePayload.Companion.serializer(), manifestText);
             } catch (Throwable e) {
                 parsedManifest = ResultKt.createFailure(e);
             }
-            if (Result.a(parsedManifest) != null) {
+            if (Q3.m_2.a(parsedManifest) != null) {
                 fail(malformed);
                 throw null;
             }
-            Manifest manifest = (Manifest) parsedManifest;
+            BundlePayload manifest = (BundlePayload) parsedManifest;
             // schema must be 1 and kind must equal the caller's kind; either mismatch is reported
             // as Malformed.
             if (manifest.schema != 1 || !Intrinsics.areEqual(manifest.kind, kind)) {
@@ -182,15 +181,15 @@ public abstract class BundleVerifier {
             }
             // An unparsable minShell is Malformed, and so is a maxShell that is present but
             // unparsable; an absent maxShell leaves no upper bound.
-            SemVer minShell = SemVerParser.parse(manifest.minShell);
+            SemVer minShell = ShellHost.parseVersion(manifest.shellMin);
             if (minShell == null) {
                 fail(malformed);
                 throw null;
             }
-            String maxShellText = manifest.maxShell;
+            String maxShellText = manifest.shellMax;
             SemVer maxShell;
             if (maxShellText != null) {
-                maxShell = SemVerParser.parse(maxShellText);
+                maxShell = ShellHost.parseVersion(maxShellText);
                 if (maxShell == null) {
                     fail(malformed);
                     throw null;
@@ -215,11 +214,11 @@ public abstract class BundleVerifier {
             long totalSize = 0L;
             // The first pass checks the list without touching disk: an unsafe or repeated path is
             // UnsafePath, and a bad digest string or a negative size is Malformed.
-            for (FileEntry entry : (List<FileEntry>) files) {
+            for (BundleFile entry : (List<BundleFile>) files) {
                 if (isSafePath(entry.path)) {
                     String path = entry.path;
                     if (seenPaths.add(path)) {
-                        if (BundleVerifier.hexDigestPattern.d(entry.sha256)) {
+                        if (BundleVerifier.hexDigestPattern.matches(entry.sha256)) {
                             long size = entry.size;
                             if (size >= 0L) {
                                 totalSize += size;
@@ -255,7 +254,7 @@ public abstract class BundleVerifier {
             // The second pass reads each file. A missing file, a symbolic link, a length that
             // differs from the declared size, a read error or a digest mismatch is rejected as
             // FileMismatch.
-            for (FileEntry entry : (List<FileEntry>) files) {
+            for (BundleFile entry : (List<BundleFile>) files) {
                 File file = new File(dir, entry.path);
                 boolean isFile = file.isFile();
                 RejectReason mismatch = RejectReason.FileMismatch;
@@ -269,7 +268,7 @@ public abstract class BundleVerifier {
                         } catch (Throwable e) {
                             read = ResultKt.createFailure(e);
                         }
-                        if (Result.a(read) != null) {
+                        if (Q3.m_2.a(read) != null) {
                             fail(mismatch);
                             throw null;
                         }
@@ -278,7 +277,7 @@ public abstract class BundleVerifier {
                         // can change between length() and the read.
                         if (bytes.length == size) {
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-                            if (Intrinsics.areEqual(ArraysKt.E0(digest, new F4.l_2(14)), entry.sha256)) {
+                            if (Intrinsics.areEqual(R3.m_2.E0(digest, new F4.l_2(14)), entry.sha256)) {
                                 // Keys get a leading slash, so the entry index.html is stored as
                                 // /index.html.
                                 contents.put("/" + entry.path, bytes);
@@ -303,7 +302,7 @@ public abstract class BundleVerifier {
         Intrinsics.checkNotNullParameter(path, "path");
         // The whole path must be 1 to 200 characters long.
         if (path.length() > 0 && path.length() <= 200) {
-            List segments = StringsKt.I0(path, new char[]{'/'}, 6);
+            List segments = n4.o_2.I0(path, new char[]{'/'}, 6);
             if (!segments.isEmpty()) {
                 for (String segment : (List<String>) segments) {
                     // Empty, . and .. segments are refused, so no segment can name the current or

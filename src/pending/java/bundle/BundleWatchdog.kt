@@ -17,23 +17,23 @@ suspend fun CoroutineScope.BundleWatchdog(owner: BundleManager) {
         delay(5000L)
         // The flag is set on every path inside the lock and read after it, so the reload call
         // never runs while the lock is held.
-        var stale: Boolean
+        var stale = false
         synchronized(owner.lock) {
-            val now = owner.clock()
-            if (!owner.ready) {
+            val now = owner.clock() as Long
+            if (!owner.dirty) {
                 // Only an ActiveBundle can time out here; for example, with stateSince at 10000
                 // and now at 56000 the gap is 46000, which is past 45000.
-                if (owner.state is ActiveBundle && now - owner.stateSince > 45000L) {
-                    owner.logger.log("bundle not ready in time")
-                    val active = owner.state as? ActiveBundle
+                if (owner.phase is Bundle2 && now - owner.startedAt > 45000L) {
+                    owner.logger("bundle not ready in time")
+                    val active = owner.phase as? Bundle2
                     if (active != null) {
-                        val store = owner.store
-                        if (active.onTrial) {
+                        val store = owner.persistedState
+                        if (active.trial) {
                             store.rollbackTrial("not-ready")
                         } else {
-                            store.markBad("not-ready")
+                            store.rollbackGood("not-ready")
                         }
-                        owner.clearState()
+                        owner.reload()
                         stale = true
                     } else {
                         stale = false
@@ -41,40 +41,40 @@ suspend fun CoroutineScope.BundleWatchdog(owner: BundleManager) {
                 } else {
                     stale = false
                 }
-                owner.monitor.check(now, false)
+                owner.throttle.update(now, false)
             } else {
-                when (val result = owner.monitor.check(now, true)) {
-                    HealthPending -> stale = false
-                    is HealthOk -> {
-                        val active = owner.state as? ActiveBundle
-                        if (active != null && active.onTrial) {
-                            val store = owner.store
-                            val running = active.bundle
-                            val trial = store.trialFor(running)
+                when (val result = owner.throttle.update(now, true)) {
+                    HealthPending.INSTANCE -> stale = false
+                    is Healthy -> {
+                        val active = owner.phase as? Bundle2
+                        if (active != null && active.trial) {
+                            val store = owner.persistedState
+                            val running = active.ref
+                            val trial = store.match(running)
                             val promoted: Boolean
                             if (trial != null) {
                                 // Each healthy check adds 60 to the trial's elapsed time, and a
                                 // negative sum is reset to 0. Starting from 0, the tenth healthy
                                 // check reaches 600 and promotes the bundle.
-                                var elapsed = trial.elapsed + 60
+                                var elapsed = trial.healthySecs + 60
                                 if (elapsed < 0) {
                                     elapsed = 0
                                 }
                                 // A trial bundle becomes the current one once enough healthy time adds up
                                 if (elapsed >= 600) {
                                     store.trial = null
-                                    var previous = store.current
-                                    store.current = running
+                                    var previous = store.good
+                                    store.good = running
                                     // The previous bundle is kept only when it differs from the
                                     // promoted one, so promoting the bundle that is already
                                     // current leaves no previous.
-                                    if (previous == null || previous.id == running.id) {
+                                    if (previous == null || previous.version == running.version) {
                                         previous = null
                                     }
                                     store.previous = previous
                                     promoted = true
                                 } else {
-                                    store.trial = trial.copy(elapsed = elapsed)
+                                    store.trial = Trial.`copy$default`(trial, 0, 0, elapsed, 12)
                                     promoted = false
                                 }
                             } else {
@@ -83,8 +83,8 @@ suspend fun CoroutineScope.BundleWatchdog(owner: BundleManager) {
                             if (promoted) {
                                 // The state is replaced with a non-trial ActiveBundle, so later
                                 // checks skip the trial path.
-                                owner.state = ActiveBundle(active.bundle, false)
-                                owner.logger.log("bundle " + active.bundle.version + " promoted")
+                                owner.phase = Bundle2(active.ref, false)
+                                owner.logger("bundle " + active.ref.version + " promoted")
                             }
                             // Persist runs after every healthy check on a trial, whether or not it
                             // promoted, so the added elapsed time is saved.
@@ -93,16 +93,16 @@ suspend fun CoroutineScope.BundleWatchdog(owner: BundleManager) {
                         stale = false
                     }
 
-                    is HealthFailure -> {
+                    is Fault -> {
                         // Whether a reload follows a failure depends only on the value
                         // handleFailure returns.
-                        stale = owner.handleFailure(result.reason, now)
+                        stale = owner.reportFault(result.reason, now)
                     }
                 }
             }
         }
         if (stale) {
-            owner.reloader?.reload()
+            owner.stateFlow?.a()
         }
     }
 }

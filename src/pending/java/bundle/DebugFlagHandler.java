@@ -23,9 +23,9 @@ import support.DebugFlagRunnable;
 
 public final class DebugFlagHandler implements JsonProvider {
     public final int mode;
-    public final MutableState state;
+    public final R.X_2 state;
 
-    public DebugFlagHandler(MutableState state, int mode) {
+    public DebugFlagHandler(R.X_2 state, int mode) {
         this.mode = mode;
         this.state=state;
     }
@@ -36,7 +36,7 @@ public final class DebugFlagHandler implements JsonProvider {
     // Stays 0 when the relevant keys are missing, so absent input turns the flag off or sets the
     // level to 0.
     int result=0;
-        MutableState state = this.state;
+        R.X_2 state = this.state;
         switch (this.mode) {
             case 1: {
                 JsonElement jsonelement = (JsonElement)jsonObject.get("enabled");

@@ -8,7 +8,6 @@
  */
 package bundle;
 
-import cursors.Cursor;
 import errors.IllegalStyleException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,7 +62,7 @@ public abstract class JsonUtils {
             collectValues(document.root, out);
             ListIterator iterator = ComposeHelpers.finishBuilder(out).listIterator(0);
             while (true) {
-                Cursor cursor = (Cursor) iterator;
+                ListIterator cursor = iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }

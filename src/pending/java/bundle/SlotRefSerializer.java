@@ -30,7 +30,7 @@ public final class SlotRefSerializer implements E4.y_2 {
         long version = 0L;
         f4.l_2.e(decoder, "decoder");
         C4.g descriptor = SlotRefSerializer.descriptor;
-        ElementDecoder structure = decoder.beginStructure2(descriptor);
+        ElementDecoder structure = decoder.beginStructure(descriptor);
         int seen = 0;
         // Shared table: index 0 holds the Slot serializer, and index 1 is null because version is
         // a primitive long.

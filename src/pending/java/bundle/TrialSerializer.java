@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TrialSerializer implements GeneratedSerializer {
+public final class TrialSerializer implements E4.RealGeneratedSerializer {
     public static final TrialSerializer INSTANCE;
     /**
      * Built once in the static block; it lists the five elements in index order, and both
@@ -122,14 +122,14 @@ public final class TrialSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Trial.childSerializers[0], trial.slot);
         compositeEncoder.encodeLongElement(serialDescriptor, 1, trial.version);
         // Fields with default values are only written when non-default or when the format asks for defaults.
-        if ((compositeEncoder.i(serialDescriptor)) || trial.attempts != 0) {
-            compositeEncoder.d(2, trial.attempts, serialDescriptor);
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) || trial.attempts != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, trial.attempts);
         }
-        if ((compositeEncoder.i(serialDescriptor)) || trial.faults != 0) {
-            compositeEncoder.d(3, trial.faults, serialDescriptor);
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) || trial.faults != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, trial.faults);
         }
-        if ((compositeEncoder.i(serialDescriptor)) || trial.healthySecs != 0) {
-            compositeEncoder.d(4, trial.healthySecs, serialDescriptor);
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)) || trial.healthySecs != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, trial.healthySecs);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -34,7 +34,7 @@ import app.invite.SettingsStore;
 import app.model.ServerEntry;
 import app.model.ServerInfo;
 import app.purchase.OrderViewModel;
-import app.session.SessionStore;
+import app.storage.SessionStore;
 import app.session2.AccountManager;
 import app.session2.AccountSessionManager;
 import app.subscription.SubscriptionState;

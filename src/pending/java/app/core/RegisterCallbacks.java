@@ -33,7 +33,7 @@ import app.model.ServerInfo;
 import app.model.ServerEntry;
 import app.pagecache.ServerListViewModel;
 import app.preferences.PreferenceStore;
-import app.preferences.SessionStore;
+import app.storage.SessionStore;
 import app.preferences.SettingsAction;
 import app.preferences.SettingsState;
 import app.preferences.ThemePreference;

@@ -517,7 +517,7 @@ public final class DispatchingCallable implements ActionCallback {
                     }
                     return lastGood != null ? FilesKt.readText(lastGood) : null;
                 case 20:
-                    ((UpdateViewModel) payload).refresh(true);
+                    ((UpdateViewModel) payload).startDownload(true);
                     return Unit.INSTANCE;
                 case 21:
                     Integer num = (Integer) payload;

@@ -8,7 +8,7 @@
  */
 package app.pagecache;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import N.I2_2;
 import N.P2_2;

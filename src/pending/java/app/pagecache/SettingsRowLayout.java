@@ -5,7 +5,7 @@
  */
 package app.pagecache;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -168,7 +168,7 @@ public final class TestPageContent implements e4.f_2 {
                 }
                 e4.c_2 onQueryChange = (e4.c_2) remembered;
                 composer.p(false);
-                n1_2.b(query, onQueryChange, searchModifier, false, null, null, ProxyNodeComposables.searchLabel, ProxyNodeComposables.searchPlaceholder, Z.j_2.d(-1580172022, new ComposeContentLambda(searchQuery, 2), composer),
+                n1_2.b(query, onQueryChange, searchModifier, false, null, null, ProxyNodeComposables.searchLabel, ProxyNodeComposables.searchPlaceholder, Z.j_2.d(-1580172022, new ComposeContentLambda((runtime.MutableState) searchQuery, 2), composer),
                         null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912, 48, 6159480);
                 float scale = ((Z0.c_2) composer.k(x0_2.h)).m();
                 // The scale read from x0_2.h is never taken below 1. For example, scale 1.5 gives
@@ -233,7 +233,7 @@ public final class TestPageContent implements e4.f_2 {
                 }
                 int selectedMode = modeIndex >= 0 ? modeIndex : 0;
                 long containerColor = k0.q_2.f;
-                B2_2.c(selectedMode, null, containerColor, 0L, null, ProxyNodeComposables.modeTabDivider, Z.j_2.d(-704558327, new ComposeContentLambda(selectedFilter, 3), composer), composer, 1769856);
+                B2_2.c(selectedMode, null, containerColor, 0L, null, ProxyNodeComposables.modeTabDivider, Z.j_2.d(-704558327, new ComposeContentLambda((runtime.MutableState) selectedFilter, 3), composer), composer, 1769856);
                 u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
                 composer.T(1577272051);
                 boolean allSelected = f4.l_2.a((String) selectedFilter.getValue(), "all");

@@ -6,7 +6,7 @@
  */
 package app.pagecache;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import N.I2_2;
 

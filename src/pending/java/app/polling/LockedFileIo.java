@@ -5,7 +5,7 @@
  */
 package app.polling;
 
-import A4.DispatchingCallable;
+import app.factory.DispatchingCallable;
 
 import P3.AutoCloseableKt;
 

@@ -10,7 +10,7 @@ package app.purchase;
 
 import N.I2_2;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.support.SupportStyles;
 import app.theme.AppDimens;
 import app.ui.AppUiKt;

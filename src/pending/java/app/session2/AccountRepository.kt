@@ -14,7 +14,7 @@ import session.ErrorResponse
 import app.model.SessionManager
 import session.SessionSettings
 import store.CredentialStore
-import store.SessionStore
+import app.storage.SessionStore
 import util.suspendRunCatching
 
 /**

@@ -5,7 +5,7 @@
 package app.session2
 
 import app.error.AppLog
-import app.session.SessionStore
+import app.storage.SessionStore
 import app.ticket.TicketService
 
 class AccountSessionManager(

@@ -12,7 +12,7 @@ package app.session2
 import android.content.Context
 import app.brasatra.ComposeHelpers
 import app.model.ServerInfo
-import app.session.SessionStore
+import app.storage.SessionStore
 import com.alvetix.gta.data.remote.ApiException
 import com.alvetix.gta.data.remote.adapter.gvboard.ConfirmationState
 import com.alvetix.gta.data.remote.adapter.gvboard.GvSubscription

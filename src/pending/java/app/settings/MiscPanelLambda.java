@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util2.ComposeHelpersKt;
 import app.ui.util.StyleUtilsKt;

@@ -6,7 +6,7 @@
  */
 package app.settings;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.SettingsConfig;
 import app.model.SettingsState;

@@ -111,8 +111,8 @@ public final class SettingsContent implements ComposableSectionContent {
      * is empty.
      */
     public SettingsContent(ServerData state, List items, Integer messageRes, ProxyDisplayOptions displayOptions,
-            MutableValue expandedState, ValueCallback onItemClick, ValueCallback onSelect, List groups,
-            MutableValue gridState, MutableValue selectionState, ActionCallback onRetry) {
+            R.X_2 expandedState, ValueCallback onItemClick, ValueCallback onSelect, List groups,
+            R.X_2 gridState, R.X_2 selectionState, ActionCallback onRetry) {
         this.variant = 2;
         this.noticeOrState = state;
         this.failoverSummaryOrItems = items;

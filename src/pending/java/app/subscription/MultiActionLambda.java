@@ -52,7 +52,7 @@ import app.serialization.internal.TripleDescriptors;
 import app.serialization.polymorphic.FactoryKey;
 import app.pagecache.ServerData;
 import app.pagecache.ServerListViewModel;
-import app.session.SessionStore;
+import app.storage.SessionStore;
 import app.theme.Tone;
 import bundle.AssetWebView;
 import com.alvetix.gta.data.remote.NetworkAddresses;

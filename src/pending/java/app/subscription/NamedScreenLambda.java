@@ -5,7 +5,7 @@
  */
 package app.subscription;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.errors.ErrorMapper;
 import app.polling.HomeComponents;

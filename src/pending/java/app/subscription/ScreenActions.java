@@ -5,7 +5,7 @@
  */
 package app.subscription;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.storage.Settings2;
 import app.storage.SettingsState;
 import app.ui.AppUiKt;

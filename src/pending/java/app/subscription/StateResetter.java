@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 public final class StateResetter implements functions.ActionCallback {
     public final int mode;
-    public final runtime.MutableState state;
+    public final R.X_2 state;
 
-    public StateResetter(runtime.MutableState mutableState, int mode) {
+    public StateResetter(R.X_2 mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }
@@ -23,7 +23,7 @@ public final class StateResetter implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        runtime.MutableState mutableState = this.state;
+        R.X_2 mutableState = this.state;
         // Any mode above 28 falls to the default branch and writes FALSE.
         switch (mode) {
             case 0:

@@ -20,9 +20,9 @@ public final class StateSetter implements functions.Function1 {
      * Selects the switch branch in invoke. Any value outside 0 to 17 falls to the Notice branch.
      */
     public final int mode;
-    public final runtime.MutableState state;
+    public final R.X_2 state;
 
-    public StateSetter(runtime.MutableState mutableState, int mode) {
+    public StateSetter(R.X_2 mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }
@@ -30,7 +30,7 @@ public final class StateSetter implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        runtime.MutableState mutableState = this.state;
+        R.X_2 mutableState = this.state;
         switch (mode) {
             case 0:
                 ((Boolean) obj).booleanValue();

@@ -62,7 +62,7 @@ public final class ExternalSourceSerializer implements FieldSerializer {
         int bitMask;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         StructureDescriptor serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure2(serialDescriptor);
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String etag = null;
         // Sequential mode: every element comes in index order, so all seven are read and the mask
         // is set to 127 (binary 1111111) without any per-element tracking.

@@ -16,7 +16,7 @@ import app.binder.sessions.KernelCore;
 import app.binder.sessions.KernelService;
 import app.error.AppLog;
 
-public final class LogObserverCoroutine extends SuspendLambda implements Function2 {
+public final class LogObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TunController controller;
     public Object scope;
 

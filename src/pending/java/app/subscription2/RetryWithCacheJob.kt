@@ -19,7 +19,7 @@ import kotlinx.coroutines.ensureActive
  * 尚未得出结果的节点重新放回通道。
  */
 class RetryWithCacheJob(
-    private val store: Channel<LatencyProbe>,
+    private val store: Channel<ProbeNode>,
     private val reporter: (LatencyUpdate) -> Unit,
     private val worker: suspend (String) -> Int,
     private val resultCache: ConcurrentHashMap<String, Int>,
@@ -70,7 +70,7 @@ class RetryWithCacheJob(
                 resultCache[probe.name] = final
                 // Only the update that brings the counter to zero triggers the refresh.
                 if (pendingCount.decrementAndGet() == 0) {
-                    ProxyComposables.triggerRefresh(store)
+                    store.close()
                 }
             } else {
                 // The probe goes to the channel's tail, so other probes run first. getOrThrow

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.provider.ProviderContract;
 
-public final class RunningStateQuery extends SuspendLambda implements Function2 {
+public final class RunningStateQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TunController controller;
     public Object scope;
 

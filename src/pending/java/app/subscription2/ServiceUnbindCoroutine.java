@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.binder.sessions.KernelService;
 
-public final class ServiceUnbindCoroutine extends SuspendLambda implements Function2 {
+public final class ServiceUnbindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TunController controller;
     public final KernelService service;
 

@@ -55,7 +55,7 @@ public final class TunController {
     public final t4.C_2 uploadStateFlow;
     public final t4.S_2 uploadState;
     public final ControllerCallback tunStackLoader;
-    public final BinderConnection bypassLoader;
+    public final KernelServiceConnection bypassLoader;
     public final t4.C_2 bypassAppsState;
     public final t4.S_2 bypassPrefs;
     public final t4.C_2 tunStackState;
@@ -115,7 +115,7 @@ public final class TunController {
         this.statusTracker = new StatusTracker();
         // The two loaders are created after every other field is assigned, so the controller they
         // receive already has its state in place.
-        this.bypassLoader = new BinderConnection(this);
+        this.bypassLoader = new KernelServiceConnection(this);
         this.tunStackLoader = new ControllerCallback(0, this);
     }
 
@@ -123,7 +123,7 @@ public final class TunController {
      * Only disconnected=true does anything, and only when stopVpn has not set stopped, so
      * deliberate stops never trigger recovery.
      */
-    public static final void onKernelDisconnected(TunController tunController, boolean disconnected) {
+    public static final void onKernelExit(TunController tunController, boolean disconnected) {
         if (disconnected) {
             if (tunController.stopped) {
                 return;
@@ -223,7 +223,7 @@ public final class TunController {
                 x4.e_2 scheduler = q4.K.a;
                 // Hands the instance that failed to BinderResetTask on the v4.m_2.a.k context;
                 // this call returns null at once without waiting for the reset.
-                q4.A_2.u(this.scope, v4.m_2.a.k, new BinderResetTask(this, kernelService, null), 2);
+                q4.A_2.u(this.scope, v4.m_2.a.k, new ServiceUnbindCoroutine(this, kernelService, null), 2);
                 obj = null;
             }
         } else {
@@ -254,7 +254,7 @@ public final class TunController {
                 obj = kernelService.getProfileManager();
             } catch (RemoteException unused) {
                 x4.e_2 scheduler = q4.K.a;
-                q4.A_2.u(this.scope, v4.m_2.a.k, new BinderResetTask(this, kernelService, null), 2);
+                q4.A_2.u(this.scope, v4.m_2.a.k, new ServiceUnbindCoroutine(this, kernelService, null), 2);
                 obj = null;
             }
         } else {

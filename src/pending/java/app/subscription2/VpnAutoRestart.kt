@@ -6,12 +6,12 @@ package app.subscription2
 
 import app.error.AppLog
 
-private class VpnAutoRestart(
+class VpnAutoRestart(
     private val scope: TunController,
 ) {
     suspend operator fun invoke() {
         kotlinx.coroutines.delay(1500)
-        if (scope.started || scope.vpnRequested.value) return
+        if (scope.started || scope.vpnRequested) return
         // VpnService.prepare returns non-null when user consent is missing, so no restart is
         // attempted.
         if (android.net.VpnService.prepare(scope.context) != null) {

@@ -12,8 +12,8 @@ public final class AwaitContinuation extends W3.c_2 {
     public final v0.g owner;
 
     public AwaitContinuation(v0.g outer, W3.c_2 completion) {
-        this.owner = outer;
         super(completion);
+        this.owner = outer;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class OffsetContinuation extends W3.c_2 {
     public final v0.d_2 owner;
 
     public OffsetContinuation(v0.d_2 outer, W3.c_2 completion) {
-        this.owner = outer;
         super(completion);
+        this.owner = outer;
     }
 
     @Override

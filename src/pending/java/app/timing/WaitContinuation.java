@@ -13,8 +13,8 @@ public final class WaitContinuation extends W3.c_2 {
     public final v0.g owner;
 
     public WaitContinuation(v0.g outer, W3.c_2 completion) {
-        this.owner = outer;
         super(completion);
+        this.owner = outer;
     }
 
     @Override

@@ -7,7 +7,7 @@
 package app.update
 
 import android.os.Environment
-import app.subscription.AnimationFrame
+import kotlin.coroutines.coroutineContext
 import java.io.File
 import java.io.IOException
 
@@ -15,7 +15,7 @@ import java.io.IOException
 class ApkDownloadTask(
     private val updater: PackageDownloader,
     private val updateInfo: UpdateRelease,
-    private val sourceFlow: AnimationFrame,
+    private val sourceFlow: e4.e_2,
 ) {
     @Throws(IOException::class, UpdateException::class)
     suspend fun run(): File? {
@@ -35,8 +35,8 @@ class ApkDownloadTask(
         val packageFile = File(updateDir, apkName)
         val pkg = updateInfo.pkg
         // A cached package still goes through archive verification before it is returned.
-        if (packageFile.isFile && updater.verifyChecksum(packageFile, pkg)) {
-            updater.verifyPackageArchive(packageFile, updateInfo)
+        if (packageFile.isFile && PackageDownloader.matchesDigest(updater, packageFile, pkg)) {
+            PackageDownloader.verifyApk(updater, packageFile, updateInfo)
             return packageFile
         }
 
@@ -44,9 +44,9 @@ class ApkDownloadTask(
         val partStaging = File(updateDir, "$apkName.part")
 
         try {
-            updater.downloadPackage(pkg, partStaging, sourceFlow)
+            PackageDownloader.downloadPackage(updater, pkg, partStaging, sourceFlow, coroutineContext)
 
-            if (!updater.verifyChecksum(partStaging, pkg)) {
+            if (!PackageDownloader.matchesDigest(updater, partStaging, pkg)) {
                 partStaging.delete()
                 throw UpdateException("package size or checksum mismatch")
             }
@@ -54,7 +54,7 @@ class ApkDownloadTask(
                 throw IOException("rename failed")
             }
 
-            updater.verifyPackageArchive(packageFile, updateInfo)
+            PackageDownloader.verifyApk(updater, packageFile, updateInfo)
             return packageFile
         } catch (e: UpdateException) {
             partStaging.delete()

@@ -236,7 +236,7 @@ public final class ManifestFetcher extends W3.i_2 implements e4.e_2 {
             }
             // A sha256 text that fails sha256Pattern goes straight to the same exception as a bad
             // size.
-            if (UpdateConstants.sha256Pattern.d(updatePackage.sha256)) {
+            if (UpdateConstants.sha256Pattern.matches(updatePackage.sha256)) {
                 long size = updatePackage.size;
                 // The size must lie between 1 and 209715200 inclusive: 209715200 passes, while
                 // 209715201, 0 and negatives fail. After that, versionCode 52 yields null and 53

@@ -9,8 +9,6 @@
  */
 package app.update;
 
-import app.subscription.AnimationFrame;
-
 import I4.A_2;
 import I4.E_2;
 import I4.G_2;
@@ -22,8 +20,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
-
-import app.update2.ResponseSource;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -39,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 
 import q4.K;
-import com.alvetix.gta.data.remote.DnsResolver;
+import com.alvetix.gta.data.remote.FallbackDns;
 
 public final class PackageDownloader {
     public final y_2 client;
@@ -49,7 +45,7 @@ public final class PackageDownloader {
      * Both arguments must be non-null; the resolver goes to the client builder, so requests here
      * and in ManifestFetcher use the same configured client.
      */
-    public PackageDownloader(Context context, DnsResolver dnsResolver) {
+    public PackageDownloader(Context context, FallbackDns dnsResolver) {
         f4.l_2.e(context, "context");
         f4.l_2.e(dnsResolver, "dns");
         this.context = context;
@@ -63,7 +59,7 @@ public final class PackageDownloader {
         this.client = new y_2(clientBuilder);
     }
 
-    public static final Unit downloadPackage(PackageDownloader packageDownloader, UpdatePackage updatePackage, File file, AnimationFrame animationFrame, ApkDownloadTask apkDownloadTask) throws IOException, UpdateException {
+    public static final Unit downloadPackage(PackageDownloader packageDownloader, UpdatePackage updatePackage, File file, e4.e_2 animationFrame, kotlin.coroutines.CoroutineContext context) throws IOException, UpdateException {
         try {
             // A missing path or a directory counts as zero bytes already downloaded.
             long length = file.isFile() ? file.length() : 0L;
@@ -105,7 +101,7 @@ public final class PackageDownloader {
                     InputStream in = responseBody.o().z();
                     try {
                         while (true) {
-                            q4.A_2.k(apkDownloadTask.h());
+                            q4.A_2.k(context);
                             int read = in.read(buffer);
                             // End of stream ends the loop even when fewer than size bytes arrived;
                             // completeness is not checked here, but matchesDigest rejects a file
@@ -247,9 +243,9 @@ public final class PackageDownloader {
      * Hands this downloader, the release and the progress callback to a new ApkDownloadTask, and
      * passes responseSource as the last argument to q4.A_2.E.
      */
-    public final Object fetch(UpdateRelease updateRelease, AnimationFrame animationFrame, ResponseSource responseSource) {
+    public final Object fetch(UpdateRelease updateRelease, e4.e_2 animationFrame, kotlin.coroutines.Continuation responseSource) {
         x4.e_2 coroutineDispatcher = K.a;
-        return q4.A_2.E(x4.d_2.h, new ApkDownloadTask(this, updateRelease, animationFrame, null), responseSource);
+        return q4.A_2.E(x4.d_2.h, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new ApkDownloadTask(this, updateRelease, animationFrame).run((kotlin.coroutines.Continuation) completion), responseSource);
     }
 
     // Rethrows checked exceptions from a method that cannot declare them

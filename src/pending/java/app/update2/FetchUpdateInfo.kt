@@ -11,7 +11,7 @@ class FetchUpdateInfo(private val owner: UpdateViewModel) {
     suspend fun run(): UpdateRelease? {
         val service = owner.service
         return withContext(Dispatchers.IO) {
-            ManifestFetcher(service).latestRelease()
+            ManifestFetcher(service, null).r(Unit) as UpdateRelease?
         }
     }
 }

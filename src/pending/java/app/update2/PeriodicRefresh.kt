@@ -13,7 +13,7 @@ class PeriodicRefresh(private val owner: UpdateViewModel) {
     suspend fun run(scope: CoroutineScope) {
         delay(30_000L)
         while (scope.isActive) {
-            owner.checkForUpdate(false)
+            owner.startDownload(false)
             delay(21_600_000L)
         }
     }

@@ -26,7 +26,7 @@ class UpdateCheckTask(
                 "GTA-Update",
                 AppLog.sanitize(e.message ?: e::class.java.getSimpleName()),
             )
-            job.sceneState.value =
+            job.mutableState.value =
                 if (target) UpdateState.Failed else UpdateState.Idle
             return
         }
@@ -47,7 +47,7 @@ class UpdateCheckTask(
             ) &&
             (required || target || !job.isInstalling)
 
-        job.sceneState.value = when {
+        job.mutableState.value = when {
             release != null && isNewer -> {
                 AppLog.i(
                     "GTA-Update",
@@ -59,15 +59,15 @@ class UpdateCheckTask(
                         append(target)
                     },
                 )
-                UpdateState.Available(
-                    version = release.version,
-                    changelogTitle = job.context.getString(R.string.update_changelog_title),
-                    notes = if (release.notes.isBlank()) {
-                        job.context.getString(R.string.update_no_notes)
+                AvailableState(
+                    release.version,
+                    job.context.getString(2131493277),
+                    if (release.notes.isBlank()) {
+                        job.context.getString(2131493276)
                     } else {
                         release.notes
                     },
-                    mandatory = required,
+                    required,
                 )
             }
             target && release == null -> UpdateState.UpToDate

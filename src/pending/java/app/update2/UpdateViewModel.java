@@ -17,7 +17,7 @@ import java.io.File;
 import app.error.AppLog;
 import app.update.InstallState;
 import app.update.PackageDownloader;
-import download.ReleaseInfo;
+import app.update.UpdateRelease;
 import app.ui.overlay.OverlayHelpers;
 
 import q4.A_2;
@@ -37,7 +37,7 @@ public final class UpdateViewModel extends ViewModel {
    public final S_2 mutableLoading;
    public final C_2 loading;
    public File apkFile;
-   public ReleaseInfo installState;
+   public UpdateRelease installState;
    public x0_2 installJob;
    public boolean isInstalling;
 
@@ -63,7 +63,7 @@ public final class UpdateViewModel extends ViewModel {
    public final void startDownload(boolean force) {
       S_2 stateFlow = this.mutableState;
       // Only one download at a time, and none once a release is already present.
-      if (!(stateFlow.getValue() instanceof LoadingState) && !(stateFlow.getValue() instanceof UpdateRelease)) {
+      if (!(stateFlow.getValue() instanceof LoadingState) && !(stateFlow.getValue() instanceof UpdateInfoState)) {
          LoadingState loadingState = LoadingState.INSTANCE;
          // LoadingState is set before DownloadJob is launched, which is what makes a second call
          // return early through the check above; force is passed to the job unchanged.
@@ -77,23 +77,23 @@ public final class UpdateViewModel extends ViewModel {
       // cancelled state; loading and release phases are left as they are.
       this.mutableMessage.k((Object)null);
       S_2 stateFlow = this.mutableState;
-      if (stateFlow.getValue() instanceof ErrorState || stateFlow.getValue() instanceof CancelledState) {
+      if (stateFlow.getValue() instanceof ErrorState || stateFlow.getValue() instanceof FailedState) {
          IdleState idleState = IdleState.INSTANCE;
          stateFlow.l((Object)null, idleState);
       }
 
    }
 
-   public final void setErrorState(int messageRes, UpdateRelease release) {
+   public final void setErrorState(int messageRes, UpdateInfoState release) {
       // release must be non-null unless it is a ReadyState, because its four getters are read to
       // build the AvailableState. The phase is written first, then messageRes.
       Object nextState = release;
       // Anything but a ready release falls back to the "available" state.
       if (nextState instanceof ReadyState ^ true) {
-         nextState = new AvailableState(release.getVersion(), release.getDownloadUrl(), release.getChangelog(), release.getFileSize());
+         nextState = new AvailableState(release.getVersionName(), release.getChangelogTitle(), release.getChangelog(), release.isForce());
       }
 
-      UpdateRelease newState = (UpdateRelease)nextState;
+      UpdateInfoState newState = (UpdateInfoState)nextState;
       S_2 stateFlow = this.mutableState;
       stateFlow.l((Object)null, newState);
       Integer messageId = messageRes;
@@ -101,7 +101,7 @@ public final class UpdateViewModel extends ViewModel {
       messageFlow.l((Object)null, messageId);
    }
 
-   public final void installApk(File apkFile, UpdateRelease release) {
+   public final void installApk(File apkFile, UpdateInfoState release) {
       try {
          if (OverlayHelpers.installApk(this.context, apkFile) == InstallState.NeedPermission) {
             this.setErrorState(2131493274, release);

@@ -39,7 +39,7 @@ public final class DashboardData {
      * Non-null, enforced by the constructor; equals compares it by identity, which works because
      * enum constants are singletons.
      */
-    public final CheckResult serverLatencyStatus;
+    public final ProbeState serverLatencyStatus;
     public final String serverLatencyNode;
     public final boolean serverLatencyFallback;
     public final long connectedSinceElapsedMs;
@@ -80,7 +80,7 @@ public final class DashboardData {
      * Stores every argument as given, with no range checks, so for example usedBytes may exceed
      * totalBytes and negative day counts are kept.
      */
-    public DashboardData(long usedBytes, long totalBytes, boolean isValid, boolean hasPlan, String planName, int daysUntilExpired, int daysUntilReset, long expiredAt, String serverName, String serverSelection, Integer serverDelayMs, CheckResult serverLatencyStatus, String serverLatencyNode, boolean serverLatencyFallback, long connectedSinceElapsedMs, String proxyMode, String currentIp, String ipCountryCode, String ipRegion, boolean isConnected, boolean isConnecting, ConnectionState connectionStage, NetworkHealth networkHealth, boolean isRefreshing, boolean dataLoaded, Integer errorMessageRes, boolean isUpdating, boolean updateOverlayDismissed, SubscriptionUpdateStage subscriptionUpdateStage, boolean isRefreshingIp, boolean subscriptionOnly, String externalSource) {
+    public DashboardData(long usedBytes, long totalBytes, boolean isValid, boolean hasPlan, String planName, int daysUntilExpired, int daysUntilReset, long expiredAt, String serverName, String serverSelection, Integer serverDelayMs, ProbeState serverLatencyStatus, String serverLatencyNode, boolean serverLatencyFallback, long connectedSinceElapsedMs, String proxyMode, String currentIp, String ipCountryCode, String ipRegion, boolean isConnected, boolean isConnecting, ConnectionState connectionStage, NetworkHealth networkHealth, boolean isRefreshing, boolean dataLoaded, Integer errorMessageRes, boolean isUpdating, boolean updateOverlayDismissed, SubscriptionUpdateStage subscriptionUpdateStage, boolean isRefreshingIp, boolean subscriptionOnly, String externalSource) {
         // Only the four enum-typed fields are checked, and the checks run before any field is
         // assigned, so a null here throws before any state is set.
         Intrinsics.checkNotNullParameter(serverLatencyStatus, "serverLatencyStatus");
@@ -123,7 +123,7 @@ public final class DashboardData {
 
     // Builds a copy of data; each field whose bit is set in mask keeps the value from data.
     // dataLoaded and subscriptionOnly are true unless their bit is set.
-    public static DashboardData copy(DashboardData data, long usedBytes, long totalBytes, boolean isValid, boolean hasPlan, String planName, int daysUntilExpired, int daysUntilReset, long expiredAt, String serverName, String serverSelection, Integer serverDelayMs, CheckResult serverLatencyStatus, String serverLatencyNode, boolean serverLatencyFallback, long connectedSinceElapsedMs, String proxyMode, String currentIp, String ipCountryCode, String ipRegion, boolean isConnected, boolean isConnecting, ConnectionState connectionStage, NetworkHealth networkHealth, boolean isRefreshing, Integer errorMessageRes, boolean isUpdating, boolean updateOverlayDismissed, SubscriptionUpdateStage subscriptionUpdateStage, boolean isRefreshingIp, String externalSource, int mask) {
+    public static DashboardData copy(DashboardData data, long usedBytes, long totalBytes, boolean isValid, boolean hasPlan, String planName, int daysUntilExpired, int daysUntilReset, long expiredAt, String serverName, String serverSelection, Integer serverDelayMs, ProbeState serverLatencyStatus, String serverLatencyNode, boolean serverLatencyFallback, long connectedSinceElapsedMs, String proxyMode, String currentIp, String ipCountryCode, String ipRegion, boolean isConnected, boolean isConnecting, ConnectionState connectionStage, NetworkHealth networkHealth, boolean isRefreshing, Integer errorMessageRes, boolean isUpdating, boolean updateOverlayDismissed, SubscriptionUpdateStage subscriptionUpdateStage, boolean isRefreshingIp, String externalSource, int mask) {
         // Bit n (value 1 << n) stands for the n-th field in declaration order, from usedBytes at
         // 0x1 to externalSource at 0x80000000. For example, mask 0x3 keeps usedBytes and
         // totalBytes from data, takes every other argument as passed, and sets dataLoaded and

@@ -8,6 +8,8 @@
 package app.service.bridge
 
 import android.content.Intent
+import app.proxy.CoreBridge
+import app.proxy.OverrideSlot
 import app.binder.sessions.CoreService
 import app.binder.sessions.LogListener
 import app.update2.SubscriptionScreens
@@ -23,6 +25,9 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import model.GroupType
+import model.OverrideConfig
+import model.ProxyGroup
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 
@@ -48,7 +53,7 @@ class BridgeController(private val service: RemoteService) : CoreService, Corout
     override suspend fun loadConfigFile() {
         // Returns without writing while the core is running or when no profile is selected or
         // stored.
-        if (StatusProvider.running) return
+        if (StatusProvider.g) return
         val profileId = settings.uuid ?: return
         val profile = SubscriptionScreens.getProfileDao().getProfile(profileId) ?: return
         // Path is the imported dir, then the profile id, then config.yaml; the content is built

@@ -66,7 +66,7 @@ public final class TrafficNotifyLoop extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         StatusService statusService = status;
         statusService.getClass();
-        ConfiguredCall json = CoreBridge.json;
+        F4.q_2 json = CoreBridge.json;
         Object[] totalArgs = new Object[2];
         Object[] nowArgs = new Object[2];
         Bridge coreBridge = Bridge.INSTANCE;

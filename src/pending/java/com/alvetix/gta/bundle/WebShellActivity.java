@@ -60,7 +60,7 @@ public final class WebShellActivity extends m_2 {
         // Reconcile runs while holding manager.lock, so it cannot interleave with other code that
         // synchronizes on the same lock before the manager is handed to the shell.
         synchronized (manager.lock) {
-            manager.reconcile();
+            manager.reload();
         }
 
         if (!ShellHost.isWebViewSupported(this)) {
@@ -136,7 +136,7 @@ public final class WebShellActivity extends m_2 {
         if (webShell != null) {
             // recordAttempt gets false as its second flag before the WebView pauses, and true
             // after it resumes in onResume.
-            webShell.server.recordAttempt(true, false);
+            webShell.server.recordHeartbeat(true, false);
             webShell.webView.onPause();
         }
         super.onPause();
@@ -147,7 +147,7 @@ public final class WebShellActivity extends m_2 {
         super.onResume();
         if (webShell != null) {
             webShell.webView.onResume();
-            webShell.server.recordAttempt(true, true);
+            webShell.server.recordHeartbeat(true, true);
         }
     }
 }

@@ -44,7 +44,7 @@ import okhttp3.internal.http.RealInterceptorChain;
 import okio.Buffer;
 import okio.BufferedSource;
 
-import session.SessionStore;
+import app.storage.SessionStore;
 
 import t4.B_2;
 import t4.D_2;

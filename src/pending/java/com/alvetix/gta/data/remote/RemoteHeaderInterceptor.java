@@ -35,7 +35,7 @@ import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 
 import store.InstallIdStore;
-import store.SessionStore;
+import app.storage.SessionStore;
 
 public final class RemoteHeaderInterceptor implements Interceptor {
     public static final String HEADER_APP_VERSION = "X-Flash-App-Version";

@@ -77,10 +77,10 @@ public final class CreateOrderRequest {
      * addElement order. Only the coupon code is written conditionally.
      */
     public static final void writeSelf(CreateOrderRequest createOrderRequest, CompositeEncoder elementEncoder, SerialDescriptor serialDescriptor) {
-        elementEncoder.d(0, createOrderRequest.planId, serialDescriptor);
+        elementEncoder.encodeIntElement(serialDescriptor, 0, createOrderRequest.planId);
         elementEncoder.encodeStringElement(serialDescriptor, 1, createOrderRequest.period);
         // 可选字段：需要写出默认值或字段非空时才编码
-        if (elementEncoder.i(serialDescriptor) || createOrderRequest.couponCode != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || createOrderRequest.couponCode != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createOrderRequest.couponCode);
         }
     }
@@ -122,6 +122,7 @@ public final class CreateOrderRequest {
 
     @Q3.c_2
     public static final class CreateOrderRequestSerializer implements GeneratedSerializer {
+        public KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
         public static final CreateOrderRequestSerializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

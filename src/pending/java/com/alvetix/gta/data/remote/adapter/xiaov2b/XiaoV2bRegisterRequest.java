@@ -141,11 +141,11 @@ public final class XiaoV2bRegisterRequest {
 		dst.encodeStringElement(serialDesc, 0, self.email);
 		dst.encodeStringElement(serialDesc, 1, self.password);
 		// Optional fields are written when defaults are encoded or the value is set.
-		if (dst.i(serialDesc) || self.email_code != null) {
+		if (dst.shouldEncodeElementDefault(serialDesc, 2) || self.email_code != null) {
 			dst.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.email_code);
 		}
 
-		if (dst.i(serialDesc) || self.invite_code != null) {
+		if (dst.shouldEncodeElementDefault(serialDesc, 3) || self.invite_code != null) {
 			dst.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.invite_code);
 		}
 	}
@@ -169,6 +169,7 @@ public final class XiaoV2bRegisterRequest {
 
 	@Q3.c_2
 	public static final class XiaoV2bRegisterRequestSerializer implements GeneratedSerializer {
+		public KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 		public static final XiaoV2bRegisterRequestSerializer INSTANCE;
 		public static final int $stable;
 		private static final SerialDescriptor descriptor;

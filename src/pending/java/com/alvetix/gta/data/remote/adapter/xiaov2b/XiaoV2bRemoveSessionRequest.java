@@ -108,6 +108,7 @@ public final class XiaoV2bRemoveSessionRequest {
 
 	@Q3.c_2
 	public static final class XiaoV2bRemoveSessionRequestSerializer implements GeneratedSerializer {
+		public KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 		public static final XiaoV2bRemoveSessionRequestSerializer INSTANCE;
 		public static final int $stable;
 		private static final SerialDescriptor descriptor;

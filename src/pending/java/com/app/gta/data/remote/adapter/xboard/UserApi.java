@@ -79,7 +79,7 @@ public interface UserApi {
     // 更新用户
     @POST("user/update")
     public abstract Object updateUser(@Body
-    UpdateBody body, Continuation<? super ErrorPolicy<java.lang.Boolean>> continuation);
+    UpdateUserRequest body, Continuation<? super ErrorPolicy<java.lang.Boolean>> continuation);
 
     // 获取用户信息
     @GET("user/info")

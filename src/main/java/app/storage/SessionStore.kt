@@ -1,0 +1,125 @@
+/*
+ * The signed-in session on disk: the panel token, the account and session ids, the cached user
+ * and gvboard subscription details, the subscribe token and the selected gvboard subscription,
+ * all in the "slte_session" preferences. Callers that read or edit keys of their own (the cached
+ * node list, subscribe info, etags) go through prefs(). Writes that must belong to one account
+ * run through inSession, which holds the store's lock and refuses the block once the account
+ * has changed or the session has expired; other writers lock on the store itself.
+ * The code also names this class app.session.SessionStore, store.SessionStore,
+ * session.SessionStore and app.preferences.SessionStore.
+ */
+package app.storage
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.model.User
+import app.session2.SubscribeInfo
+
+class SessionStore(context: Context) {
+
+    private val store: SharedPreferences =
+        context.getSharedPreferences("slte_session", Context.MODE_PRIVATE)
+
+    fun prefs(): SharedPreferences = store
+
+    fun preferences(): SharedPreferences = store
+
+    fun getPreferences(): SharedPreferences = store
+
+    /** The panel token sent as Authorization, or null when none is stored. */
+    fun token(): String? = store.getString(KEY_TOKEN, null)?.takeIf { it.isNotBlank() }
+
+    fun getToken(): String? = token()
+
+    /** Without a token the app is used as a guest. */
+    fun isGuest(): Boolean = token() == null
+
+    fun isExpired(): Boolean = store.getBoolean(KEY_EXPIRED, false)
+
+    fun accountId(): String? = store.getString(KEY_ACCOUNT_ID, null)
+
+    fun currentSessionId(): String? = store.getString(KEY_SESSION_ID, null)
+
+    fun currentSession(): String? = currentSessionId()
+
+    fun getUserId(): String? = store.getString(KEY_USER_ID, null)
+
+    /** True once a subscribe token is stored. */
+    fun hasSubscription(): Boolean = !store.getString(KEY_SUBSCRIBE_TOKEN, null).isNullOrBlank()
+
+    /** Runs [block] under the store's lock while [accountId] is still the live account. */
+    fun <R> inSession(accountId: String, block: () -> R): R = synchronized(this) {
+        if (accountId != accountId() || isExpired()) {
+            throw IllegalStateException("会话已变更")
+        }
+        block()
+    }
+
+    fun getUserInfo(): User? {
+        val email = store.getString(KEY_USER_EMAIL, null) ?: return null
+        val uuid = store.getString(KEY_USER_UUID, null) ?: return null
+        return User(email = email, uuid = uuid)
+    }
+
+    fun saveUserInfo(user: User) {
+        store.edit().putString(KEY_USER_EMAIL, user.email).putString(KEY_USER_UUID, user.uuid).apply()
+    }
+
+    fun getSubscribeInfo(): SubscribeInfo? {
+        if (!store.getBoolean(KEY_GV_SAVED, false)) return null
+        return SubscribeInfo(
+            gvboardDeviceLimit = store.getInt(KEY_GV_DEVICE_LIMIT, -1).takeIf { it >= 0 },
+            gvboardDeviceCurrent = store.getInt(KEY_GV_DEVICE_CURRENT, -1).takeIf { it >= 0 },
+            gvboardExpireAt = store.getLong(KEY_GV_EXPIRE_AT, -1L).takeIf { it >= 0L },
+        )
+    }
+
+    fun saveSubscribeInfo(info: SubscribeInfo) {
+        store.edit()
+            .putBoolean(KEY_GV_SAVED, true)
+            .putInt(KEY_GV_DEVICE_LIMIT, info.gvboardDeviceLimit ?: -1)
+            .putInt(KEY_GV_DEVICE_CURRENT, info.gvboardDeviceCurrent ?: -1)
+            .putLong(KEY_GV_EXPIRE_AT, info.gvboardExpireAt ?: -1L)
+            .apply()
+    }
+
+    fun saveSubscribeUrl(url: String) {
+        store.edit().putString(KEY_SUBSCRIBE_URL, url).apply()
+    }
+
+    /** Stores the selected gvboard subscription and its token; nulls clear the selection. */
+    fun setSelectedSubscription(token: String?, id: Int?) {
+        synchronized(this) {
+            val editor = store.edit()
+            if (token == null || id == null) {
+                editor.remove(KEY_SELECTED_SUB_TOKEN).remove(KEY_SELECTED_SUB_ID)
+            } else {
+                editor.putString(KEY_SELECTED_SUB_TOKEN, token).putInt(KEY_SELECTED_SUB_ID, id)
+            }
+            editor.apply()
+        }
+    }
+
+    fun setAutoRenew(enabled: Boolean) {
+        store.edit().putBoolean(KEY_AUTO_RENEW, enabled).apply()
+    }
+
+    private companion object {
+        const val KEY_TOKEN = "token"
+        const val KEY_EXPIRED = "session_expired"
+        const val KEY_ACCOUNT_ID = "account_id"
+        const val KEY_SESSION_ID = "session_id"
+        const val KEY_USER_ID = "user_id"
+        const val KEY_USER_EMAIL = "user_email"
+        const val KEY_USER_UUID = "user_uuid"
+        const val KEY_SUBSCRIBE_TOKEN = "subscribe_token"
+        const val KEY_SUBSCRIBE_URL = "subscribe_url"
+        const val KEY_SELECTED_SUB_ID = "gvboard_selected_sub_id"
+        const val KEY_SELECTED_SUB_TOKEN = "gvboard_selected_sub_token"
+        const val KEY_AUTO_RENEW = "auto_renew"
+        const val KEY_GV_SAVED = "gvboard_info_saved"
+        const val KEY_GV_DEVICE_LIMIT = "gvboard_device_limit"
+        const val KEY_GV_DEVICE_CURRENT = "gvboard_device_current"
+        const val KEY_GV_EXPIRE_AT = "gvboard_expire_at"
+    }
+}

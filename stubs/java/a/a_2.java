@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a class that R8 merged from several library statics; each member hands on to its
+ * own home. Only the member the panel DTOs call is written here:
+ *  - J: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the serializer of T? for
+ *    the serializer of T), shown as an A4.a_2.
+ */
+package a;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static A4.a_2 J(KSerializer serializer) {
+        return A4.RealSerializer.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

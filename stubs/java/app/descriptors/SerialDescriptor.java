@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the invented name
+ * app.descriptors.SerialDescriptor; it is descriptors.Descriptor, the C4.g stand-in, under this
+ * name.
+ */
+package app.descriptors;
+
+public interface SerialDescriptor extends descriptors.Descriptor {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the Clash core (not available here): its ProxySort, under another name the files
+ * use; the same enum as model.GroupType.
+ */
+package app.group
+
+typealias GroupType = model.GroupType

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the files' invented
+ * name lambdas.ComposableLambdaImpl: one link of the wrapper chain whose members are in Z.d_2 (the top); Z.d_2.of makes wrappers of this, the bottom, class.
+ */
+package lambdas;
+
+public class ComposableLambdaImpl extends ComposableLambda {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState under the files' invented name (below
+ * R.X_2); R.f0_2, the wrapper of the real states, is of this type.
+ */
+package runtime;
+
+public interface MutableState extends R.X_2, ItemsHolder, state.ItemsHolder {
+}
