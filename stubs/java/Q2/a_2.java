@@ -1,10 +1,13 @@
 /*
  * Stand-in for a grab-bag of library statics that R8 merged into one class; each member hands on to
- * its own home (kotlin.text.CharsKt, and U kotlin.collections.SetsKt.setOf(element)).
+ * its own home (kotlin.text.CharsKt, U kotlin.collections.SetsKt.setOf(element), and H
+ * androidx.compose.ui.unit.TextUnitKt's Int.sp).
  */
 package Q2;
 
 import java.util.Set;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.collections.SetsKt;
 import kotlin.text.CharsKt;
@@ -23,5 +26,10 @@ public final class a_2 {
     /** setOf(element) */
     public static Set U(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    /** Int.sp: the packed TextUnit. */
+    public static long H(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

@@ -12,7 +12,8 @@ public final class Bridge {
      * Converts a leading (non-continuation) argument: a real kotlin.text.MatchResult becomes the
      * n4.j_2 stand-in (which is a MatchResult too), a real CoroutineScope its q4.y_2 wrapper and a
      * real FlowCollector its t4.f_2 wrapper, a real Composer its R.o_2 and a real
-     * DisposableEffectScope its R.F_2.
+     * DisposableEffectScope its R.F_2; Compose UI / layout values (scopes, padding values,
+     * modifiers) go through d0.Bridge.arg.
      */
     public static Object arg(Object value) {
         if (value instanceof kotlin.text.MatchResult) {
@@ -30,7 +31,7 @@ public final class Bridge {
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return R.F_2.of((androidx.compose.runtime.DisposableEffectScope) value);
         }
-        return value;
+        return d0.Bridge.arg(value);
     }
 
     /**

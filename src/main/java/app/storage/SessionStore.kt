@@ -1,7 +1,8 @@
 /*
  * The signed-in session on disk: the panel token, the account and session ids, the cached user
  * and gvboard subscription details, the subscribe token and the selected gvboard subscription,
- * all in the "slte_session" preferences. Callers that read or edit keys of their own (the cached
+ * all in the encrypted "slte_session" preferences, opened on first use under sessionKey (a
+ * MasterKey also made on first use). Callers that read or edit keys of their own (the cached
  * node list, subscribe info, etags) go through prefs(). Writes that must belong to one account
  * run through inSession, which holds the store's lock and refuses the block once the account
  * has changed or the session has expired; other writers lock on the store itself.
@@ -12,13 +13,19 @@ package app.storage
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.security.crypto.MasterKey
 import app.model.User
 import app.session2.SubscribeInfo
 
 class SessionStore(context: Context) {
 
-    private val store: SharedPreferences =
-        context.getSharedPreferences("slte_session", Context.MODE_PRIVATE)
+    /** The master key of the encrypted preferences, made on first use. */
+    @JvmField
+    val sessionKey: Lazy<N1.c_2> = lazy {
+        N1.c_2(MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build())
+    }
+
+    private val store: SharedPreferences by lazy { N1.b_2.a(context, "slte_session", sessionKey.value) }
 
     fun prefs(): SharedPreferences = store
 

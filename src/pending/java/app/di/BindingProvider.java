@@ -150,11 +150,11 @@ public final class BindingProvider implements P3.d_2 {
                 f4.l_2.e(clientAuditInterceptor, "clientAuditInterceptor");
                 f4.l_2.e(fallbackDns, "fallbackDns");
                 f4.l_2.e(remoteConfig, "remoteConfig");
-                // Both base URLs are read from the RemoteConfig data while this case runs, so the
-                // ApiBackend is built from the URLs current at that call.
+                // The API type and base URL are read from the RemoteConfig data while this case runs, so
+                // the ApiBackend is built from the values current at that call.
                 RemoteConfigData configData = remoteConfig.getConfig();
-                String primaryUrl = configData.getPrimaryUrl();
-                String secondaryUrl = configData.getSecondaryUrl();
+                String primaryUrl = configData.getApiType();
+                String secondaryUrl = configData.getApiBaseUrl();
                 // Case 23 builds its ApiBackend with these same arguments and hands the factory
                 // the same false flag, interceptors, DNS and config. The two APIs differ only in
                 // which factory method is called.
@@ -267,8 +267,8 @@ public final class BindingProvider implements P3.d_2 {
                 f4.l_2.e(fallbackDns, "fallbackDns");
                 f4.l_2.e(remoteConfig, "remoteConfig");
                 RemoteApiFactory factory = RemoteApiFactory.INSTANCE;
-                String primaryUrl = remoteConfig.getConfig().getPrimaryUrl();
-                String secondaryUrl = remoteConfig.getConfig().getSecondaryUrl();
+                String primaryUrl = remoteConfig.getConfig().getApiType();
+                String secondaryUrl = remoteConfig.getConfig().getApiBaseUrl();
                 GvTelegramApi api = factory.createGvTelegramApi(
                         new ApiBackend(primaryUrl, secondaryUrl, null, 4, null),
                         false, authInterceptor, clientAuditInterceptor, fallbackDns, remoteConfig, null);

@@ -83,14 +83,14 @@ public abstract class CoreBridge {
         String nativeQueryGroupNames = Bridge.INSTANCE.nativeQueryGroupNames(excludeNotSelectable);
         JsonArray array = (JsonArray) F4.c_2.d.a(JsonArray.Companion.serializer(), nativeQueryGroupNames);
         ArrayList arrayList = new ArrayList(R3.q_2.Y(array, 10));
-        Iterator it = ((List) array.f).iterator();
+        Iterator it = ((List) array).iterator();
         while (it.hasNext()) {
             JsonElement element = (JsonElement) it.next();
             // Every group name must be a JSON string.
-            if (!k_2.h(element).c()) {
+            if (!k_2.h(element).isString()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            arrayList.add(k_2.h(element).b());
+            arrayList.add(k_2.h(element).getContent());
         }
         return arrayList;
     }

@@ -74,7 +74,7 @@ class SubscriptionRepository(
     private fun canSync(): Boolean = getBaseUrl().isNotEmpty() && !ConfirmationState.isMissing()
 
     private fun getBaseUrl(): String {
-        val value = remoteConfig.settings().gvBoardPath()
+        val value = remoteConfig.getConfig().gvboardApiPrefix
         val path = value.ifEmpty { defaultPath }
         // Trailing slashes are dropped, and a path made only of slashes becomes "gv": "api/" gives
         // "api", "/" gives "gv".

@@ -5,5 +5,5 @@ package app.subscription2
 
 import kotlinx.coroutines.withTimeoutOrNull
 
-private suspend fun KernelConfig.delayedCheck(updateId: String): Boolean =
+internal suspend fun KernelConfig.delayedCheck(updateId: String): Boolean =
     withTimeoutOrNull(timeMillis = 20_000) { fetchToken(updateId) } ?: false

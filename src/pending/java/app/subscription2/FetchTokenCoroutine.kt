@@ -5,5 +5,5 @@ package app.subscription2
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun KernelConfig.fetchToken(updateId: String): Boolean =
+internal suspend fun KernelConfig.fetchToken(updateId: String): Boolean =
     service.state.first { it.matches(updateId) }.success

@@ -13,7 +13,7 @@ import java.util.UUID
  */
 internal suspend fun callKernel(command: Int, proxy: ProfileManagerProxy, id: UUID): Any? =
     when (command) {
-        0 -> (proxy.binder as ClashRemoteService).getSettings(id)
+        0 -> (proxy.binder as ClashRemoteService).cloneProfile(id)
         1 -> { (proxy.binder as ClashRemoteService).activateProfile(id); Unit }
         // Only codes 0 and 2 return the call's result. An unknown code such as 7 calls getProfile
         // but returns Unit.

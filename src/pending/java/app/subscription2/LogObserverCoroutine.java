@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.binder.sessions.KernelCore;
+import app.binder.sessions.CoreService;
 import app.binder.sessions.KernelService;
 import app.error.AppLog;
 
@@ -41,7 +41,7 @@ public final class LogObserverCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object value;
-        KernelCore core;
+        CoreService core;
         ResultKt.throwOnFailure(result);
         try {
             KernelService kernelService = (KernelService) this.controller.binder;
@@ -50,7 +50,7 @@ public final class LogObserverCoroutine extends SuspendLambda implements Functio
             if (kernelService == null || (core = kernelService.getCore()) == null) {
                 value = null;
             } else {
-                core.setLogObserver(this.controller.statusTracker);
+                core.setLogListener(this.controller.statusTracker);
                 value = Unit.INSTANCE;
             }
         } catch (Throwable e) {

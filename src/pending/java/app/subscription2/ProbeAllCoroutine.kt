@@ -3,6 +3,7 @@
  */
 package app.subscription2
 
+import app.binder.sessions.CoreService
 import kotlinx.coroutines.sync.withPermit
 
 private suspend fun ConnectionHolder.probeHost(
@@ -13,7 +14,7 @@ private suspend fun ConnectionHolder.probeHost(
     // A tag missing from outboundTypesByTag gives a null type, which gets 5000.
     probeSemaphore.withPermit {
         // Fraw outbounds get a longer probe timeout.
-        return service.measureDelay(
+        return service.measureProxyDelay(
             if (outboundTypesByTag[host].equals("Fraw", ignoreCase = true)) 15000 else 5000,
             host,
             "https://www.gstatic.com/generate_204",

@@ -4,6 +4,7 @@
  */
 package app.subscription2
 
+import app.binder.sessions.CoreService
 import kotlinx.coroutines.sync.withPermit
 import kotlin.jvm.internal.Ref.ObjectRef
 
@@ -15,7 +16,7 @@ private suspend fun ConnectionHolder.probeConnectivity(
     // The type is read from the shared reference only now, so a null or non-Fraw type gets 5000.
     probeSemaphore.withPermit {
         // Fraw outbounds get a longer probe timeout.
-        return service.measureDelay(
+        return service.measureProxyDelay(
             if (outboundTypeRef.element.equals("Fraw", ignoreCase = true)) 15000 else 5000,
             activeOutboundTag,
             "https://www.gstatic.com/generate_204",

@@ -1,5 +1,5 @@
 /*
- * Mode zero reloads all profiles through the remote service, and any other mode returns every
+ * Mode zero returns the active profile through the remote service, and any other mode returns every
  * profile instead.
  */
 package app.subscription2
@@ -9,5 +9,5 @@ import app.binder.sessions.ProfileManagerProxy
 
 private suspend fun ProfileManagerProxy.updateProfiles(mode: Int): Any? {
     val api = binder as ClashRemoteService
-    return if (mode == 0) api.reloadAll() else api.getAllProfiles()
+    return if (mode == 0) api.getActiveProfile() else api.getAllProfiles()
 }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.coroutineScope
 
 private suspend fun ConnectionHolder.resolveInfo(): IpGeoInfo? = try {
     val (ipv4, ipv6) = coroutineScope {
-        val ipv4Deferred = async { fetchIpv4() }
-        val ipv6Deferred = async { fetchIpv6() }
+        val ipv4Deferred = async { fetchIpv4(this@resolveInfo) }
+        val ipv6Deferred = async { fetchIpv6(this@resolveInfo) }
         ipv4Deferred.await() to ipv6Deferred.await()
     }
     // IPv4 wins when both resolve, and if neither resolves the result is null.
     val display = ipv4 ?: ipv6
-    if (display == null) null else IpGeoInfo(ip = display, ipv6Ip = ipv6, geo = geoLookup.lookup(display))
+    if (display == null) null else IpGeoInfo(display, ipv6, geoLookup.lookup(display))
 } catch (e: CancellationException) {
     throw e
 } catch (e: Exception) {

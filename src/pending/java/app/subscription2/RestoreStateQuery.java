@@ -44,9 +44,9 @@ public final class RestoreStateQuery extends SuspendLambda implements Function2<
         Object state;
         ResultKt.throwOnFailure(result);
         try {
-            // The content URI is built only from the scheme and ProviderContract.authority, with
+            // The content URI is built only from the scheme and ProviderContract.AUTHORITY, with
             // no path; a null bundle makes the result false.
-            BaseBundle bundle = this.controller.context.getContentResolver().call(new Uri.Builder().scheme("content").authority(ProviderContract.authority).build(), "runtimeState", (String) null, (Bundle) null);
+            BaseBundle bundle = this.controller.context.getContentResolver().call(new Uri.Builder().scheme("content").authority(ProviderContract.AUTHORITY).build(), "runtimeState", (String) null, (Bundle) null);
             // True when the runtime is running or a restore was requested.
             state = Boolean.valueOf(bundle != null && bundle.getBoolean("running", false)
                     || bundle != null && bundle.getBoolean("restore_requested", false));

@@ -28,7 +28,7 @@ class RetryWithCacheJob(
     suspend fun run() {
         for (probe in store) {
             coroutineContext.ensureActive()
-            reporter(LatencyUpdate(probe.name, probe.best, isPending = true, isSettled = false, phase = probe.attempts))
+            reporter(LatencyUpdate(probe.name, probe.best, true, false, probe.attempts))
 
             // 999 表示本次测试失败（异常或超出 1..65534 的结果）
             val latency = try {
@@ -58,11 +58,11 @@ class RetryWithCacheJob(
             val displayValue = if (settled) probe.best ?: 999 else probe.best
             reporter(
                 LatencyUpdate(
-                    name = probe.name,
-                    latency = displayValue,
-                    isPending = false,
-                    isSettled = settled,
-                    phase = probe.attempts,
+                    probe.name,
+                    displayValue,
+                    false,
+                    settled,
+                    probe.attempts,
                 )
             )
             if (settled) {

@@ -43,7 +43,7 @@ public final class RunningStateQuery extends SuspendLambda implements Function2<
         Object state;
         ResultKt.throwOnFailure(result);
         try {
-            BaseBundle bundle = this.controller.context.getContentResolver().call(new Uri.Builder().scheme("content").authority(ProviderContract.authority).build(), "runtimeState", (String) null, (Bundle) null);
+            BaseBundle bundle = this.controller.context.getContentResolver().call(new Uri.Builder().scheme("content").authority(ProviderContract.AUTHORITY).build(), "runtimeState", (String) null, (Bundle) null);
             // Same query as RestoreStateQuery, but without the restore_requested check, so a
             // pending restore alone yields false.
             state = Boolean.valueOf(bundle != null && bundle.getBoolean("running", false));

@@ -5,6 +5,7 @@
 package app.subscription2
 
 import android.content.Intent
+import app.service.ServiceActions
 import java.security.MessageDigest
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope

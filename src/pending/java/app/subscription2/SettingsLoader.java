@@ -63,7 +63,7 @@ public final class SettingsLoader extends W3.i_2 implements e4.c_2 {
                 if (serviceResult != null) {
                     // Splits the reply on newlines and keeps only the lines x0 rejects; the
                     // resulting set replaces the cached bypass_apps value.
-                    Iterable lines = n4.o_2.J0(((CoreService) serviceResult.target).queryBypassApps(), new String[]{"\n"}, 6);
+                    Iterable lines = n4.o_2.J0(((CoreService) serviceResult.target).getAccessControlPackagesText(), new String[]{"\n"}, 6);
                     ArrayList list = new ArrayList<>();
                     for (Object line : lines) {
                         if (!n4.o_2.x0((String) line)) {
@@ -116,7 +116,7 @@ public final class SettingsLoader extends W3.i_2 implements e4.c_2 {
                 ServiceResult serviceResult3 = holder.controller.queryStatus();
                 SharedPreferences sharedPreferences2 = holder.prefs;
                 if (serviceResult3 != null) {
-                    String tunStack = ((CoreService) serviceResult3.target).queryTunStack();
+                    String tunStack = ((CoreService) serviceResult3.target).getTunStackMode();
                     sharedPreferences2.edit().putString("tun_stack", tunStack).apply();
                     return tunStack;
                 }
@@ -133,7 +133,7 @@ public final class SettingsLoader extends W3.i_2 implements e4.c_2 {
                 // Queries entries with false, filters them with m4.n_2(5), then maps each one
                 // through MultiLambda(10, ...), which is bound to this service result and the
                 // holder.
-                R3.n_2 entries = R3.o_2.f0(((CoreService) serviceResult4.target).queryEntries(false));
+                R3.n_2 entries = R3.o_2.f0(((CoreService) serviceResult4.target).listProviders(false));
                 m4.n_2 predicate = new m4.n_2(5);
                 m4.b_2 filtered = m4.k_2.Z(new m4.g(entries, false, predicate));
                 MultiLambda mapper = new MultiLambda(10, serviceResult4, holder);

@@ -34,9 +34,9 @@ class SettingsSaveJob(
             if (repository.currentAccountName() != accountName) {
                 throw IllegalStateException("账号已变化，请重新打开设置")
             }
-            val loadedAccount = verifier.reloadAll()
+            val loadedAccount = verifier.getActiveProfile()
                 ?: throw IllegalStateException("账号已变化，请重新打开设置")
-            if (loadedAccount.accountId != accountId) {
+            if (loadedAccount.uuid != accountId) {
                 throw IllegalStateException("账号已变化，请重新打开设置")
             }
             if (!store.savePlan(accountName, expectedValue)) {

@@ -38,7 +38,7 @@ internal suspend fun ProfileManager.saveSettingsTask(
         // These checks fail if the active setting or the reloaded profile changed meanwhile, which
         // sends control to the rollback.
         check(currentSettingName() == settingName) { "账号已变化，请重新打开设置" }
-        check((remote.reloadAll() as ProfileEntry?)?.uuid == subscriptionId) { "账号已变化，请重新打开设置" }
+        check((remote.getActiveProfile() as ProfileEntry?)?.uuid == subscriptionId) { "账号已变化，请重新打开设置" }
         if (snapshot.enabled) {
             val target = checkNotNull(group) { "此订阅没有可用的节点选择组" }
             // A selection counts only if the group then reports that proxy as selected.

@@ -15,5 +15,5 @@ private suspend fun ProfileManagerProxy.refreshSubscription(
     interval: Long,
     ua: String,
 ) {
-    (binder as ClashRemoteService).updateProfileMeta(target, name, url, interval, ua)
+    (binder as ClashRemoteService).patchProfile(target, name, url, interval, ua)
 }

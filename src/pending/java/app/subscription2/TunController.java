@@ -39,7 +39,7 @@ public final class TunController {
      * it without taking lock, and skips recovery when a stop was requested.
      */
     public volatile boolean stopped;
-    public final StatusTracker statusTracker;
+    public final MihomoLogListener statusTracker;
     public final Context context;
     public final t4.B_2 startFlow;
     public final t4.G_2 startChannel;
@@ -112,7 +112,7 @@ public final class TunController {
         t4.S_2 b9 = t4.H.b(0L);
         this.wakeCounter = b9;
         this.wakeCounterFlow = t4.H.e(b9);
-        this.statusTracker = new StatusTracker();
+        this.statusTracker = new MihomoLogListener();
         // The two loaders are created after every other field is assigned, so the controller they
         // receive already has its state in place.
         this.bypassLoader = new KernelServiceConnection(this);
@@ -237,9 +237,9 @@ public final class TunController {
 
     public final Object refreshState(W3.c_2 continuation) {
         x4.e_2 scheduler = q4.K.a;
-        // Runs RefreshTask through q4.A_2.E on the same x4.d_2.h context the scope was built with,
-        // resuming the caller's continuation.
-        return q4.A_2.E(x4.d_2.h, new RefreshTask(this, null), continuation);
+        // Runs RunningStateQuery through q4.A_2.E on the same x4.d_2.h context the scope was built
+        // with, resuming the caller's continuation.
+        return q4.A_2.E(x4.d_2.h, new RunningStateQuery(this, null), continuation);
     }
 
     /**
@@ -279,6 +279,17 @@ public final class TunController {
             // start services; the stop is then broadcast so a running service still receives it.
             AppLog.warn("GTA-Kernel", "停止命令受系统限制，通知现有连接停止");
             Broadcasts.send(context, new Intent(ServiceActions.ACTION_STOP));
+        }
+    }
+
+    /**
+     * Called on the main thread by syncConnectedState: sets bypassPrefs to whether the service
+     * reports a current profile, unless the kernel connection changed (sequence moved) since seq
+     * was read.
+     */
+    public final void applyConnectedState(long seq, boolean connected) {
+        if (this.sequence.get() == seq) {
+            this.bypassPrefs.l(null, Boolean.valueOf(connected));
         }
     }
 

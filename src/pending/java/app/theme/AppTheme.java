@@ -7,7 +7,7 @@
  */
 package app.theme;
 
-import A3.ScreenContentLambda;
+import app.subscription.ScreenContentLambda;
 
 import N.V_2;
 import N.X_2;
@@ -58,7 +58,7 @@ public abstract class AppTheme {
                 // Bits 0x30 of Configuration.uiMode are the night-mode mask and 32 is night-yes,
                 // so darkTheme becomes true in system dark mode. The scheme choice below reads
                 // settingsAction, not darkTheme.
-                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
             }
             composer.q();
             boolean isDark = settingsAction.isDark;
@@ -116,7 +116,7 @@ public abstract class AppTheme {
             // Extended colors are chosen by settingsAction.isDark, independently of the ordinal
             // that picked the base scheme.
             ExtendedColors extendedColors = isDark ? ExtendedColorSchemes.darkExtended : ExtendedColorSchemes.lightExtended;
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.T(-111799327);
             // In edit mode no window styling is attempted, so a design-time view never reaches for
             // an Activity window.

@@ -12,6 +12,8 @@ import app.proxy.CoreBridge
 import app.proxy.OverrideSlot
 import app.binder.sessions.CoreService
 import app.binder.sessions.LogListener
+import app.logging.Logger2
+import app.sessions.LogMessage
 import app.update2.SubscriptionScreens
 import app.ui.getImportedDir
 import com.github.kr328.clash.core.bridge.Bridge
@@ -28,6 +30,7 @@ import kotlinx.serialization.json.JsonArray
 import model.GroupType
 import model.OverrideConfig
 import model.ProxyGroup
+import model.ProxyOverview
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 
@@ -229,5 +232,25 @@ class BridgeController(private val service: RemoteService) : CoreService, Corout
 
     override fun getTunStackMode(): String {
         return settings.tunStackMode
+    }
+
+    /**
+     * Hands each log line the core sent into channel ({"level","message","time"}) to listener, until
+     * the channel is cancelled; a level the log message doesn't know is Unknown.
+     */
+    private suspend fun collectLogs(listener: LogListener, channel: Channel<String>) {
+        for (payload in channel) {
+            val line = Json.parseToJsonElement(payload) as? kotlinx.serialization.json.JsonObject ?: continue
+            val level = (line["level"] as? kotlinx.serialization.json.JsonPrimitive)?.content
+            val message = (line["message"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
+            val time = (line["time"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() ?: System.currentTimeMillis()
+            listener.notifyLog(
+                LogMessage(
+                    LogMessage.Level.values().firstOrNull { it.name.equals(level, ignoreCase = true) } ?: LogMessage.Level.Unknown,
+                    message,
+                    time,
+                )
+            )
+        }
     }
 }

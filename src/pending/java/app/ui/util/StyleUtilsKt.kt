@@ -1242,3 +1242,17 @@ abstract class TextListSelector {
         const val NONE = 0
     }
 }
+
+/**
+ * Runs a call on a service in this process so that it fails as the same call over Binder does
+ * (app.binder.ExceptionReply): a cancellation passes as it is, any other exception reaches the caller
+ * as an IllegalArgumentException with its message and stack trace.
+ */
+suspend fun <T> runGuarded(block: suspend () -> T): T =
+    try {
+        block()
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        throw IllegalArgumentException(e.message).apply { stackTrace = e.stackTrace }
+    }

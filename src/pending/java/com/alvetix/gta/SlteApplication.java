@@ -234,7 +234,7 @@ public final class SlteApplication
                     // to N1.b_2.a.
                     _cred.i();
                     SharedPreferences _enc = N1.b_2.a(_this, _prefsName, _cred.b());
-                    N1.a_2 _edit = (N1.a_2) _enc.edit();
+                    SharedPreferences.Editor _edit = _enc.edit();
                     _edit.remove(_field);
                     boolean _committed = _edit.commit();
                     if (_committed) {
@@ -265,7 +265,7 @@ public final class SlteApplication
                 _km.started = _on;
                 Context ctx = _km.context;
                 Intent _bindIntent = new Intent(ctx, RemoteService.class);
-                ctx.bindService(_bindIntent, _km.serviceConnection, 1);
+                ctx.bindService(_bindIntent, _km.bypassLoader, 1);
                 IntentFilter _filter = new IntentFilter();
                 _filter.addAction(p2.c_2.a);
                 _filter.addAction(p2.c_2.b);
@@ -274,7 +274,7 @@ public final class SlteApplication
                 _filter.addAction(p2.c_2.f);
                 _filter.addAction(p2.c_2.g);
                 Unit _unit = Unit.INSTANCE;
-                ComposeHelpersKt.registerReceiver(ctx, _km.receiver, _filter);
+                ComposeHelpersKt.registerReceiver(ctx, _km.tunStackLoader, _filter);
                 ConnectivityManager _cm = ctx.getSystemService(ConnectivityManager.class);
                 // A failure while building or registering the network request is caught and passed
                 // to createFailure, whose result is discarded, so startup continues without the

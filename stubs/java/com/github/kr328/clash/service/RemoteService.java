@@ -1,9 +1,11 @@
 /*
  * Stands in for the Clash service (not available here): com.github.kr328.clash.service.RemoteService,
- * the bound service in the ":background" process whose binder is the kernel service (the core and the
- * profile manager). The files only name the class (bind intents) and hand it on as a Context
- * (BridgeController, the core side). The kernel-service binder is the app's (app.binder.sessions,
- * still missing); until it exists this stand-in hands out no binder, so a bind never connects.
+ * the bound service whose binder is the kernel service (the core and the profile manager). The files
+ * only name the class (bind intents) and hand it on as a Context (BridgeController, the core side).
+ * The kernel-service binder is the app's app.binder.sessions.KernelBinder, with BridgeController(this)
+ * as its core; this stand-in is built with src/main, where those are not yet, so until they move there
+ * it hands out no binder and a bind never connects. Then onBind returns, made once,
+ * new KernelBinder(new BridgeController(this), profileManager).
  */
 package com.github.kr328.clash.service;
 

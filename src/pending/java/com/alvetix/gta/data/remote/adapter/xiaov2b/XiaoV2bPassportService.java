@@ -17,7 +17,7 @@ public interface XiaoV2bPassportService {
     Object register(@retrofit2.http.Body XiaoV2bRegisterRequest request, kotlin.coroutines.Continuation<? super XiaoV2bResponse<XiaoV2bLoginData>> continuation);
 
     @retrofit2.http.POST("passport/auth/login")
-    Object login(@retrofit2.http.Body LoginRequest request, kotlin.coroutines.Continuation<? super XiaoV2bResponse<XiaoV2bLoginData>> continuation);
+    Object login(@retrofit2.http.Body com.app.gta.data.remote.adapter.xboard.XboardLoginRequest request, kotlin.coroutines.Continuation<? super XiaoV2bResponse<XiaoV2bLoginData>> continuation);
 
     @retrofit2.http.POST("passport/auth/forget")
     Object forgetPassword(@retrofit2.http.Body XiaoV2bForgotRequest request, kotlin.coroutines.Continuation<? super XiaoV2bResponse<Boolean>> continuation);

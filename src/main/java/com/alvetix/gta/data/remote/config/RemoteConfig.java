@@ -1,0 +1,46 @@
+/*
+ * The remote configuration the network clients are built from. getConfig() is the configuration in
+ * force: until a signed configuration has been verified (ConfigVerifier) it is RemoteConfigData with
+ * every field at its default, so the panel type is "gvboard", the base URL the built-in one, and
+ * the direct-domain list, the support-chat id, the update fields and the gvboard prefix empty.
+ * getAllowedDomains() gives the config's direct domains, which RemoteHeaderInterceptor merges with
+ * its fixed OSS domains.
+ */
+package com.alvetix.gta.data.remote.config;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RemoteConfig {
+    public static final Companion Companion = new Companion(null);
+    /** The twelve default bits of RemoteConfigData's mask constructor: every field at its default. */
+    private static final int ALL_DEFAULTS = 0xFFF;
+
+    private volatile RemoteConfigData config;
+
+    public RemoteConfig(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.config = new RemoteConfigData(null, null, null, null, null, false, null, null, null, false, null, null, ALL_DEFAULTS, null);
+    }
+
+    public final RemoteConfigData getConfig() {
+        return this.config;
+    }
+
+    public final List<String> getAllowedDomains() {
+        return this.config.getDirectDomains();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for androidx.compose.ui.text.TextStyle (R8 name). TextStyle is final, so this wraps one
+ * real TextStyle (one wrapper per real object, weak map; equal when the real styles are equal);
+ * real() hands it to real Compose.
+ */
+package N0;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class M_2 {
+    private static final Map<TextStyle, WeakReference<M_2>> WRAPPERS = new WeakHashMap<>();
+
+    private final TextStyle real;
+
+    private M_2(TextStyle real) {
+        this.real = real;
+    }
+
+    /** The wrapper of a real TextStyle (null stays null). */
+    public static M_2 of(TextStyle real) {
+        if (real == null) {
+            return null;
+        }
+        synchronized (WRAPPERS) {
+            WeakReference<M_2> ref = WRAPPERS.get(real);
+            M_2 wrapper = ref != null ? ref.get() : null;
+            if (wrapper == null || wrapper.real != real) {
+                wrapper = new M_2(real);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
+    }
+
+    /** The real TextStyle. */
+    public TextStyle real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof M_2 && ((M_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
