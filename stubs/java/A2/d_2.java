@@ -4,8 +4,14 @@
  * androidx.compose.ui.res.StringResources_androidKt, whose $changed R8 dropped (0 is passed):
  *  - Z: stringResource(id)
  *  - a0: stringResource(id, formatArgs)
+ * and material-icons getters (androidx.compose.material.icons.*), each as its q0.f_2 wrapper:
+ *  - R Icons.Filled.Dns, O Icons.Filled.Notifications, G Icons.Filled.CheckCircle,
+ *    I Icons.AutoMirrored.Filled.KeyboardArrowRight, J Icons.Filled.Close,
+ *    M Icons.Filled.KeyboardArrowDown.
  */
 package A2;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -24,5 +30,35 @@ public final class d_2 {
         String text = StringResources_androidKt.stringResource(id, formatArgs, composer.real(), 0);
         composer.sync();
         return text;
+    }
+
+    /** Icons.Filled.Dns (node selection). */
+    public static q0.f_2 R() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.DnsKt.getDns(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Notifications (notification settings row). */
+    public static q0.f_2 O() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.CheckCircle. */
+    public static q0.f_2 G() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (trailing chevron). */
+    public static q0.f_2 I() {
+        return q0.f_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Close ("close"). */
+    public static q0.f_2 J() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.KeyboardArrowDown (split-mode picker). */
+    public static q0.f_2 M() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
     }
 }

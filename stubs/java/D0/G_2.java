@@ -60,4 +60,9 @@ public final class G_2 {
     public static void x(StringBuilder builder, Object first, String between, Object second, String after) {
         builder.append(first).append(between).append(second).append(after);
     }
+
+    /** A new vector path builder (F4.d_2, PathBuilder) started with moveTo(x, y): the icon builders' first step. */
+    public static F4.d_2 f(float x, float y) {
+        return new F4.d_2(4, false).l(x, y);
+    }
 }

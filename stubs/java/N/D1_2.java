@@ -5,7 +5,20 @@
  */
 package N;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class D1_2 {
     private D1_2() {}
@@ -15,5 +28,73 @@ public final class D1_2 {
         P2_2 typography = P2_2.of(MaterialTheme.INSTANCE.getTypography(composer.real(), 6));
         composer.sync();
         return typography;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, [interactionSource], content). */
+    @SuppressWarnings("unchecked")
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            R.o_2 composer, int changed, int defaults) {
+        MaterialBridge.iconButton((Function0) onClick, Real.modifier(modifier), enabled,
+                (IconButtonColors) Real.of(colors), (MutableInteractionSource) null, (Function2) Z.d_2.adapt(content),
+                composer.real(), changed, defaults);
+        composer.sync();
+    }
+
+    /** MaterialTheme.colorScheme, as its V_2 wrapper (R8 dropped its $changed; 6 as for o). */
+    public static V_2 n(R.o_2 composer) {
+        V_2 scheme = V_2.of(MaterialTheme.INSTANCE.getColorScheme(composer.real(), 6));
+        composer.sync();
+        return scheme;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color), in R8's order. */
+    public static void f(float thickness, int changed, int defaults, long color, R.o_2 composer, Object modifier) {
+        Modifier real = modifier == null ? Modifier.Companion : Real.modifier(modifier);
+        MaterialBridge.horizontalDivider(real, thickness, color, composer.real(), changed, defaults);
+        composer.sync();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, [interactionSource], content). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, R.o_2 composer, int changed, int defaults) {
+        ButtonKt.Button((Function0) onClick, Real.modifier(modifier), enabled, (Shape) Real.of(shape),
+                (ButtonColors) Real.of(colors), (ButtonElevation) Real.of(elevation), (BorderStroke) Real.of(border),
+                (PaddingValues) Real.of(contentPadding), null, (Function3) Z.d_2.adapt(content), composer.real(),
+                changed, defaults);
+        composer.sync();
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, [elevation], border, contentPadding, [interactionSource], content). */
+    @SuppressWarnings("unchecked")
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, R.o_2 composer, int changed, int defaults) {
+        ButtonKt.FilledTonalButton((Function0) onClick, Real.modifier(modifier), enabled, (Shape) Real.of(shape),
+                (ButtonColors) Real.of(colors), null, (BorderStroke) Real.of(border),
+                (PaddingValues) Real.of(contentPadding), null, (Function3) Z.d_2.adapt(content), composer.real(),
+                changed, defaults);
+        composer.sync();
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, [elevation], border, contentPadding, [interactionSource], content). */
+    @SuppressWarnings("unchecked")
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, R.o_2 composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) onClick, Real.modifier(modifier), enabled, (Shape) Real.of(shape),
+                (ButtonColors) Real.of(colors), null, (BorderStroke) Real.of(border),
+                (PaddingValues) Real.of(contentPadding), null, (Function3) Z.d_2.adapt(content), composer.real(),
+                changed, defaults);
+        composer.sync();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, [elevation], border, contentPadding, [interactionSource], content). */
+    @SuppressWarnings("unchecked")
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, R.o_2 composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, Real.modifier(modifier), enabled, (Shape) Real.of(shape),
+                (ButtonColors) Real.of(colors), null, (BorderStroke) Real.of(border),
+                (PaddingValues) Real.of(contentPadding), null, (Function3) Z.d_2.adapt(content), composer.real(),
+                changed, defaults);
+        composer.sync();
     }
 }

@@ -148,3 +148,183 @@ fun darkDefaults(): LongArray = colorsOf(darkColorScheme())
 
 /** The colours of lightColorScheme() with every default, i.e. the ColorLightTokens values. */
 fun lightDefaults(): LongArray = colorsOf(lightColorScheme())
+
+/** material3 indeterminate CircularProgressIndicator(modifier, ...) with its real parameters and defaults. */
+@Composable
+@JvmName("circularProgress")
+fun circularProgressBridge(
+    modifier: Modifier = Modifier,
+    color: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+    strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap =
+        androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+) {
+    androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+}
+
+/** material3 indeterminate CircularProgressIndicator with its real parameters and defaults (N.y1_2.a). */
+@Composable
+@JvmName("circularProgressFull")
+fun circularProgressFullBridge(
+    modifier: Modifier = Modifier,
+    color: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+    strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap =
+        androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+) {
+    androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+}
+
+/** material3 determinate LinearProgressIndicator(progress: () -> Float, ...) with its real parameters and defaults. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("linearProgress")
+fun linearProgressBridge(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Color = androidx.compose.material3.ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.material3.ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    drawStopIndicator: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit = {
+        androidx.compose.material3.ProgressIndicatorDefaults.drawStopIndicator(
+            drawScope = this,
+            stopSize = androidx.compose.material3.ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,
+            color = color,
+            strokeCap = strokeCap
+        )
+    }
+) {
+    androidx.compose.material3.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
+        drawStopIndicator)
+}
+
+/** material3 IconButton with its real parameters and defaults. */
+@Composable
+@JvmName("iconButton")
+fun iconButtonBridge(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: androidx.compose.material3.IconButtonColors = androidx.compose.material3.IconButtonDefaults.iconButtonColors(),
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @Composable () -> Unit
+) {
+    androidx.compose.material3.IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+}
+
+/** material3 Surface (not clickable) with its real parameters and defaults. */
+@Composable
+@JvmName("surface")
+fun surfaceBridge(
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = androidx.compose.material3.contentColorFor(color),
+    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: @Composable () -> Unit
+) {
+    androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+        content)
+}
+
+/** material3 clickable Surface(onClick, ...) with its real parameters and defaults. */
+@Composable
+@JvmName("clickableSurface")
+fun clickableSurfaceBridge(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = androidx.compose.material3.contentColorFor(color),
+    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @Composable () -> Unit
+) {
+    androidx.compose.material3.Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+        shadowElevation, border, interactionSource, content)
+}
+
+
+/**
+ * A real TextFieldColors from its 42 colours as packed longs (constructor order, without the
+ * selection colours) and the real TextSelectionColors that sits at slot 10.
+ */
+fun textFieldColors(
+    c: LongArray,
+    selection: androidx.compose.foundation.text.selection.TextSelectionColors
+): androidx.compose.material3.TextFieldColors {
+    fun k(i: Int) = Color(c[i].toULong())
+    return androidx.compose.material3.TextFieldColors(
+        k(0), k(1), k(2), k(3), k(4), k(5), k(6), k(7), k(8), k(9), selection, k(10), k(11), k(12), k(13),
+        k(14), k(15), k(16), k(17), k(18), k(19), k(20), k(21), k(22), k(23), k(24), k(25), k(26), k(27),
+        k(28), k(29), k(30), k(31), k(32), k(33), k(34), k(35), k(36), k(37), k(38), k(39), k(40), k(41)
+    )
+}
+
+/** The 42 colours of a real TextFieldColors in constructor order (selection colours left out), as packed longs. */
+fun textFieldColorsOf(t: androidx.compose.material3.TextFieldColors): LongArray = longArrayOf(
+    t.focusedTextColor.value.toLong(), t.unfocusedTextColor.value.toLong(),
+    t.disabledTextColor.value.toLong(), t.errorTextColor.value.toLong(),
+    t.focusedContainerColor.value.toLong(), t.unfocusedContainerColor.value.toLong(),
+    t.disabledContainerColor.value.toLong(), t.errorContainerColor.value.toLong(),
+    t.cursorColor.value.toLong(), t.errorCursorColor.value.toLong(), t.focusedIndicatorColor.value.toLong(),
+    t.unfocusedIndicatorColor.value.toLong(), t.disabledIndicatorColor.value.toLong(),
+    t.errorIndicatorColor.value.toLong(), t.focusedLeadingIconColor.value.toLong(),
+    t.unfocusedLeadingIconColor.value.toLong(), t.disabledLeadingIconColor.value.toLong(),
+    t.errorLeadingIconColor.value.toLong(), t.focusedTrailingIconColor.value.toLong(),
+    t.unfocusedTrailingIconColor.value.toLong(), t.disabledTrailingIconColor.value.toLong(),
+    t.errorTrailingIconColor.value.toLong(), t.focusedLabelColor.value.toLong(),
+    t.unfocusedLabelColor.value.toLong(), t.disabledLabelColor.value.toLong(),
+    t.errorLabelColor.value.toLong(), t.focusedPlaceholderColor.value.toLong(),
+    t.unfocusedPlaceholderColor.value.toLong(), t.disabledPlaceholderColor.value.toLong(),
+    t.errorPlaceholderColor.value.toLong(), t.focusedSupportingTextColor.value.toLong(),
+    t.unfocusedSupportingTextColor.value.toLong(), t.disabledSupportingTextColor.value.toLong(),
+    t.errorSupportingTextColor.value.toLong(), t.focusedPrefixColor.value.toLong(),
+    t.unfocusedPrefixColor.value.toLong(), t.disabledPrefixColor.value.toLong(),
+    t.errorPrefixColor.value.toLong(), t.focusedSuffixColor.value.toLong(),
+    t.unfocusedSuffixColor.value.toLong(), t.disabledSuffixColor.value.toLong(),
+    t.errorSuffixColor.value.toLong()
+)
+
+/** material3 HorizontalDivider with its real parameters and defaults. */
+@Composable
+@JvmName("horizontalDivider")
+fun horizontalDividerBridge(
+    modifier: Modifier = Modifier,
+    thickness: androidx.compose.ui.unit.Dp = androidx.compose.material3.DividerDefaults.Thickness,
+    color: Color = androidx.compose.material3.DividerDefaults.color
+) {
+    androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
+}
+
+/** ButtonDefaults.buttonColors(containerColor, ...) with its real parameters and defaults. */
+@Composable
+@JvmName("buttonColors")
+fun buttonColorsBridge(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified
+): androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonDefaults.buttonColors(
+    containerColor, contentColor, disabledContainerColor, disabledContentColor
+)
+
+/** ButtonDefaults.textButtonColors(containerColor, ...) with its real parameters and defaults. */
+@Composable
+@JvmName("textButtonColors")
+fun textButtonColorsBridge(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified
+): androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonDefaults.textButtonColors(
+    containerColor, contentColor, disabledContainerColor, disabledContentColor
+)

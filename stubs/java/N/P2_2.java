@@ -14,7 +14,7 @@ import N0.M_2;
 
 import androidx.compose.material3.Typography;
 
-public final class P2_2 {
+public final class P2_2 implements d0.Bridge.Real {
     private static final Map<Typography, WeakReference<P2_2>> WRAPPERS = new WeakHashMap<>();
 
     public final M_2 a;

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 import androidx.compose.material3.Shapes;
 
-public final class S1_2 {
+public final class S1_2 implements d0.Bridge.Real {
     private static final Map<Shapes, WeakReference<S1_2>> WRAPPERS = new WeakHashMap<>();
 
     private final Shapes real;

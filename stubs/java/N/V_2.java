@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 
 import androidx.compose.material3.ColorScheme;
 
-public final class V_2 {
+public final class V_2 implements d0.Bridge.Real {
     private static final Map<ColorScheme, WeakReference<V_2>> WRAPPERS = new WeakHashMap<>();
     private static Method copyDefault;
 
@@ -91,6 +91,12 @@ public final class V_2 {
     public final long I;
     /** surfaceContainerLowest */
     public final long J;
+
+    /**
+     * The default TextFieldColors built once per scheme (the real ColorScheme keeps its own in the
+     * internal defaultTextFieldColorsCached; the files cache theirs here and fill it themselves).
+     */
+    public D2_2 W;
 
     private final ColorScheme real;
 

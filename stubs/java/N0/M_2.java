@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class M_2 {
+public final class M_2 implements d0.Bridge.Real {
     private static final Map<TextStyle, WeakReference<M_2>> WRAPPERS = new WeakHashMap<>();
 
     private final TextStyle real;

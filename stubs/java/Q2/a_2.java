@@ -1,7 +1,8 @@
 /*
  * Stand-in for a grab-bag of library statics that R8 merged into one class; each member hands on to
  * its own home (kotlin.text.CharsKt, U kotlin.collections.SetsKt.setOf(element), and H
- * androidx.compose.ui.unit.TextUnitKt's Int.sp).
+ * androidx.compose.ui.unit.TextUnitKt's Int.sp, S and T androidx.compose.foundation.ScrollKt's
+ * rememberScrollState and verticalScroll).
  */
 package Q2;
 
@@ -31,5 +32,17 @@ public final class a_2 {
     /** Int.sp: the packed TextUnit. */
     public static long H(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** rememberScrollState() (initial 0; R8 dropped the argument and the masks, which go on as their constants). */
+    public static androidx.compose.foundation.ScrollState S(R.o_2 composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real(), 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    /** verticalScroll(modifier, state, enabled), flingBehavior (null) and reverseScrolling (false) at their defaults. */
+    public static d0.p_2 T(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return d0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(d0.p_2.unwrap(modifier), state, enabled, null, false));
     }
 }

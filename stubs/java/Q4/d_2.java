@@ -1,10 +1,14 @@
 /*
  * Stand-in for a class that R8 merged from several library statics; each member hands on to its
- * own home. Only the member the panel DTOs call is written here:
+ * own home. Written here: the member the panel DTOs call, and the icon getters of
+ * material-icons (androidx.compose.material.icons.*), each as its q0.f_2 wrapper:
+ *  - C: Icons.Filled.Email, E: Icons.Filled.Refresh, x: Icons.Filled.Delete.
  *  - c: kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor, the
  *    real descriptor shown as a C4.g (it stays a real SerialDescriptor).
  */
 package Q4;
+
+import androidx.compose.material.icons.Icons;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -14,5 +18,20 @@ public final class d_2 {
 
     public static C4.g c(String serialName, PrimitiveKind kind) {
         return C4.h_2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    /** Icons.Filled.Email (third auth-form field icon). */
+    public static q0.f_2 C() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Refresh (re-check spinner, IP refresh chip). */
+    public static q0.f_2 E() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Delete (delete a source). */
+    public static q0.f_2 x() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 }

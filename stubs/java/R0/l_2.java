@@ -9,7 +9,7 @@ package R0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class l_2 {
+public final class l_2 implements d0.Bridge.Real {
     /** FontWeight.Normal (W400) */
     public static final l_2 h = new l_2(FontWeight.Companion.getNormal());
     /** FontWeight.Medium (W500) */

@@ -1,8 +1,12 @@
 /*
  * Stand-in for a class into which R8 merged static functions of several homes. Of these only the
- * library member is here, handing on to its own home: Q is CoroutineContext.plus
- * (kotlin.coroutines.CoroutineContext.DefaultImpls.plus). The other members the files call on this
- * name are the app's own functions or Compose calls and are not library stand-ins of this package.
+ * library members are here, each handing on to its own home: Q is CoroutineContext.plus
+ * (kotlin.coroutines.CoroutineContext.DefaultImpls.plus); j is material3's indeterminate
+ * CircularProgressIndicator(modifier) (R8 dropped color, strokeWidth, trackColor and strokeCap:
+ * they go back in their slots as defaults, through N.MaterialBridge); b is foundation's
+ * Canvas(modifier, onDraw), which R8 reordered to (changed, composer, modifier, onDraw) as it did
+ * Spacer. The other members the files call on this name (K, F, g, s ...) are the app's own
+ * functions and are not library stand-ins.
  */
 package R3;
 
@@ -13,5 +17,19 @@ public final class c_2 {
 
     public static CoroutineContext Q(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** CircularProgressIndicator(modifier), the other parameters at their defaults. */
+    public static void j(Object modifier, R.o_2 composer, int changed) {
+        N.MaterialBridge.circularProgress(d0.p_2.unwrap(modifier), 0L, 0f, 0L, 0, composer.real(), changed, 0b11110);
+        composer.sync();
+    }
+
+    /** Canvas(modifier, onDraw), with R8's order: $changed and the composer first. */
+    @SuppressWarnings("unchecked")
+    public static void b(int changed, R.o_2 composer, Object modifier, Object onDraw) {
+        androidx.compose.foundation.CanvasKt.Canvas(d0.p_2.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw,
+                composer.real(), changed);
+        composer.sync();
     }
 }

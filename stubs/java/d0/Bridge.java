@@ -28,8 +28,9 @@ public final class Bridge {
     /**
      * Converts a real Compose UI / layout object that real code hands to file code (as an
      * argument of a FunctionN invoke, see e4.Bridge.arg) to its stand-in: a RowScope to u.k0_2, a
-     * ColumnScope to u.u_2, a PaddingValues to u.b0_2, a Modifier to d0.p_2; else the value
-     * itself.
+     * ColumnScope to u.u_2, a PaddingValues to u.b0_2, a Modifier to d0.p_2, a DrawScope to m0.d_2, a
+     * LazyListScope to w.g, a LazyItemScope to w.b_2, a
+     * CacheDrawScope to h0.c_2; else the value itself.
      */
     public static Object arg(Object value) {
         if (value instanceof Real) {
@@ -46,6 +47,18 @@ public final class Bridge {
         }
         if (value instanceof androidx.compose.ui.Modifier) {
             return p_2.of((androidx.compose.ui.Modifier) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return m0.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        if (value instanceof androidx.compose.ui.draw.CacheDrawScope) {
+            return h0.c_2.of((androidx.compose.ui.draw.CacheDrawScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return w.g.of((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return w.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         return value;
     }

@@ -6,7 +6,8 @@
  * - u: name of the snakeyaml CommentType whose ordinal + 1 the files pass (R8 unboxed the enum).
  * - h, p, t: composer call sequences outlined by R8 (group switch, the tail of
  *   Updater.set(compositeKeyHash)); each hands on to the real composer behind the R.o_2.
- * The member that takes a canvas or draw context (r) is not here.
+ * - r: the end of DrawScope.withTransform, outlined by R8 (the finally block): the draw context's
+ *   canvas restore() and setSize(saved size), handed on to the real context behind the C0.E0.
  */
 package f4;
 
@@ -72,5 +73,11 @@ public final class j_2 {
         composer.e0(Integer.valueOf(hash));
         composer.real().apply(Integer.valueOf(applied), (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
         composer.sync();
+    }
+
+    /** The end of withTransform: drawContext.canvas.restore(), then drawContext.size = savedSize. */
+    public static void r(C0.E0 drawContext, long savedSize) {
+        drawContext.z().b();
+        drawContext.O(savedSize);
     }
 }

@@ -3,10 +3,15 @@
  * home: u is kotlin.math.MathKt.roundToInt(float), v roundToLong (float and double), c is
  * kotlinx.serialization.json.Json { builderAction } (JsonKt.Json from Json.Default), with the
  * block given the F4.g stand-in for the real JsonBuilder.
- * Not served here (Compose members of the same merged class, for the Compose stand-in writers):
- * z viewModel(...), and the icon fields/getters m, n, o, p, q (q0.f_2 ImageVector).
+ * Also the material-icons getters (androidx.compose.material.icons.*) as q0.f_2 wrappers:
+ * m Icons.AutoMirrored.Filled.ArrowBack, o Icons.Filled.Settings, p Icons.Filled.Lock,
+ * q Icons.Filled.Visibility; and the static slots m, n, o, p in which the files cache image
+ * vectors they build themselves (R8 merged those fields here).
+ * Not served here: z viewModel(...).
  */
 package h4;
+
+import androidx.compose.material.icons.Icons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,5 +44,31 @@ public final class a_2 {
             return Unit.INSTANCE;
         });
         return new F4.q_2(json);
+    }
+
+    /** Image vectors the files build once and cache here. */
+    public static q0.f_2 m;
+    public static q0.f_2 n;
+    public static q0.f_2 o;
+    public static q0.f_2 p;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack ("back"). */
+    public static q0.f_2 m() {
+        return q0.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Settings. */
+    public static q0.f_2 o() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Lock (password field icon). */
+    public static q0.f_2 p() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Visibility (show password). */
+    public static q0.f_2 q() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(Icons.Filled.INSTANCE));
     }
 }

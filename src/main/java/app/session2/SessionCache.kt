@@ -26,6 +26,27 @@ class SessionCache<T : Any>(
     // 持久化数据的写入时间
     private val persistedAt: () -> Long = { 0L },
 ) {
+    /** The form AccountManager builds it in; the fetcher gets the account id the load runs for. */
+    constructor(
+        ttlCache: Long,
+        sessionIdSupplier: () -> String?,
+        sessionValidator: (String, () -> Unit) -> Unit,
+        memoryGetter: () -> T?,
+        memorySaver: (T) -> Unit,
+        fetcher: suspend (String) -> Result<T>,
+    ) : this(
+        maxAgeMillis = ttlCache,
+        currentAccount = sessionIdSupplier,
+        withAccountLock = sessionValidator,
+        readPersisted = memoryGetter,
+        writePersisted = memorySaver,
+        loader = { fetcher(sessionIdSupplier() ?: throw IllegalStateException("请先登录账号")) },
+    )
+
+    val sessionIdSupplier: () -> String? get() = currentAccount
+
+    val sessionValidator: (String, () -> Unit) -> Unit get() = withAccountLock
+
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     // Changed only by invalidate; every stored entry carries the version it was loaded under.
@@ -110,6 +131,14 @@ class SessionCache<T : Any>(
                 Result.failure(exception)
             }
         }
+    }
+
+    suspend fun loadSession(forceRefresh: Boolean): Result<T> = access(forceRefresh)
+
+    /** Stores [value] for [account] in memory and persistence; callers hold the account lock. */
+    fun store(account: String, value: T) {
+        cachedEntry = CacheEntry(account, version, value, clock())
+        writePersisted(value)
     }
 
     /**

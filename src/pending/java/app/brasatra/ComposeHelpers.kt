@@ -688,7 +688,7 @@ abstract class ComposeHelpers {
                 if (unspecified != 16L) unspecified else defaults.G,
                 if (unspecified != 16L) unspecified else defaults.H,
                 if (unspecified != 16L) unspecified else defaults.I,
-                if (unspecified != 16L) unspecified else graphics.J,
+                if (unspecified != 16L) unspecified else defaults.J,
                 if (unspecified != 16L) unspecified else defaults.K,
                 if (unspecified != 16L) unspecified else defaults.L,
                 if (unspecified != 16L) unspecified else defaults.M,

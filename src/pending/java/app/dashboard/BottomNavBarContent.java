@@ -410,9 +410,9 @@ public final class BottomNavBarContent implements Function2 {
                         ((Composer) param1).skipToGroupEnd();
                     } else {
                         // The column modifier starts from InsetsPadding.apply(fillModifier) and
-                        // then goes through d_2.a.d, c_2.j with 18 and 8, and c_2.m with 13,
+                        // then goes through d_2.a.then, c_2.j with 18 and 8, and c_2.m with 13,
                         // before it is materialized below.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a.d(InsetsPadding.apply(fillModifier)), 18, 8), 0.0f, 13, 0.0f, 0.0f, 13);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a.then(InsetsPadding.apply(fillModifier)), 18, 8), 0.0f, 13, 0.0f, 0.0f, 13);
                         // The outer column places its one child, the surface, from the top at the
                         // leading edge.
                         MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignment.start, (Composer) param1, 0);

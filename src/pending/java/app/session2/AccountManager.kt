@@ -17,7 +17,7 @@ import app.ui.util3.AppUtils
 
 class AccountManager(
     private val authApi: TicketService,
-    private val sessionStore: SessionStore,
+    @JvmField val sessionStore: SessionStore,
     private val sessionManager: SessionManager,
     private val gvboard: SubscriptionRepository
 ) {
@@ -85,6 +85,7 @@ class AccountManager(
         )
 
     /* 已登录且会话未过期时返回账号，否则为 null */
+    @JvmName("currentAccountId")
     fun accountScope(): String? =
         sessionStore.accountId()?.takeIf { !sessionStore.isExpired() }
 

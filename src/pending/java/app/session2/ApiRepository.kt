@@ -19,17 +19,17 @@ class ApiRepository(private val authApi: TicketService) {
      * defaults.
      */
     private fun OrderResponse.toModel() = OrderInfo(
-        id = id(),
-        tradeNo = tradeNo(),
-        planName = planName(),
-        totalAmount = totalAmount(),
-        balanceAmount = balanceAmount(),
-        discountAmount = discountAmount(),
-        handlingAmount = handlingAmount(),
-        status = status(),
-        period = period(),
-        createdAt = createdAt(),
-        expiredAt = expiredAt()
+        id(),
+        tradeNo(),
+        planName(),
+        totalAmount(),
+        balanceAmount(),
+        discountAmount(),
+        handlingAmount(),
+        status(),
+        period(),
+        createdAt(),
+        expiredAt()
     )
 
     suspend fun fetchDetails(details: String) = safeApiCall {

@@ -63,7 +63,7 @@ public final class ItemContent extends f4.m_2 implements e4.g {
             // Compared with equals. For example, with step 0, currentState "x" and an item "x",
             // the row is selected.
             boolean isViewed = f4.l_2.a(version, mutableIntState.f() == 0 ? (String) this.currentState.getValue() : (String) dragNodeId.getValue());
-            d0.p_2 modifier = androidx.compose.foundation.layout.d_2.a;
+            d0.p_2 modifier = d0.p_2.of(androidx.compose.foundation.layout.d_2.a);
             d0.p_2 m = androidx.compose.foundation.layout.d_2.d(modifier, 52, 0.0f, 2);
             // A row can be clicked only when it is not already selected and selectable is false.
             boolean isEnabled = !isViewed && !this.selectable;

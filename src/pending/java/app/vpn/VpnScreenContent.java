@@ -213,7 +213,7 @@ public final class VpnScreenContent implements e4.f_2 {
                         // 480 is passed as the cap to d_2.m, the same value the else branch uses
                         // when compactLayout is false.
                         d0.p_2 widthLimited = androidx.compose.foundation.layout.d_2.m(fillModifier, 0.0F, 480, 1);
-                        d0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        d0.p_2 fillMaxWidth = d0.p_2.of(androidx.compose.foundation.layout.d_2.a);
                         d0.p_2 cardModifier = androidx.compose.foundation.layout.d_2.b(widthLimited.d(fillMaxWidth), cardHeight.f);
                         float verticalPadding = 8;
                         // verticalPadding, 8, is also the gap before SubscriptionSection when

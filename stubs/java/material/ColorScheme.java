@@ -1,0 +1,55 @@
+/*
+ * Stand-in for androidx.compose.material3.ColorScheme under the files' invented name
+ * material.ColorScheme, read through fields with the real property names. It wraps one real
+ * ColorScheme (one wrapper per real object, cached); real() hands it to real Compose.
+ * Left out: the names the real class has no member for (accent, textColor, textPrimary,
+ * textSecondary, buttonContainer, iconTint ...), which the callers' code does not tie to one
+ * real colour.
+ */
+package material;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ColorScheme implements d0.Bridge.Real {
+    private static final Map<Object, WeakReference<ColorScheme>> CACHE = new WeakHashMap<>();
+
+    public final long primary;
+    public final long primaryContainer;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long outline;
+    public final long outlineVariant;
+    public final long surfaceContainer;
+
+    private final androidx.compose.material3.ColorScheme real;
+
+    private ColorScheme(androidx.compose.material3.ColorScheme real) {
+        this.real = real;
+        N.V_2 scheme = N.V_2.of(real);
+        primary = scheme.a;
+        primaryContainer = scheme.c;
+        onSurface = scheme.q;
+        surfaceVariant = scheme.r;
+        onSurfaceVariant = scheme.s;
+        outline = scheme.A;
+        outlineVariant = scheme.B;
+        surfaceContainer = scheme.F;
+    }
+
+    /** The one wrapper of a real ColorScheme (or of the real scheme behind an N.V_2). */
+    public static ColorScheme of(Object scheme) {
+        if (scheme == null || scheme instanceof ColorScheme) {
+            return (ColorScheme) scheme;
+        }
+        return d0.Bridge.cached(CACHE, d0.Bridge.real(scheme),
+                r -> new ColorScheme((androidx.compose.material3.ColorScheme) r));
+    }
+
+    @Override
+    public androidx.compose.material3.ColorScheme real() {
+        return real;
+    }
+}
