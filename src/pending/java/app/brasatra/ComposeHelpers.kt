@@ -1380,7 +1380,7 @@ abstract class ComposeHelpers {
         // Calls k() and sets h to true before checking g. An empty builder (g not above 0) is
         // swapped for the shared S3.b_2.i instance.
         @JvmStatic
-        fun finishListBuilder(builder: S3.b_2): S3.b_2 {
+        fun finishBuilder(builder: S3.b_2): S3.b_2 {
             builder.k()
             builder.h = true
             if (builder.g > 0) {

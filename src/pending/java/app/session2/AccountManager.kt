@@ -12,7 +12,7 @@ import app.model.LoadedAccount
 import app.model.SessionManager
 import app.model.User
 import app.storage.SessionStore
-import app.ticket.TicketService
+import app.ticket.*
 import app.ui.util3.AppUtils
 
 class AccountManager(

@@ -6,7 +6,7 @@ package app.session2
 
 import app.error.AppLog
 import app.storage.SessionStore
-import app.ticket.TicketService
+import app.ticket.*
 
 class AccountSessionManager(
     private val authApi: TicketService,

@@ -6,7 +6,7 @@
  */
 package app.session2
 
-import app.ticket.TicketService
+import app.ticket.*
 import dto.OrderResponse
 import app.error.AppLog
 import app.model.OrderInfo

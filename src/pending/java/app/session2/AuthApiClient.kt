@@ -7,7 +7,7 @@
 package app.session2
 
 import app.error.AppLog
-import app.ticket.TicketService
+import app.ticket.*
 
 class AuthApiClient(private val authApi: TicketService) {
 

@@ -3,5 +3,7 @@
  */
 package app.session2
 
+import app.ticket.*
+
 internal fun fetchBatch(repository: CheckResult, offset: Int, limit: Int) =
     suspend { repository.ticketService.searchTickets(offset, limit) }

@@ -4,6 +4,7 @@
  */
 package app.session2
 
+import app.ticket.*
 import app.error.AppLog
 import kotlinx.coroutines.CoroutineScope
 

@@ -5,6 +5,7 @@
  */
 package app.session2
 
+import app.ticket.*
 import app.binder.sessions.CoreService
 import app.binder.sessions.ServiceContextProxy
 import app.config.MihomoConfig

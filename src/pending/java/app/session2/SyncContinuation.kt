@@ -3,6 +3,8 @@
  */
 package app.session2
 
+import app.ticket.*
+
 internal fun runSync(repository: CheckResult, mode: Int): suspend () -> Any? {
     return when (mode) {
         0 -> suspend { repository.ticketService.fetchAccount() }

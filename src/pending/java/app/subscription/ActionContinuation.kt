@@ -8,6 +8,7 @@
  */
 package app.subscription
 
+import app.ticket.*
 import app.binder.profiles.ProfileEntry
 import app.binder.sessions.ClashRemoteService
 import app.binder.sessions.CoreService

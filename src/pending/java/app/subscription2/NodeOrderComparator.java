@@ -58,6 +58,6 @@ public final class NodeOrderComparator implements Comparator {
         } else {
             num2 = Integer.MAX_VALUE;
         }
-        return ComposeHelpers.compareValues(num, num2);
+        return ComposeHelpers.compareNullable(num, num2);
     }
 }

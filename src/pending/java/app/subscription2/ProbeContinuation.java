@@ -1,5 +1,5 @@
 /*
- * Suspension frame for ComposeHelpers.runProbe that holds only the resume value and state.
+ * Suspension frame for ComposeHelpers.fetchBody that holds only the resume value and state.
  */
 package app.subscription2;
 
@@ -19,10 +19,10 @@ public final class ProbeContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Records the resume value, flags state with its sign bit and calls runProbe again with
+        // Records the resume value, flags state with its sign bit and calls fetchBody again with
         // null arguments and this frame.
         result = obj;
         state |= Integer.MIN_VALUE;
-        return ComposeHelpers.runProbe(null, null, this);
+        return ComposeHelpers.fetchBody(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Keeps the state of ComposeHelpers.probeAndReport across a suspension: two f4.w_2 refs, holder,
+ * Keeps the state of ComposeHelpers.buildProbeResult across a suspension: two f4.w_2 refs, holder,
  * listener, text and flag. r stores the resumed value, sets label's top bit and re-enters
- * probeAndReport with placeholder arguments and this object.
+ * buildProbeResult with placeholder arguments and this object.
  */
 package app.subscription2;
 
@@ -25,6 +25,6 @@ public final class RestoreContinuation extends W3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ComposeHelpers.probeAndReport(null, null, null, null, null, false, this);
+        return ComposeHelpers.buildProbeResult(null, null, null, null, null, false, this);
     }
 }

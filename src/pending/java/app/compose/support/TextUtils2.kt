@@ -17,7 +17,7 @@ import app.subscription.DashedCanvasDraw
 import app.subscription.MultiActionLambda
 import android.content.Context
 import android.os.Build
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.privacy.ContentCallback
 import app.privacy.InputCallback
 import app.privacy.PullRefreshContent
@@ -154,7 +154,7 @@ abstract class TextUtils2 {
             } else {
                 // The Context is read through composer.k on every full pass, and composer.i below
                 // catches a different instance.
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.T(1486138756)
                 // (dirty and 112) == 32 means bit 32 for onConsumed is set with 16 and 64 clear; a
                 // change to integer, context or onConsumed replaces the cached InputCallback.
