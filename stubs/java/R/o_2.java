@@ -179,12 +179,17 @@ public class o_2 {
         return result;
     }
 
-    /** consume: takes a real CompositionLocal or its stand-in (R.V0_2, R.z_2: CompositionLocalKey). */
+    /**
+     * consume: takes a real CompositionLocal or its stand-in (R.V0_2, R.z_2: CompositionLocalKey).
+     * The files cast the value to stand-in types, so the real value goes through
+     * e4.Bridge.consumed (e.g. a real Density becomes its Z0.c_2).
+     */
     @SuppressWarnings("unchecked")
     public final Object k(Object local) {
-        Object result = real.consume((CompositionLocal<Object>) unwrap(local));
+        CompositionLocal<Object> realLocal = (CompositionLocal<Object>) unwrap(local);
+        Object result = real.consume(realLocal);
         sync();
-        return result;
+        return e4.Bridge.consumed(realLocal, result);
     }
 
     /** currentCompositionLocalMap. */

@@ -35,6 +35,25 @@ public final class Bridge {
     }
 
     /**
+     * Converts the value read from a CompositionLocal (R.o_2.k) to the stand-in the files cast it
+     * to. Conversions that only hold for such values are keyed here, not in arg (which also sees
+     * lambda arguments: a MeasureScope or DrawScope is a Density too, a Context may be a
+     * LifecycleOwner): a real Density becomes its Z0.c_2, the value of LocalLifecycleOwner its
+     * androidx.lifecycle.w_2 (both still are the real types); anything else goes through arg.
+     */
+    public static Object consumed(androidx.compose.runtime.CompositionLocal<?> local, Object value) {
+        if (value instanceof androidx.compose.ui.unit.Density
+                && local == androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) {
+            return Z0.c_2.of((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.lifecycle.LifecycleOwner
+                && local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()) {
+            return androidx.lifecycle.w_2.of((androidx.lifecycle.LifecycleOwner) value);
+        }
+        return arg(value);
+    }
+
+    /**
      * Converts the last argument, which for a suspend function is its continuation: a real
      * kotlin.coroutines.Continuation that is not already a U3.c_2 is wrapped as one.
      */

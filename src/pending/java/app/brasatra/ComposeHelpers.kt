@@ -58,7 +58,7 @@ abstract class ComposeHelpers {
             // end, label.b holds the label's parts and label.c is passed unchanged into the final
             // result.
             val label = Q0.e_2.Q(iterator) ?: return null
-            val labelEnd = label.a
+            val labelEnd = label.iteratorPosition
             val openParen = Y4.a_2.K
             // A link needs the token reported by l() at the label end to equal the open-paren
             // token; any other token means this is not an inline link.
@@ -135,7 +135,7 @@ abstract class ComposeHelpers {
             if (destination != null) {
                 // Resumes one token past the destination and skips one whitespace token, as was
                 // done after the opening parenthesis.
-                position = destination.a.b()
+                position = destination.iteratorPosition.b()
                 if (position.j() == whitespace) {
                     position = position.b()
                 }
@@ -174,7 +174,7 @@ abstract class ComposeHelpers {
                 title = null
             }
             if (title != null) {
-                position = title.a.b()
+                position = title.iteratorPosition.b()
                 if (position.j() == whitespace) {
                     position = position.b()
                 }
@@ -183,13 +183,13 @@ abstract class ComposeHelpers {
             // The link is accepted only when the close paren comes next. A parsed destination or
             // title is otherwise discarded and the whole call returns null.
             if (position.j() == closeParen) {
-                val destinationParts = destination?.b ?: trailing
+                val destinationParts = destination?.parsedNodes ?: trailing
                 // The parts are concatenated in a fixed order: label parts, then destination parts
                 // (or the empty `trailing`), then title parts, then one final Y4.a_2.r part that
                 // covers the whole link from iterator.b to position.b + 1.
-                val withDestination = R3.o_2.w0(label.b, destinationParts)
+                val withDestination = R3.o_2.w0(label.parsedNodes, destinationParts)
                 if (title != null) {
-                    val titleParts = title.b
+                    val titleParts = title.parsedNodes
                     if (titleParts != null) {
                         trailing = titleParts
                     }
@@ -199,7 +199,7 @@ abstract class ComposeHelpers {
                 val parts = R3.o_2.x0(withTitle, m5.d_2(range, Y4.a_2.r))
                 // The returned iterator sits on the close paren, and label.c is carried through
                 // unchanged.
-                return m5.c_2(position, parts, label.c)
+                return m5.c_2(position, parts, label.rangesToProcessFurther)
             }
             return null
         }

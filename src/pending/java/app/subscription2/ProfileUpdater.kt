@@ -21,7 +21,7 @@ internal class ProfileUpdater(
 ) {
     private val context = owner.context
     private val service = owner.service
-    private val lock = owner.lock
+    private val lock = owner.mutex
 
     /**
      * Every return happens inside withLock, so the lock is released on any result or exception.
@@ -29,7 +29,7 @@ internal class ProfileUpdater(
     suspend fun invokeSuspend(): UpdateResult {
         lock.withLock {
             val proxy = owner.remote.proxy() ?: return UpdateResult.Failed
-            val currentId = owner.currentId() ?: return UpdateResult.Failed
+            val currentId = owner.profileKey() ?: return UpdateResult.Failed
             val name = owner.name()
             // 1. 查找已导入配置
             val existing = proxy.getAllProfiles().firstOrNull { info ->

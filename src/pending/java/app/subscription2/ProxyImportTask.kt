@@ -46,7 +46,7 @@ class ProxyImportTask(
         // Validation runs before the lock is taken, so an invalid plan fails without waiting for
         // the lock.
         request.validate()
-        val mutation = repository.lock
+        val mutation = repository.mutex
         // Everything below, including the apply step, runs while the lock is held, so two runs of
         // this task cannot interleave their reads and writes of the config.
         mutation.withLock {

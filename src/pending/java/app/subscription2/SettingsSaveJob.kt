@@ -25,13 +25,13 @@ class SettingsSaveJob(
 ) {
     suspend fun run() {
         val store = repository.store
-        val applied = repository.applyAccount(accountId, configFile, token)
+        val applied = repository.applyConfig(accountId, configFile, token)
         if (!applied) {
             // This throw comes before the try, so a failed first apply triggers no rollback.
             throw IllegalStateException("配置未能生效，已保留原设置")
         }
         try {
-            if (repository.currentAccountName() != accountName) {
+            if (repository.currentSettingName() != accountName) {
                 throw IllegalStateException("账号已变化，请重新打开设置")
             }
             val loadedAccount = verifier.getActiveProfile()
@@ -44,7 +44,7 @@ class SettingsSaveJob(
             }
         } catch (e: Exception) {
             // 回滚到备份配置，再把原异常抛出
-            val recovered = repository.applyAccount(accountId, configFile, backupName)
+            val recovered = repository.applyConfig(accountId, configFile, backupName)
             // The fallback plan is saved whether or not the backup apply succeeded, and the result
             // of this save is ignored.
             store.savePlan(accountName, fallbackValue)

@@ -1117,8 +1117,8 @@ fun isAdjacentPair(items: ArrayList<*>, index: Int, otherIndex: Int): Boolean {
     val other = items[otherIndex] as m5.a_2
     if (index > 0) {
         val previous = index - 1
-        if ((items[previous] as m5.a_2).g == item.g + 1 && (items[previous] as m5.a_2).f == item.f
-            && (items[previous] as m5.a_2).b == item.b - 1 && (items[item.g + 1] as m5.a_2).b == other.b + 1
+        if ((items[previous] as m5.a_2).closerIndex == item.closerIndex + 1 && (items[previous] as m5.a_2).marker == item.marker
+            && (items[previous] as m5.a_2).position == item.position - 1 && (items[item.closerIndex + 1] as m5.a_2).position == other.position + 1
         ) {
             return true
         }

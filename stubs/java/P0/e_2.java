@@ -1,0 +1,47 @@
+/*
+ * Stand-in for an R8 grab-bag (P0.e_2) that merged library functions with app code. Only the
+ * library members are here; each hands on to its own home:
+ *  - t: androidx.compose.ui.draw.ClipKt.clip(modifier, shape).
+ *  - w: kotlin.ranges.RangesKt.coerceIn(float, min, max).
+ *  - y: kotlin.ranges.RangesKt.coerceIn(long, min, max).
+ *  - g0: kotlin.ranges.RangesKt.until(int, int).
+ *  - e0: kotlin.ranges.RangesKt.step(progression, step).
+ */
+package P0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** clip(modifier, shape); the shape may be a stand-in wrapper of a real Shape. */
+    public static d0.p_2 t(Modifier modifier, Object shape) {
+        return d0.p_2.of(ClipKt.clip((Modifier) d0.Bridge.real(modifier), (Shape) d0.Bridge.real(shape)));
+    }
+
+    /** coerceIn(float). */
+    public static float w(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(long). */
+    public static long y(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** until. */
+    public static IntRange g0(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** step. */
+    public static IntProgression e0(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+}
