@@ -10,7 +10,7 @@ public final class G_2 {
 
     /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
     public static int e(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return app.collections.j_2.g(value, hash, multiplier);
     }
 
     public static String i(int first, int second, String before, String between) {

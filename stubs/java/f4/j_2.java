@@ -23,22 +23,22 @@ public final class j_2 {
 
     /** One data-class hashCode step for an Int field: (Integer.hashCode(value) + result) * factor. */
     public static int c(int value, int result, int factor) {
-        return (Integer.hashCode(value) + result) * factor;
+        return app.collections.j_2.c(value, result, factor);
     }
 
     /** One data-class hashCode step for a Long field: (result + Long.hashCode(value)) * factor. */
     public static int d(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
+        return app.collections.j_2.d(result, factor, value);
     }
 
     /** One data-class hashCode step for a Boolean field. */
     public static int f(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return app.collections.j_2.f(result, factor, value);
     }
 
     /** One data-class hashCode step for a non-null object field. */
     public static int g(Object value, int result, int factor) {
-        return (value.hashCode() + result) * factor;
+        return app.collections.j_2.g(value, result, factor);
     }
 
     public static String j(String first, Object second) {

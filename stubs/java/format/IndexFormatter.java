@@ -1,7 +1,7 @@
 /*
  * Stand-in for a class of R8 outlines (no library home of its own): steps of the data classes'
  * hashCode and toString that R8 moved out of many classes. Each member does one step, handing the
- * field's hash on to app.collections.j_2 and the text to StringBuilder.
+ * field's hash on to app.collections.j_2 and the text to D0.G_2.
  */
 package format;
 
@@ -15,8 +15,6 @@ public final class IndexFormatter {
 
     /** The last field of a toString: appends the value and the closing character, gives the text. */
     public static String appendValue(StringBuilder builder, int value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return D0.G_2.p(builder, value, close);
     }
 }
