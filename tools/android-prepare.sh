@@ -31,7 +31,7 @@ done
 [ "$mode" = main ] || exit 0
 resargs=() pkgs=()
 for x in "$t"/aar-x/*/; do
-  case " $(ls "$t/aar/main") " in *" $(basename "$x").aar "*) ;; *) continue ;; esac
+  [ -e "$t/aar/main/$(basename "$x").aar" ] || continue
   if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
     resargs+=(-S "$x/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1)")

@@ -25,14 +25,14 @@ public class E0 {
 
     private static final java.util.Map<Object, java.lang.ref.WeakReference<E0>> CONTEXTS = new java.util.WeakHashMap<>();
 
-    /** getTransform(): the real DrawTransform of the draw context (null for the dumper options). */
+    /** getTransform(): the draw context's DrawTransform as h0.e_2 (null for the dumper options). */
     public Object g_2;
 
     private androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
 
     private E0(androidx.compose.ui.graphics.drawscope.DrawContext drawContext) {
         this.drawContext = drawContext;
-        this.g_2 = drawContext.getTransform();
+        this.g_2 = new h0.e_2(drawContext.getTransform(), this);
     }
 
     /** The one wrapper of a real draw context. */

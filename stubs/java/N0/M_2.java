@@ -1,7 +1,9 @@
 /*
  * Stand-in for androidx.compose.ui.text.TextStyle (R8 name). TextStyle is final, so this wraps one
  * real TextStyle (one wrapper per real object, weak map; equal when the real styles are equal);
- * real() hands it to real Compose.
+ * real() hands it to real Compose. b() is getColor (as its long bits); e is merge(color, fontSize,
+ * fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) under the real merge's $default
+ * mask, through TextStyleBridge (R8 kept these seven of its parameters).
  */
 package N0;
 
@@ -54,5 +56,19 @@ public final class M_2 implements d0.Bridge.Real {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** getColor(). */
+    public long b() {
+        return TextStyleBridge.color(real);
+    }
+
+    /** merge(...) with the real $default mask; a and b are the font weight and family. */
+    public static M_2 e(M_2 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return of(TextStyleBridge.merge(style.real, color, fontSize,
+                (androidx.compose.ui.text.font.FontWeight) d0.Bridge.real(fontWeight),
+                (androidx.compose.ui.text.font.FontFamily) d0.Bridge.real(fontFamily), letterSpacing, textAlign,
+                lineHeight, mask));
     }
 }

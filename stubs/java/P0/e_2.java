@@ -6,6 +6,9 @@
  *  - y: kotlin.ranges.RangesKt.coerceIn(long, min, max).
  *  - g0: kotlin.ranges.RangesKt.until(int, int).
  *  - e0: kotlin.ranges.RangesKt.step(progression, step).
+ *  - a: androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, default).
+ *  - F, I: the markdown renderer's findChildOfTypeRecursive and getTextInNode (library not on the
+ *    class path: written here over markdown.MarkdownNode).
  */
 package P0;
 
@@ -43,5 +46,37 @@ public final class e_2 {
     /** step. */
     public static IntProgression e0(IntProgression progression, int step) {
         return RangesKt.step(progression, step);
+    }
+
+    /** BackHandler(enabled, onBack) with the real composer; the masks are the callers'. */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
+                R.o_2.real(composer), changed, defaults);
+        if (composer instanceof R.o_2) {
+            ((R.o_2) composer).sync();
+        }
+    }
+
+    /**
+     * findChildOfTypeRecursive (markdown renderer): the first node of the given type below node,
+     * depth first, or null.
+     */
+    public static markdown.MarkdownNode F(markdown.MarkdownNode node, tokens.TokenType type) {
+        for (markdown.MarkdownNode child : node.getChildren()) {
+            if (child.getType() == type) {
+                return child;
+            }
+            markdown.MarkdownNode found = F(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** getTextInNode (markdown parser): the stretch of text the node covers. */
+    public static CharSequence I(markdown.MarkdownNode node, CharSequence text) {
+        return text.subSequence(node.getStartOffset(), node.getEndOffset());
     }
 }

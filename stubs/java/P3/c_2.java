@@ -6,7 +6,11 @@
  *   setAppearanceLightNavigationBars, empty in the base as in the real Impl;
  * - q is dagger.internal.Preconditions.checkNotNullFromProvides;
  * - z is kotlin.collections.CollectionsKt.listOf(element), s is ComparisonsKt.compareValues, A is
- *   RangesKt.coerceAtMost, p is androidx.core.os.BundleKt.bundleOf.
+ *   RangesKt.coerceAtMost, p is androidx.core.os.BundleKt.bundleOf;
+ * - H is androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver,
+ *   init) (R8 dropped the key, which the $default mask marks as default), through
+ *   saveable.Saveables; b is androidx.compose.material3.TextFieldDefaults.colors() with every
+ *   colour at its default (R8 kept only the composer), through P3Bridge.
  */
 package P3;
 
@@ -56,5 +60,20 @@ public abstract class c_2 {
             realPairs[i] = (Pair<String, Object>) pairs[i];
         }
         return BundleKt.bundleOf(realPairs);
+    }
+
+    /** rememberSaveable(inputs, saver, init) with the default key. */
+    @SuppressWarnings("unchecked")
+    public static Object H(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, R.o_2 composer,
+            int changed, int defaults) {
+        return saveable.Saveables.rememberSaveableKeyed(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, init, composer, changed, defaults);
+    }
+
+    /** TextFieldDefaults.colors() with the default colours. */
+    public static androidx.compose.material3.TextFieldColors b(R.o_2 composer) {
+        androidx.compose.material3.TextFieldColors colors = P3Bridge.textFieldColors(composer.real(), 0);
+        composer.sync();
+        return colors;
     }
 }

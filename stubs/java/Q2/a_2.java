@@ -2,7 +2,8 @@
  * Stand-in for a grab-bag of library statics that R8 merged into one class; each member hands on to
  * its own home (kotlin.text.CharsKt, U kotlin.collections.SetsKt.setOf(element), and H
  * androidx.compose.ui.unit.TextUnitKt's Int.sp, S and T androidx.compose.foundation.ScrollKt's
- * rememberScrollState and verticalScroll).
+ * rememberScrollState and verticalScroll; a the bottom sheet, through SheetBridge to material3
+ * ModalBottomSheet).
  */
 package Q2;
 
@@ -44,5 +45,16 @@ public final class a_2 {
     /** verticalScroll(modifier, state, enabled), flingBehavior (null) and reverseScrolling (false) at their defaults. */
     public static d0.p_2 T(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return d0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(d0.p_2.unwrap(modifier), state, enabled, null, false));
+    }
+
+    /** The bottom sheet (onDismissRequest, sheetState, containerColor, dragHandle, tonalElevation, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object onDismissRequest, Object sheetState, long containerColor, Object dragHandle,
+            float tonalElevation, Object content, R.o_2 composer, int changed, int defaults) {
+        SheetBridge.bottomSheet((kotlin.jvm.functions.Function0) onDismissRequest,
+                (androidx.compose.material3.SheetState) d0.Bridge.real(sheetState), containerColor,
+                (kotlin.jvm.functions.Function2) Z.d_2.adapt(dragHandle), tonalElevation,
+                (kotlin.jvm.functions.Function3) Z.d_2.adapt(content), composer.real(), changed, defaults);
+        composer.sync();
     }
 }

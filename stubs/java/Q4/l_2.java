@@ -2,6 +2,13 @@
  * Stand-in for a class R8 merged from several library files; each member hands on to its own
  * home. Written here: the material-icons getters (androidx.compose.material.icons.*), each as its
  * q0.f_2 wrapper: t Icons.Filled.Person, u Icons.Filled.Language, s Icons.Filled.Info.
+ * c is androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier,
+ * enterTransition, exitTransition, popEnterTransition, popExitTransition, builder): R8 kept these
+ * of its parameters and dropped the second $changed word and the $default word; c puts the
+ * dropped ones back (contentAlignment, route and sizeTransform at their defaults, the builder slot
+ * static as the compiler marks it). R8 also moved the start route, a literal at the one call
+ * site (its slot is marked static), out of the call: a null start is that route, "auth/login",
+ * the first route the call site's builder declares.
  * Not served here (the same short name stands for other things in other files): g(start, end)
  * (a TextRange-like value) and the LazySerialDescriptor kind.
  */
@@ -25,5 +32,20 @@ public final class l_2 {
     /** Icons.Filled.Info (detail card). */
     public static q0.f_2 s() {
         return q0.f_2.of(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    /** NavHost(navController, startDestination, modifier, transitions, builder). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(D1.C_2 navController, String startDestination, Object modifier, Object enter, Object exit,
+            Object popEnter, Object popExit, Object builder, R.o_2 composer, int changed) {
+        // $default: contentAlignment (bit 3), route (bit 4), sizeTransform (bit 9); modifier (bit 2)
+        // when none is given.
+        int defaults = (1 << 3) | (1 << 4) | (1 << 9) | (modifier == null ? 1 << 2 : 0);
+        androidx.navigation.compose.NavHostKt.NavHost(navController,
+                startDestination != null ? startDestination : "auth/login", N.Real.modifier(modifier), null, null,
+                (kotlin.jvm.functions.Function1) enter, (kotlin.jvm.functions.Function1) exit,
+                (kotlin.jvm.functions.Function1) popEnter, (kotlin.jvm.functions.Function1) popExit, null,
+                (kotlin.jvm.functions.Function1) builder, composer.real(), changed, 6, defaults);
+        composer.sync();
     }
 }

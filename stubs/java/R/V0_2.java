@@ -53,4 +53,9 @@ public final class V0_2 implements runtime.ProvidableCompositionLocal {
     public m0_2 a(Object value) {
         return new m0_2(real.provides(value));
     }
+
+    /** provides(value), under its real name (MainActivity's content). */
+    public m0_2 provides(Object value) {
+        return a(value);
+    }
 }

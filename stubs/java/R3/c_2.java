@@ -5,8 +5,9 @@
  * CircularProgressIndicator(modifier) (R8 dropped color, strokeWidth, trackColor and strokeCap:
  * they go back in their slots as defaults, through N.MaterialBridge); b is foundation's
  * Canvas(modifier, onDraw), which R8 reordered to (changed, composer, modifier, onDraw) as it did
- * Spacer. The other members the files call on this name (K, F, g, s ...) are the app's own
- * functions and are not library stand-ins.
+ * Spacer; F and K are the markdown parser's findChildOfType(node, type) and getTextInNode(node,
+ * text) over the markdown.MarkdownNode stand-in. The other members the files call on this name
+ * (g, s ...) are the app's own functions and are not library stand-ins.
  */
 package R3;
 
@@ -31,5 +32,20 @@ public final class c_2 {
         androidx.compose.foundation.CanvasKt.Canvas(d0.p_2.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw,
                 composer.real(), changed);
         composer.sync();
+    }
+
+    /** findChildOfType: the first child of node that has the given type, or null. */
+    public static markdown.MarkdownNode F(markdown.MarkdownNode node, tokens.TokenType type) {
+        for (markdown.MarkdownNode child : node.getChildren()) {
+            if (child.getType() == type) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** getTextInNode: the stretch of text the node covers. */
+    public static CharSequence K(markdown.MarkdownNode node, CharSequence text) {
+        return text.subSequence(node.getStartOffset(), node.getEndOffset());
     }
 }

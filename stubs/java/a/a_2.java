@@ -3,6 +3,8 @@
  * own home. Only the member the panel DTOs call is written here:
  *  - J: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the serializer of T? for
  *    the serializer of T), shown as an A4.a_2.
+ *  - k: the lazily built backing field of Icons.Rounded.DataUsage (material-icons keeps it
+ *    private), null until the caller builds and stores the vector.
  */
 package a;
 
@@ -11,6 +13,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
     private a_2() {}
+
+    /** Icons.Rounded.DataUsage, once built. */
+    public static q0.f_2 k;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static A4.a_2 J(KSerializer serializer) {

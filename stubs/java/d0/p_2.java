@@ -81,8 +81,8 @@ public interface p_2 extends Modifier, Bridge.Real {
         }
     }
 
-    /** The wrapper class; equal to another wrapper (or modifier) when the real modifiers are equal. */
-    class Wrap implements p_2 {
+    /** The wrapper class (also the invented name ui.Modifier); equal to another wrapper (or modifier) when the real modifiers are equal. */
+    class Wrap implements p_2, ui.Modifier {
         static final Map<Modifier, WeakReference<Wrap>> CACHE = new WeakHashMap<>();
 
         private final Modifier real;

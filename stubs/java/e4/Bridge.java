@@ -12,7 +12,8 @@ public final class Bridge {
      * Converts a leading (non-continuation) argument: a real kotlin.text.MatchResult becomes the
      * n4.j_2 stand-in (which is a MatchResult too), a real CoroutineScope its q4.y_2 wrapper and a
      * real FlowCollector its t4.f_2 wrapper, a real Composer its R.o_2 and a real
-     * DisposableEffectScope its R.F_2; Compose UI / layout values (scopes, padding values,
+     * DisposableEffectScope its R.F_2, a real NavBackStackEntry its D1.l_2 and a real
+     * NavGraphBuilder its D1.A_2; Compose UI / layout values (scopes, padding values,
      * modifiers) go through d0.Bridge.arg.
      */
     public static Object arg(Object value) {
@@ -30,6 +31,12 @@ public final class Bridge {
         }
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return R.F_2.of((androidx.compose.runtime.DisposableEffectScope) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return D1.l_2.of((androidx.navigation.NavBackStackEntry) value);
+        }
+        if (value instanceof androidx.navigation.NavGraphBuilder) {
+            return D1.A_2.of((androidx.navigation.NavGraphBuilder) value);
         }
         return d0.Bridge.arg(value);
     }
@@ -49,6 +56,9 @@ public final class Bridge {
         if (value instanceof androidx.lifecycle.LifecycleOwner
                 && local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()) {
             return androidx.lifecycle.w_2.of((androidx.lifecycle.LifecycleOwner) value);
+        }
+        if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) {
+            return s0.a_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
         }
         return arg(value);
     }

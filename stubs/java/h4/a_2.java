@@ -7,7 +7,8 @@
  * m Icons.AutoMirrored.Filled.ArrowBack, o Icons.Filled.Settings, p Icons.Filled.Lock,
  * q Icons.Filled.Visibility; and the static slots m, n, o, p in which the files cache image
  * vectors they build themselves (R8 merged those fields here).
- * Not served here: z viewModel(...).
+ * z is androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory,
+ * extras) with the real composer (all arguments given: changed and default 0).
  */
 package h4;
 
@@ -70,5 +71,17 @@ public final class a_2 {
     /** Icons.Filled.Visibility (show password). */
     public static q0.f_2 q() {
         return q0.f_2.of(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(Icons.Filled.INSTANCE));
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras); factory and extras may be stand-ins. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel z(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            Object factory, Object extras, R.o_2 composer) {
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                (Class<androidx.lifecycle.ViewModel>) modelClass, owner, key,
+                (androidx.lifecycle.ViewModelProvider.Factory) d0.Bridge.real(factory),
+                (androidx.lifecycle.viewmodel.CreationExtras) d0.Bridge.real(extras), composer.real(), 0, 0);
+        composer.sync();
+        return viewModel;
     }
 }

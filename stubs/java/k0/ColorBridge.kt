@@ -9,6 +9,7 @@ package k0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 
 private fun color(bits: Long) = Color(bits.toULong())
 
@@ -35,3 +36,5 @@ fun white(): Long = Color.White.value.toLong()
 fun transparent(): Long = Color.Transparent.value.toLong()
 
 fun unspecified(): Long = Color.Unspecified.value.toLong()
+
+fun toArgb(bits: Long): Int = color(bits).toArgb()

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a class R8 merged from ui-graphics files; each member hands on to its own home:
- * d(argb) is ColorKt.Color(long), q(color) ColorKt.luminance, a RectangleShapeKt.RectangleShape.
+ * d(argb) is ColorKt.Color(long), c(argb) ColorKt.Color(int), z(color) ColorKt.toArgb,
+ * q(color) ColorKt.luminance, a RectangleShapeKt.RectangleShape.
  * graphics.F_2 is the same class under another name.
  */
 package k0;
@@ -17,6 +18,16 @@ public class F_2 {
     /** Color(argb). */
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** Color(argb) from an int. */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** color.toArgb(). */
+    public static int z(long color) {
+        return ColorBridge.toArgb(color);
     }
 
     /** color.luminance(). */

@@ -9,8 +9,13 @@ import java.util.List;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class y_2 implements d0.Bridge.Real {
+public final class y_2 implements d0.Bridge.Real, graphics.H {
     private final Brush real;
+
+    /** Around a gradient the app's Kotlin code built with the real constructor. */
+    public y_2(Brush real) {
+        this.real = real;
+    }
 
     public y_2(List<?> colors, long start, long end) {
         this.real = graphics.BrushBridge.linearGradient(colors, start, end);

@@ -81,6 +81,9 @@ class ProxyGroup(
 ) {
     @JvmField val proxies: List<Proxy> = proxies.map { it as Proxy }
 
+    /** The selected member, the name some callers give now. */
+    val selected: String get() = now
+
     companion object CREATOR {
         @JvmStatic
         fun serializer(): KSerializer<ProxyGroup> = SERIALIZER

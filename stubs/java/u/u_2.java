@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u_2 implements r {
+public final class u_2 implements r, layout.ColumnScope {
     public static final u_2 a = new u_2(ColumnScopeInstance.INSTANCE);
 
     private final ColumnScope real;

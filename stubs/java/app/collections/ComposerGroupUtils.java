@@ -75,6 +75,11 @@ public final class ComposerGroupUtils {
         return f4.j_2.g(value, result, factor);
     }
 
+    /** Data-class hashCode step for an object field, with the value last as some files pass it. */
+    public static int hashWith(int result, int factor, Object value) {
+        return f4.j_2.g(value, result, factor);
+    }
+
     /** (value * scale + offset) * factor. */
     public static float lerpFloat(float value, float scale, float offset, float factor) {
         return f4.j_2.a(value, scale, offset, factor);

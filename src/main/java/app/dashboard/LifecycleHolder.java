@@ -1,7 +1,8 @@
 /*
- * Adapts an owner that must also implement k_2. g() and a() return the owner's values captured at
- * construction, while e() returns a store created fresh for this holder. The constructor throws
- * IllegalStateException when the owner is not a k_2.
+ * Adapts an owner that must also have a default factory (HasDefaultViewModelProviderFactory). g()
+ * and a() return the owner's factory and extras captured at construction, while e() returns a
+ * store created fresh for this holder. The constructor throws
+ * IllegalStateException when the owner has none.
  */
 package app.dashboard;
 
@@ -15,13 +16,13 @@ public final class LifecycleHolder implements b0_2, k_2 {
     public final X_2 lifecycle;
     public final a0_2 store = new a0_2();
 
-    public LifecycleHolder(b0_2 owner) {
-        k_2 factoryOwner = owner instanceof k_2 ? (k_2) owner : null;
+    public LifecycleHolder(androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        this.lifecycle = factoryOwner.g();
-        this.savedStateRegistry = factoryOwner.a();
+        this.lifecycle = X_2.of(factoryOwner.getDefaultViewModelProviderFactory());
+        this.savedStateRegistry = A1.c_2.of(factoryOwner.getDefaultViewModelCreationExtras());
     }
 
     @Override

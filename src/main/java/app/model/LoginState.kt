@@ -14,7 +14,10 @@ data class LoginState(
     @JvmField val userId: String?,
     @JvmField val subscribeToken: String?,
     @JvmField val active: Boolean,
-)
+) {
+    /** The account's sign-in name, its e-mail address. */
+    val username: String get() = email.orEmpty()
+}
 
 /** The same account record under the name the subscription helpers use. */
 typealias AccountProfile = LoginState

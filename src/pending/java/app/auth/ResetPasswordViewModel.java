@@ -21,7 +21,7 @@ import t4.C_2;
 import t4.H;
 import t4.S_2;
 
-public final class ResetPasswordViewModel extends ViewModel {
+public final class ResetPasswordViewModel extends androidx.lifecycle.V_2 {
     public final AccountRepository authRepository;
     public final DatabaseFactory prefs;
     /**
@@ -67,6 +67,11 @@ public final class ResetPasswordViewModel extends ViewModel {
             throw new I0.e_2();
         }
         return ((ErrorState) value).form;
+    }
+
+    // The name the field edits (ServiceCallbackRef kinds 4 to 6) call updateState by.
+    public final void update(c_2 transform) {
+        updateState(transform);
     }
 
     // Applies transform to the form while keeping the current state kind.

@@ -57,7 +57,7 @@ abstract class ComposeHelpers {
             // Returns null at once when no label is found. label.a is the iterator at the label
             // end, label.b holds the label's parts and label.c is passed unchanged into the final
             // result.
-            val label = Q0.e_2.Q(iterator) ?: return null
+            val label = app.ui.util2.parseBackwardRange(iterator) ?: return null
             val labelEnd = label.iteratorPosition
             val openParen = Y4.a_2.K
             // A link needs the token reported by l() at the label end to equal the open-paren

@@ -122,22 +122,22 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                     StateFlowImpl formState = viewModel.formState;
                     // Does nothing while a code is being sent, while registering, or once a code
                     // has been sent, so repeated taps launch nothing.
-                    if (!(formState.getValue() instanceof SendingCodeState) && !(formState.getValue() instanceof RegisteringState)) {
-                        if (!(formState.getValue() instanceof CodeSentState)) {
+                    if (!(formState.getValue() instanceof SendingCode) && !(formState.getValue() instanceof Registering)) {
+                        if (!(formState.getValue() instanceof Countdown)) {
                             Form form = viewModel.getForm();
-                            // Checks run in order and the first failure stores a FormErrorState
+                            // Checks run in order and the first failure stores a ErrorState
                             // for the current form: blank email, then an email outside the
                             // whitelist suffixes, then captchaEnabled being true.
                             if (StringsKt.isBlank(form.email)) {
-                                formState.updateState(null, new FormErrorState(form, 2131492931));
+                                formState.updateState(null, new ErrorState(form, 2131492931));
                             } else if (!EmailValidator.matchesWhitelist(form.email, form.emailWhitelistSuffixes)) {
-                                formState.updateState(null, new FormErrorState(form, 2131492929));
+                                formState.updateState(null, new ErrorState(form, 2131492929));
                             } else if (form.captchaEnabled) {
-                                formState.updateState(null, new FormErrorState(form, 2131492925));
+                                formState.updateState(null, new ErrorState(form, 2131492925));
                             } else {
                                 // The sending state is stored before the launch, so a second call
                                 // made while the coroutine starts sees it and returns early.
-                                formState.updateState(null, new SendingCodeState(form));
+                                formState.updateState(null, new SendingCode(form));
                                 BuildersKt.u(ViewModelKt.getViewModelScope(viewModel), null, new SendCodeCoroutine(viewModel, form, null), 3);
                             }
                         }
@@ -148,28 +148,28 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                     StateFlowImpl formState = viewModel.formState;
-                    // Unlike case 1, a CodeSentState does not block this path; only sending or
+                    // Unlike case 1, a Countdown does not block this path; only sending or
                     // registering in progress does.
-                    if (!(formState.getValue() instanceof SendingCodeState) && !(formState.getValue() instanceof RegisteringState)) {
+                    if (!(formState.getValue() instanceof SendingCode) && !(formState.getValue() instanceof Registering)) {
                         Form form = viewModel.getForm();
                         if (StringsKt.isBlank(form.email)) {
-                            formState.updateState(null, new FormErrorState(form, 2131492931));
+                            formState.updateState(null, new ErrorState(form, 2131492931));
                         } else if (!EmailValidator.matchesWhitelist(form.email, form.emailWhitelistSuffixes)) {
-                            formState.updateState(null, new FormErrorState(form, 2131492929));
+                            formState.updateState(null, new ErrorState(form, 2131492929));
                         } else if (form.captchaEnabled) {
-                            formState.updateState(null, new FormErrorState(form, 2131492925));
+                            formState.updateState(null, new ErrorState(form, 2131492925));
                         } else {
                             // After the email checks, password rules apply: a blank password gets
                             // one error, and a password shorter than 8 characters gets another, so
                             // "abc1234" (length 7) fails while "12345678" passes.
                             String password = form.password;
                             if (StringsKt.isBlank(password)) {
-                                formState.updateState(null, new FormErrorState(form, 2131492945));
+                                formState.updateState(null, new ErrorState(form, 2131492945));
                             } else if (password.length() >= 8) {
                                 // The verification code is required only when emailVerifyEnabled
                                 // is true.
                                 if (form.emailVerifyEnabled && StringsKt.isBlank(form.verificationCode)) {
-                                    formState.updateState(null, new FormErrorState(form, 2131492927));
+                                    formState.updateState(null, new ErrorState(form, 2131492927));
                                 } else {
                                     String inviteCode = form.inviteCode;
                                     // When inviteForceEnabled is true, an invite code made only of
@@ -178,7 +178,7 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                                     if (form.inviteForceEnabled) {
                                         String trimmed = StringsKt.trim(inviteCode).toString();
                                         if (trimmed.length() <= 0) {
-                                            formState.updateState(null, new FormErrorState(form, 2131492936));
+                                            formState.updateState(null, new ErrorState(form, 2131492936));
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -190,7 +190,7 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                                     // Any earlier registration job is cancelled before the new one
                                     // starts, and the new job is kept in registerJob so the next
                                     // call, or case 4, can cancel it.
-                                    formState.updateState(null, new RegisteringState(form));
+                                    formState.updateState(null, new Registering(form));
                                     Job registerJob = viewModel.registerJob;
                                     if (registerJob != null) {
                                         registerJob.cancel(null);
@@ -198,7 +198,7 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                                     viewModel.registerJob = BuildersKt.u(ViewModelKt.getViewModelScope(viewModel), null, new RegisterCoroutine(viewModel, trimmedInvite, null), 3);
                                 }
                             } else {
-                                formState.updateState(null, new FormErrorState(form, 2131492946));
+                                formState.updateState(null, new ErrorState(form, 2131492946));
                             }
                         }
                     }

@@ -1,11 +1,11 @@
 /*
- * Coroutine body that fetches the SubscribeViewModel from its Lazy and calls load on it once.
+ * Coroutine body that fetches the SubscriptionState from its Lazy and calls load on it once.
  * create builds a new instance around the same Lazy with the new continuation, and invoke runs
  * that instance's body immediately. Nothing is kept between starts except the Lazy.
  */
 package app.dashboard;
 
-import app.subscription.SubscribeViewModel;
+import app.subscription.SubscriptionState;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class DisconnectJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A failed incoming result is rethrown here, before load is reached.
         ResultKt.throwOnFailure(obj);
-        ((SubscribeViewModel) serviceLazy.getValue()).load();
+        ((SubscriptionState) serviceLazy.getValue()).load();
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@
  * No-argument callback that moves the UI to another screen and calls a view model, with kind
  * choosing the pair. The constructor that takes the two state holders first fixes kind to 1, and
  * that branch casts serviceLazy's value to ItemViewModel. Every other kind casts it to
- * SubscribeViewModel, so the Lazy passed in must match the kind.
+ * SubscriptionState, so the Lazy passed in must match the kind.
  */
 package app.dashboard;
 
 import app.sync.ItemViewModel;
-import app.subscription.SubscribeViewModel;
+import app.subscription.SubscriptionState;
 import app.ui.util2.ComposeHelpersKt;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class NavigateActionCallback implements Function0 {
             // Kind 0 and any unlisted kind do the same thing: they call load first, then navigate
             // to Traffic.
             case 0:
-                ((SubscribeViewModel) serviceLazy.getValue()).load();
+                ((SubscriptionState) serviceLazy.getValue()).load();
                 Screen screen = Screen.Traffic;
                 ComposeHelpersKt.navigateToScreen(navigationState, stateHolder, screen);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class NavigateActionCallback implements Function0 {
                 ((ItemViewModel) serviceLazy.getValue()).refresh();
                 return Unit.INSTANCE;
             default:
-                ((SubscribeViewModel) serviceLazy.getValue()).load();
+                ((SubscriptionState) serviceLazy.getValue()).load();
                 Screen screen3 = Screen.Traffic;
                 ComposeHelpersKt.navigateToScreen(navigationState, stateHolder, screen3);
                 return Unit.INSTANCE;

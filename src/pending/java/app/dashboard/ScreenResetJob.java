@@ -13,7 +13,7 @@ import app.notice.ui.NoticeUiState;
 import app.notice.ui.NoticeViewModel;
 import app.purchase.PlansData;
 import app.purchase.PlansViewModel;
-import app.subscription.SubscribeViewModel;
+import app.subscription.SubscriptionState;
 import app.ui.orders.DashboardRefresher;
 import app.ui.orders.OrdersData;
 
@@ -119,7 +119,7 @@ public final class ScreenResetJob extends SuspendLambda implements Function2 {
             // This is the only case without a retry loop. It passes false to refresh and writes no
             // state flow itself.
             case 8:
-                ((SubscribeViewModel) subscribeLazy.getValue()).refresh(false);
+                ((SubscriptionState) subscribeLazy.getValue()).refresh(false);
                 break;
             default:
                 break;

@@ -29,7 +29,7 @@ import app.update2.UpdateViewModel;
 import app.subscription.ScreenResetAction;
 import app.subscription.ActionCallback;
 import app.subscription.ProfileData;
-import app.subscription.SubscribeViewModel;
+import app.subscription.SubscriptionState;
 import app.subscription.SubscriptionAction;
 
 import app.pagecache.ServerListViewModel;
@@ -50,7 +50,7 @@ import kotlin.Unit;
 import app.vpn.DashboardData;
 import app.vpn.DashboardStore;
 
-import app.purchase.LimitsViewModel;
+import app.purchase.PlansViewModel;
 import app.purchase.OrderViewModel;
 import app.purchase.PurchaseStep;
 
@@ -413,7 +413,7 @@ public final class SettingsScreen implements e4.g {
       }
       case 6: {
          composer.T(849376591);
-         LimitsViewModel limits = (LimitsViewModel) limitsViewModel.getValue();
+         PlansViewModel limits = (PlansViewModel) limitsViewModel.getValue();
          composer.T(-1912261838);
          boolean changed24 = composer.g(pageState);
          Object action24 = composer.I();
@@ -587,19 +587,19 @@ public final class SettingsScreen implements e4.g {
          e4.a_2 onSync = (e4.a_2) sync;
          composer.p(false);
          // SubscriptionScreen takes fifteen callbacks positionally, then the two settings states
-         // and the current SubscribeViewModel. Swapping two e4.a_2 arguments would still compile,
+         // and the current SubscriptionState. Swapping two e4.a_2 arguments would still compile,
          // so their order must match the screen's parameters.
-         AccountScreensKt.SubscriptionScreen(onAction25, onAction26, onAction14, onAction23, onUpdate, onSubscription, onAction27, onSupport, onItem, onNavigate, onAction28, onFlag, onAction29, onAction7, onSync, (SettingsState) settingsState.getValue(), (Settings2) settings2State.getValue(), (SubscribeViewModel) subscribeViewModel.getValue(), composer, 0);
+         AccountScreensKt.SubscriptionScreen(onAction25, onAction26, onAction14, onAction23, onUpdate, onSubscription, onAction27, onSupport, onItem, onNavigate, onAction28, onFlag, onAction29, onAction7, onSync, (SettingsState) settingsState.getValue(), (Settings2) settings2State.getValue(), (SubscriptionState) subscribeViewModel.getValue(), composer, 0);
          composer.p(false);
          break;
       }
       case 8: {
          composer.T(851764366);
-         // The overlays and error of the current SubscribeViewModel each go through s3.v_2.g with
+         // The overlays and error of the current SubscriptionState each go through s3.v_2.g with
          // the composer. The resulting U0_2 values are then read and cast to ProfileData and
          // Integer.
-         U0_2 profileState = s3.v_2.g(((SubscribeViewModel) subscribeViewModel.getValue()).overlays, composer);
-         U0_2 errorState = s3.v_2.g(((SubscribeViewModel) subscribeViewModel.getValue()).error, composer);
+         U0_2 profileState = s3.v_2.g(((SubscriptionState) subscribeViewModel.getValue()).state, composer);
+         U0_2 errorState = s3.v_2.g(((SubscriptionState) subscribeViewModel.getValue()).error, composer);
          ProfileData profile = (ProfileData) profileState.getValue();
          Integer error = (Integer) errorState.getValue();
          composer.T(-1912175182);
@@ -611,14 +611,14 @@ public final class SettingsScreen implements e4.g {
          }
          e4.a_2 onAction10 = (e4.a_2) action10;
          composer.p(false);
-         SubscribeViewModel subscribe = (SubscribeViewModel) subscribeViewModel.getValue();
+         SubscriptionState subscribe = (SubscriptionState) subscribeViewModel.getValue();
          composer.T(-1912173732);
-         // Here the guard is on the SubscribeViewModel instance, not its holder, so retry is
+         // Here the guard is on the SubscriptionState instance, not its holder, so retry is
          // rebound whenever getValue returns a different instance.
          boolean subscribeChanged = composer.i(subscribe);
          Object retry = composer.I();
          if (subscribeChanged || retry == empty) {
-            retry = new MethodRef(0, subscribe, SubscribeViewModel.class, "retry", "retry()V", 0, 17);
+            retry = new MethodRef(0, subscribe, SubscriptionState.class, "retry", "retry()V", 0, 17);
             composer.e0(retry);
          }
          f4.i_2 retryRef = (f4.i_2) retry;

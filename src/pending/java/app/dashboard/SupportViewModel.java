@@ -16,10 +16,19 @@ public final class SupportViewModel extends V_2 {
     public final C_2 session;
     public final CrispManager crispManager;
 
+    /** The same manager, under the name the account screen's support action reads it by. */
+    public final com.alvetix.gta.data.remote.config.RemoteConfigSource configSource;
+
     public SupportViewModel(SessionManager manager, CrispManager crispManager) {
         f4.l_2.e(manager, "sessionManager");
         f4.l_2.e(crispManager, "crispManager");
         this.crispManager = crispManager;
+        this.configSource = crispManager;
         this.session = manager.session;
+    }
+
+    /** The session flow under the name the start screen reads (sessionState). */
+    public final C_2 getSessionState() {
+        return session;
     }
 }

@@ -1,12 +1,12 @@
 /*
- * No-argument callback in which kind chooses a SubscribeViewModel action. Kind 0 ends the account
+ * No-argument callback in which kind chooses a SubscriptionState action. Kind 0 ends the account
  * session. Any other kind calls refresh with true.
  */
 package app.dashboard;
 
 import app.session2.AccountRepository;
 import app.session2.SessionRevoker;
-import app.subscription.SubscribeViewModel;
+import app.subscription.SubscriptionState;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class SyncActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                AccountRepository accountRepository = ((SubscribeViewModel) serviceLazy.getValue()).accountRepository;
+                AccountRepository accountRepository = ((SubscriptionState) serviceLazy.getValue()).authRepository;
                 String token = accountRepository.sessionStore.getToken();
                 // Without a stored token no SessionRevoker is built, but the session manager below
                 // is still cleared.
@@ -41,7 +41,7 @@ public final class SyncActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((SubscribeViewModel) serviceLazy.getValue()).refresh(true);
+                ((SubscriptionState) serviceLazy.getValue()).refresh(true);
                 return Unit.INSTANCE;
         }
     }

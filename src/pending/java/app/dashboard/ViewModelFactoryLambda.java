@@ -28,7 +28,7 @@ import app.notice.ui.NoticeViewModel;
 import app.pagecache.ServerListViewModel;
 import app.purchase.PlansViewModel;
 import app.sync.ItemViewModel;
-import app.subscription.SubscribeViewModel;
+import app.subscription.SubscriptionState;
 import app.ui.orders.DashboardRefresher;
 
 import functions.ActionCallback;
@@ -143,7 +143,7 @@ public final class ViewModelFactoryLambda implements ActionCallback {
                     DatabaseHolder provider = new DatabaseHolder(store, factory, extras);
                     String key = this.key;
                     Intrinsics.checkNotNullParameter(key, "key");
-                    return provider.get(Reflection.getOrCreateKotlinClass(SubscribeViewModel.class), key);
+                    return provider.get(Reflection.getOrCreateKotlinClass(SubscriptionState.class), key);
                 }
             case 5:
                 {

@@ -1,13 +1,12 @@
 /*
  * Owns one provider field per BindingProvider index 0 to 33, plus the app value whose a member
- * supplies the Android Context. Indices 0 to 24 go through G_2.h together with this component,
- * while 25 to 33 are wrapped by P3.a_2.a around a BindingProvider directly. Read each field by its
+ * supplies the Android Context. Indices 0 to 24 and
+ * 25 to 33 are all wrapped by P3.a_2.a around a BindingProvider. Read each field by its
  * index, not its name: sessionStore yields a ThemePreference, tokenManager an AccountRepository,
  * accountRepository a ConnectionHolder and contextHolder a TunController.
  */
 package app.di;
 
-import D0.G_2;
 
 /** Holds the application's assembled object graph. */
 public final class AppComponent implements ComponentSpec, M3.c_2, O3.a_2 {
@@ -55,31 +54,31 @@ public final class AppComponent implements ComponentSpec, M3.c_2, O3.a_2 {
         // BindingProvider case reads. For example, coordinator (index 1) follows store, settings,
         // authInterceptor, configProvider, contextHolder, repository and fallbackDns. Place new
         // bindings after their dependencies so no case refers to a field that is still null.
-        this.contextHolder = G_2.h(this, 0);
-        this.store = G_2.h(this, 2);
-        this.settings = G_2.h(this, 3);
-        this.authInterceptor = G_2.h(this, 4);
-        this.configProvider = G_2.h(this, 5);
-        this.preferences = G_2.h(this, 11);
-        this.remoteConfig = G_2.h(this, 12);
-        this.networkHelper = G_2.h(this, 13);
-        this.clientAuditInterceptor = G_2.h(this, 10);
-        this.fallbackDns = G_2.h(this, 14);
-        this.httpClient = G_2.h(this, 9);
-        this.dnsInterceptor = G_2.h(this, 15);
-        this.remoteSource = G_2.h(this, 8);
-        this.sourceProvider = G_2.h(this, 7);
-        this.remoteConfigProvider = G_2.h(this, 16);
-        this.repository = G_2.h(this, 6);
-        this.coordinator = G_2.h(this, 1);
-        this.sessionStore = G_2.h(this, 17);
-        this.cacheStore = G_2.h(this, 18);
-        this.dbHelper = G_2.h(this, 20);
-        this.okHttpClient = G_2.h(this, 23);
-        this.requestFactory = G_2.h(this, 22);
-        this.authRepository = G_2.h(this, 21);
-        this.tokenManager = G_2.h(this, 19);
-        this.adapterFactory = G_2.h(this, 24);
+        this.contextHolder = P3.a_2.a(new BindingProvider(this, 0));
+        this.store = P3.a_2.a(new BindingProvider(this, 2));
+        this.settings = P3.a_2.a(new BindingProvider(this, 3));
+        this.authInterceptor = P3.a_2.a(new BindingProvider(this, 4));
+        this.configProvider = P3.a_2.a(new BindingProvider(this, 5));
+        this.preferences = P3.a_2.a(new BindingProvider(this, 11));
+        this.remoteConfig = P3.a_2.a(new BindingProvider(this, 12));
+        this.networkHelper = P3.a_2.a(new BindingProvider(this, 13));
+        this.clientAuditInterceptor = P3.a_2.a(new BindingProvider(this, 10));
+        this.fallbackDns = P3.a_2.a(new BindingProvider(this, 14));
+        this.httpClient = P3.a_2.a(new BindingProvider(this, 9));
+        this.dnsInterceptor = P3.a_2.a(new BindingProvider(this, 15));
+        this.remoteSource = P3.a_2.a(new BindingProvider(this, 8));
+        this.sourceProvider = P3.a_2.a(new BindingProvider(this, 7));
+        this.remoteConfigProvider = P3.a_2.a(new BindingProvider(this, 16));
+        this.repository = P3.a_2.a(new BindingProvider(this, 6));
+        this.coordinator = P3.a_2.a(new BindingProvider(this, 1));
+        this.sessionStore = P3.a_2.a(new BindingProvider(this, 17));
+        this.cacheStore = P3.a_2.a(new BindingProvider(this, 18));
+        this.dbHelper = P3.a_2.a(new BindingProvider(this, 20));
+        this.okHttpClient = P3.a_2.a(new BindingProvider(this, 23));
+        this.requestFactory = P3.a_2.a(new BindingProvider(this, 22));
+        this.authRepository = P3.a_2.a(new BindingProvider(this, 21));
+        this.tokenManager = P3.a_2.a(new BindingProvider(this, 19));
+        this.adapterFactory = P3.a_2.a(new BindingProvider(this, 24));
         // storeProvider (26) and preferenceStore (27) come before accountRepository (25) because
         // case 25 reads both of them.
         this.storeProvider = P3.a_2.a(new BindingProvider(this, 26));

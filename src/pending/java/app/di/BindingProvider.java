@@ -225,7 +225,7 @@ public final class BindingProvider implements P3.d_2 {
             case 19:
                 // AccountRepository
                 return new AccountRepository(
-                        (TicketService) appComponent.httpClient.get(),
+                        (api.AuthApi) appComponent.httpClient.get(),
                         (SessionStore) appComponent.store.get(),
                         (DatabaseHelper) appComponent.dbHelper.get(),
                         (SessionManager) appComponent.coordinator.get(),

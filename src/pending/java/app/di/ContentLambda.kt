@@ -8,15 +8,15 @@
  */
 package app.di
 
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import layout.PaddingKt
+import layout.SizeKt
 import app.brasatra.ComposeHelpers
 import app.theme.StyleLocals
-import app.ui.getStringRes
-import app.ui.util2.showInstalledAppsList
+import app.ui.AppUiKt
+import app.di.showInstalledAppsList
 import app.ui2.BindViewModel
-import app.update2.collectLifecycleState
-import callbacks.ActionLambda
+import app.update2.SpeedPanelsKt.collectLifecycleState
+import app.json.JsonLambda as ActionLambda
 import com.alvetix.gta.MainActivity
 import com.alvetix.gta.SlteApplication
 import com.alvetix.gta.data.local.ClientStyle
@@ -26,20 +26,20 @@ import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnLayout
 import material3.AppTypography
-import material3.ColorScheme
-import material3.LocalColorScheme
+import material.ColorScheme
+import material.LocalColorScheme
 import material3.MaterialText
 import material3.TextStyles
 import node.NodeSetters
 import runtime.ComposeCalls
 import runtime.ComposerCompanion
 import runtime.ComposerImpl
-import screens.ThemedContentLambda
+import app.subscription.ScreenContentLambda as ThemedContentLambda
 import style.TextAlign
-import support.ComposeOutlines
+import app.collections.ComposerGroupUtils as ComposeOutlines
 import ui.Alignments
 import ui.EmptyModifier
-import ui.ModifierMaterializer
+import ui.ComposedModifierKt as ModifierMaterializer
 
 /**
  * The first argument must be a ComposerImpl and the second a Number holding change flags; any
@@ -102,7 +102,7 @@ class ContentLambda(
                             ComposeOutlines.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash)
                         }
                         ComposeCalls.set(composer, NodeSetters.setModifier, materialized)
-                        val title = getStringRes.stringResource(2131493174, composer)
+                        val title = AppUiKt.getStringRes(2131493174, composer)
                         val typographyLocal = AppTypography.local
                         val titleStyle = (composer.consume(typographyLocal) as TextStyles).headlineSmall
                         MaterialText.text(
@@ -129,7 +129,7 @@ class ContentLambda(
                         // The message modifier derives from the empty modifier, not from the
                         // column modifier, so it carries only its own padding and not the fill and
                         // the 32 padding.
-                        val message = getStringRes.stringResource(2131493173, composer)
+                        val message = AppUiKt.getStringRes(2131493173, composer)
                         val messageModifier = PaddingKt.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
                         val messageStyle = (composer.consume(typographyLocal) as TextStyles).bodyMedium
                         // Unlike the title, which keeps the default color with bold weight, the
@@ -180,9 +180,9 @@ class ContentLambda(
                         action = ActionLambda(13)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as Function1<Any?, Any?>
+                    val callback = action as e4.c_2
                     composer.end(false)
-                    ComposeHelpers.awaitDoSetProp(callback, composer, 6)
+                    ComposeHelpers.setSingletonImageLoader(callback, composer, 6)
                     val themePreference = activity.themePreference
                     val style = collectLifecycleState(themePreference.style, composer)
                     val setStyleLocal = StyleLocals.localSetStyle

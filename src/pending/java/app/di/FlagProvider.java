@@ -23,32 +23,39 @@ public final class FlagProvider implements ProviderHost, L3.a_2, L3.f_2, O3.a_2 
      * Each call starts from a fresh A1.e_2 and fills its map field a. The twenty keys equal in
      * count the ModuleProvider indices 0 to 19 that ProviderRegistry wires.
      */
+    @Override
     public final P3.b_2 a() {
         A1.e_2 builder = new A1.e_2(2);
         Map entries = builder.a;
-        entries.put("r3.a", Boolean.TRUE);
-        entries.put("r3.f", Boolean.TRUE);
-        entries.put("t3.n", Boolean.TRUE);
-        entries.put("A3.L", Boolean.TRUE);
-        entries.put("A3.c0", Boolean.TRUE);
-        entries.put("w3.J", Boolean.TRUE);
-        entries.put("u3.v", Boolean.TRUE);
-        entries.put("v3.q", Boolean.TRUE);
-        entries.put("w3.w0", Boolean.TRUE);
-        entries.put("x3.g", Boolean.TRUE);
-        entries.put("y3.l", Boolean.TRUE);
-        entries.put("z3.q", Boolean.TRUE);
-        entries.put("A3.y0", Boolean.TRUE);
-        entries.put("z3.N", Boolean.TRUE);
-        entries.put("B3.z", Boolean.TRUE);
-        entries.put("C3.m0", Boolean.TRUE);
-        entries.put("D3.t0", Boolean.TRUE);
-        entries.put("A3.P0", Boolean.TRUE);
-        entries.put("E3.D", Boolean.TRUE);
-        entries.put("s3.u", Boolean.TRUE);
+        entries.put("app.dashboard.SupportViewModel", Boolean.TRUE);
+        entries.put("app.dashboard.PreferenceViewModel", Boolean.TRUE);
+        entries.put("app.auth.ResetPasswordViewModel", Boolean.TRUE);
+        entries.put("app.subscription.ListViewModel", Boolean.TRUE);
+        entries.put("app.subscription.ProfileViewModel", Boolean.TRUE);
+        entries.put("app.vpn.SubscriptionViewModel", Boolean.TRUE);
+        entries.put("app.invite.SettingsStore", Boolean.TRUE);
+        entries.put("app.login.ui.LoginViewModel", Boolean.TRUE);
+        entries.put("app.vpn.w0_2", Boolean.TRUE);
+        entries.put("app.notice.ui.NoticeViewModel", Boolean.TRUE);
+        entries.put("app.ui.orders.DashboardRefresher", Boolean.TRUE);
+        entries.put("app.purchase.PlansViewModel", Boolean.TRUE);
+        entries.put("app.subscription.SubscriptionState", Boolean.TRUE);
+        entries.put("app.purchase.OrderViewModel", Boolean.TRUE);
+        entries.put("app.core.ProfileViewModel", Boolean.TRUE);
+        entries.put("app.pagecache.ServerListViewModel", Boolean.TRUE);
+        entries.put("app.settings.MainViewModel", Boolean.TRUE);
+        entries.put("app.subscription.SourcesViewModel", Boolean.TRUE);
+        entries.put("app.sync.ItemViewModel", Boolean.TRUE);
+        entries.put("app.update2.UpdateViewModel", Boolean.TRUE);
         // After twenty puts the map is never empty here, so the unmodifiable view is what gets
         // wrapped, and readers of the result cannot change the entries.
         Map keys = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
         return new P3.b_2(keys);
+    }
+
+    /** A new view-model component over the same graph. */
+    @Override
+    public final L3.d_2 b() {
+        return new ProviderRegistry(component, scope);
     }
 }

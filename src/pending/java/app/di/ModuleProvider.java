@@ -8,17 +8,17 @@
  */
 package app.di;
 
-import A3.L;
-import A3.c0_2;
-import A3.y0_2;
+import app.subscription.ListViewModel;
+import app.subscription.ProfileViewModel;
+import app.subscription.SubscriptionState;
 
-import B3.z_2;
+import app.dashboard.SupportViewModel;
 
-import C3.m0_2;
+import app.pagecache.ServerListViewModel;
 
-import D3.t0_2;
+import app.settings.MainViewModel;
 
-import E3.D_2;
+import app.sync.ItemViewModel;
 
 import android.content.Context;
 
@@ -44,17 +44,17 @@ import app.update.PackageDownloader;
 import com.alvetix.gta.data.remote.FallbackDns;
 import com.alvetix.gta.data.remote.config.ConfigProvider;
 
-import app.auth.n_2;
+import app.auth.ResetPasswordViewModel;
 
-import app.invite.v_2;
+import app.invite.SettingsStore;
 
-import app.login.ui.q_2;
+import app.login.ui.LoginViewModel;
 
 import app.vpn.DashboardSettings;
-import app.vpn.J;
+import app.vpn.SubscriptionViewModel;
 import app.vpn.w0_2;
 
-import app.purchase.N_2;
+import app.purchase.OrderViewModel;
 
 /** Provider implementation for modules bound on the module component. */
 public final class ModuleProvider implements P3.d_2 {
@@ -80,33 +80,33 @@ public final class ModuleProvider implements P3.d_2 {
         int i = index;
         switch (i) {
             case 0:
-                return new r3.a_2(
+                return new SupportViewModel(
                         (SessionManager) appComponent.coordinator.get(),
                         (ConfigProvider) appComponent.configProvider.get());
             case 1:
-                return new r3.f_2(
+                return new app.dashboard.PreferenceViewModel(
                         (CacheStore) appComponent.cacheStore.get());
             // DatabaseFactory is built fresh inside the case with the argument 19, as in case 14,
             // while cases 8 and 12 pass 20. No two cases share a DatabaseFactory instance.
             case 2:
-                return new n_2(
+                return new ResetPasswordViewModel(
                         (AccountRepository) appComponent.tokenManager.get(),
                         new DatabaseFactory(19));
             // Cases 3, 4 and 5 each take only the SubscriptionRepository from requestFactory
             // (BindingProvider index 22).
             case 3:
-                return new L(
+                return new ListViewModel(
                         (SubscriptionRepository) appComponent.requestFactory.get());
             case 4:
-                return new c0_2(
+                return new ProfileViewModel(
                         (SubscriptionRepository) appComponent.requestFactory.get());
             case 5:
-                return new J(
+                return new SubscriptionViewModel(
                         (SubscriptionRepository) appComponent.requestFactory.get());
             case 6:
-                return new v_2((CheckResult) appComponent.adapterFactory.get());
+                return new SettingsStore((CheckResult) appComponent.adapterFactory.get());
             case 7:
-                return new q_2((AccountRepository) appComponent.tokenManager.get());
+                return new LoginViewModel((AccountRepository) appComponent.tokenManager.get());
             // Builds the largest graph here: a w0_2 over TunController, ConnectionHolder,
             // KernelConfig and FallbackDns, plus a DashboardSettings built inline from nine more
             // inputs. Both parts read contextHolder, accountRepository and repository, so they
@@ -128,15 +128,15 @@ public final class ModuleProvider implements P3.d_2 {
                                 (SessionStore) module.component.store.get(),
                                 (KeyValueStore) module.component.settings.get()));
             case 9:
-                return new x3.g((AccountManager) appComponent.authRepository.get());
+                return new app.notice.ui.NoticeViewModel((AccountManager) appComponent.authRepository.get());
             case 10:
-                return new y3.l_2((ApiRepository) appComponent.sessionRepository.get());
+                return new app.ui.orders.DashboardRefresher((ApiRepository) appComponent.sessionRepository.get());
             case 11:
-                return new z3.q_2((ApiRepository) appComponent.sessionRepository.get());
+                return new app.purchase.PlansViewModel((ApiRepository) appComponent.sessionRepository.get());
             // Needs five inputs, including profileRepository (BindingProvider index 30, an
             // AccountSessionManager) and coordinator (index 1, the SessionManager).
             case 12:
-                return new y0_2(
+                return new SubscriptionState(
                         (AccountManager) appComponent.authRepository.get(),
                         (SessionManager) appComponent.coordinator.get(),
                         (AccountRepository) appComponent.tokenManager.get(),
@@ -148,18 +148,18 @@ public final class ModuleProvider implements P3.d_2 {
                 ApiRepository apiRepository = (ApiRepository) appComponent.sessionRepository.get();
                 Context context = appComponent.app.a;
                 P3.c_2.q(context);
-                return new N_2(
+                return new OrderViewModel(
                         apiRepository,
                         context,
                         (TunController) appComponent.contextHolder.get(),
                         (SubscriptionRepository) appComponent.requestFactory.get());
             }
             case 14:
-                return new z_2(
+                return new app.core.ProfileViewModel(
                         (AccountRepository) appComponent.tokenManager.get(),
                         new DatabaseFactory(19));
             case 15:
-                return new m0_2(
+                return new ServerListViewModel(
                         (ConnectivityChecker) appComponent.userRepository.get(),
                         (AccountManager) appComponent.authRepository.get(),
                         (ConnectionHolder) appComponent.accountRepository.get(),
@@ -178,7 +178,7 @@ public final class ModuleProvider implements P3.d_2 {
                 ThemePreference themePreference = (ThemePreference) appComponent.sessionStore.get();
                 Context context = appComponent.app.a;
                 P3.c_2.q(context);
-                return new t0_2(
+                return new MainViewModel(
                         accountRepository,
                         accountManager,
                         connectionHolder,
@@ -190,17 +190,17 @@ public final class ModuleProvider implements P3.d_2 {
             // feedRepository is index 31, the SourceSwitcher; case 18 likewise reads
             // mediaRepository, index 32, the AuthApiClient.
             case 17:
-                return new A3.P0_2((SourceSwitcher) appComponent.feedRepository.get());
+                return new app.subscription.SourcesViewModel((SourceSwitcher) appComponent.feedRepository.get());
             case 18:
-                // D_2
-                return new D_2((AuthApiClient) appComponent.mediaRepository.get());
+                // ItemViewModel
+                return new ItemViewModel((AuthApiClient) appComponent.mediaRepository.get());
             // networkMonitor is index 33, so the PackageDownloader arrives already constructed
             // with fallbackDns.
             case 19: {
                 PackageDownloader downloader = (PackageDownloader) appComponent.networkMonitor.get();
                 Context context = appComponent.app.a;
                 P3.c_2.q(context);
-                return new s3.u_2(downloader, context);
+                return new app.update2.UpdateViewModel(downloader, context);
             }
             // ProviderRegistry creates ModuleProviders only with indices 0 to 19, so this branch
             // is reached only by one made elsewhere with another index, which is carried in the

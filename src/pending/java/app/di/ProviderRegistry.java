@@ -58,4 +58,34 @@ public final class ProviderRegistry implements L3.d_2, O3.a_2 {
         this.tokenProvider = new ModuleProvider(component, this, 18);
         this.adapterProvider = new ModuleProvider(component, this, 19);
     }
+
+    /**
+     * The view-model providers keyed by class: the key at index i of FlagProvider.a() (the view
+     * model's class name) maps to the ModuleProvider made with index i.
+     */
+    @Override
+    public java.util.Map<Class<?>, P3.d_2> a() {
+        java.util.Map<String, P3.d_2> map = new java.util.LinkedHashMap<>();
+        map.put("app.dashboard.SupportViewModel", flagsProvider);
+        map.put("app.dashboard.PreferenceViewModel", featureProvider);
+        map.put("app.auth.ResetPasswordViewModel", networkProvider);
+        map.put("app.subscription.ListViewModel", preferencesProvider);
+        map.put("app.subscription.ProfileViewModel", authProvider);
+        map.put("app.vpn.SubscriptionViewModel", configProvider);
+        map.put("app.invite.SettingsStore", sessionProvider);
+        map.put("app.login.ui.LoginViewModel", storeProvider);
+        map.put("app.vpn.w0_2", cacheProvider);
+        map.put("app.notice.ui.NoticeViewModel", clientProvider);
+        map.put("app.ui.orders.DashboardRefresher", repositoryProvider);
+        map.put("app.purchase.PlansViewModel", accountProvider);
+        map.put("app.subscription.SubscriptionState", userProvider);
+        map.put("app.purchase.OrderViewModel", profileProvider);
+        map.put("app.core.ProfileViewModel", feedProvider);
+        map.put("app.pagecache.ServerListViewModel", mediaProvider);
+        map.put("app.settings.MainViewModel", dnsProvider);
+        map.put("app.subscription.SourcesViewModel", monitorProvider);
+        map.put("app.sync.ItemViewModel", tokenProvider);
+        map.put("app.update2.UpdateViewModel", adapterProvider);
+        return new P3.b_2<>(map);
+    }
 }

@@ -72,7 +72,7 @@ public final class PageContent implements e4.f_2 {
      */
     public final X_2 uiState;
 
-    public PageContent(boolean useWebPage, InviteViewModel viewModel, String firstText, String secondText, Context context, X_2 uiState) {
+    public PageContent(boolean useWebPage, SettingsStore viewModel, String firstText, String secondText, Context context, X_2 uiState) {
         this.variant = 0;
         this.useWebPage = useWebPage;
         this.owner = viewModel;
@@ -111,7 +111,7 @@ public final class PageContent implements e4.f_2 {
                     S_2 empty = R.k_2.a;
                     boolean useWebPage = this.useWebPage;
                     Context context = (Context) this.extra;
-                    InviteViewModel viewModel = (InviteViewModel) this.owner;
+                    SettingsStore viewModel = (SettingsStore) this.owner;
                     if (useWebPage) {
                         composer.T(-1154940794);
                         composer.T(-1422727088);
@@ -129,11 +129,11 @@ public final class PageContent implements e4.f_2 {
                             f4.l_2.e(viewModel, "<this>");
                             // Each BoundMethodRef binds one no-argument InviteViewModel method, so
                             // a handler calls the same view model instance this map was built for.
-                            BoundMethodRef refresh = new BoundMethodRef(0, viewModel, InviteViewModel.class, "refresh", "refresh()V", 0, 6);
-                            BoundMethodRef generateCode = new BoundMethodRef(0, viewModel, InviteViewModel.class, "generateCode", "generateCode()V", 0, 7);
-                            BoundMethodRef showTransferSheet = new BoundMethodRef(0, viewModel, InviteViewModel.class, "showTransferSheet", "showTransferSheet()V", 0, 8);
+                            BoundMethodRef refresh = new BoundMethodRef(0, viewModel, SettingsStore.class, "refresh", "refresh()V", 0, 6);
+                            BoundMethodRef generateCode = new BoundMethodRef(0, viewModel, SettingsStore.class, "generateCode", "generateCode()V", 0, 7);
+                            BoundMethodRef showTransferSheet = new BoundMethodRef(0, viewModel, SettingsStore.class, "showTransferSheet", "showTransferSheet()V", 0, 8);
                             Q3.j_2[] handlers = new Q3.j_2[6];
-                            BoundMethodRef showWithdrawSheet = new BoundMethodRef(0, viewModel, InviteViewModel.class, "showWithdrawSheet", "showWithdrawSheet()V", 0, 9);
+                            BoundMethodRef showWithdrawSheet = new BoundMethodRef(0, viewModel, SettingsStore.class, "showWithdrawSheet", "showWithdrawSheet()V", 0, 9);
                             C_2 state = viewModel.state;
                             // InviteActions combines the view model's state with the four method
                             // references and the context action, and every handler below is built
@@ -179,13 +179,13 @@ public final class PageContent implements e4.f_2 {
                         // the refresh callback below is reused.
                         boolean refreshing = ((InviteUiState) uiState.getValue()).refreshing;
                         composer.T(-1422701806);
-                        InviteViewModel refreshTarget = (InviteViewModel) this.owner;
+                        SettingsStore refreshTarget = (SettingsStore) this.owner;
                         // The refresh reference is rebuilt only when i reports that the view model
                         // changed, or on the first pass.
                         boolean changed = composer.i(refreshTarget);
                         Object cached = composer.I();
                         if (changed || cached == empty) {
-                            cached = new MethodRef(0, refreshTarget, InviteViewModel.class, "refresh", "refresh()V", 0, 29);
+                            cached = new MethodRef(0, refreshTarget, SettingsStore.class, "refresh", "refresh()V", 0, 29);
                             composer.e0(cached);
                         }
                         f4.i_2 onRefresh = (f4.i_2) cached;

@@ -17,7 +17,6 @@ import R.S_2;
 import R.X_2;
 import R.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import colors.FieldColors;
 
@@ -61,7 +60,7 @@ public final class SheetContent implements e4.f_2 {
             composer.O();
         } else {
             d0.m_2 modifier = d0.m_2.a;
-            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.a;
             d0.p_2 padded = androidx.compose.foundation.layout.c_2.j(Q2.a_2.T(u.c_2.j(fill), Q2.a_2.S(composer), true), Dimens.sheetHorizontal,
                     Dimens.sheetVertical);
             u.t_2 measurePolicy = u.s_2.a(u.k_2.c, d0.c_2.r, composer, 0);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FilterNodesCoroutine extends SuspendLambda implements Function2 {
+public final class FilterNodesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerData uiState;
     public final t4.A_2 nodesFlow;
     public final R.X_2 settingsState;

@@ -6,6 +6,7 @@
  */
 package app.pagecache
 
+import com.alvetix.gta.R
 import app.session2.StartupTask
 import app.subscription.ActionContinuation
 import app.subscription2.ProxyLookupLambda

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.drop
 suspend fun ServerListViewModel.loadStateCollector() {
     kernelManager.errorResource
         .drop(1)
-        .collect(ServerListFlowCollector(this, 0))
+        .collect(ScopeStateLambda(this, 0))
 }

@@ -83,7 +83,7 @@ public final class ScopeStateLambda implements FlowCollector {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
                         R3.y_2 empty = R3.y_2.f;
-                        copy = ServerData.copy(
+                        copy = ServerData.copy$default(
                             (ServerData) current,
                             null,
                             0,

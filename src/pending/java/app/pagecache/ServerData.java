@@ -36,13 +36,13 @@ public final class ServerData {
     /**
      * The five name sets are keyed by node name, while selectedNodeId refers to a node id.
      */
-    public final Set measuredNodeNames;
-    public final List nodes;
-    public final Set plannedTestNodeNames;
-    public final Set refreshedNodeNames;
+    public final Set<String> measuredNodeNames;
+    public final List<ServerNode> nodes;
+    public final Set<String> plannedTestNodeNames;
+    public final Set<String> refreshedNodeNames;
     public final int selectedNodeId;
-    public final Set testedNodeNames;
-    public final Set testingNodeNames;
+    public final Set<String> testedNodeNames;
+    public final Set<String> testingNodeNames;
 
     /**
      * The six collection arguments are each passed to f4.l_2.e with their names before being

@@ -23,7 +23,7 @@ import app.subscription2.KernelConfig
 import app.subscription2.TunController
 import app.ui.util.ServerNames
 import app.ui.util3.AppUtils
-import app.util.CountryNames
+import app.country.CountryNames
 import app.util.Logging
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -35,34 +35,34 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.Locale
 
 class ServerListViewModel(
-private val serverRepository: ConnectivityChecker,
+val serverRepository: ConnectivityChecker,
 private val subscribeRepository: AccountManager,
-private val kernelProxy: ConnectionHolder,
-private val kernelManager: TunController,
-private val kernelConfig: KernelConfig,
+val kernelProxy: ConnectionHolder,
+val kernelManager: TunController,
+val kernelConfig: KernelConfig,
 private val sessionStore: SessionStore,
 private val externalStore: KeyValueStore
 ) : ViewModel() {
 /**
  * Delay tests still running, keyed by node name, so each name has at most one entry.
  */
-private var started = false
-private var pendingJob: Job? = null
-private var subscribeJob: Job? = null
-private var connectJob: Job? = null
-private val state = MutableStateFlow(
+var started = false
+var pendingJob: Job? = null
+var subscribeJob: Job? = null
+var connectJob: Job? = null
+val state = MutableStateFlow(
 ServerData(
-emptyList(), 0, false, false, false, false, false,
-emptySet(), emptySet(), emptySet(), emptySet(), emptySet(),
+emptyList<ServerNode>(), 0, false, false, false, false, false,
+emptySet<String>(), emptySet<String>(), emptySet<String>(), emptySet<String>(), emptySet<String>(),
 null, null, null, null, null
 )
 )
 val uiState: StateFlow<ServerData> = state.asStateFlow()
-private val message = MutableStateFlow<Int?>(null)
+val message = MutableStateFlow<Int?>(null)
 val messages: StateFlow<Int?> = message.asStateFlow()
-private val groupFilter = MutableStateFlow(emptyList<String>())
-private val pingJobs = ConcurrentHashMap<String, Job>()
-private val requestCounter = RevisionState()
+val groupFilter = MutableStateFlow(emptyList<String>())
+val pingJobs = ConcurrentHashMap<String, Job>()
+val requestCounter = RevisionState()
 
 /**
  * Cached servers are shown first, with whatever delays are known, so the list is not empty while
@@ -81,7 +81,7 @@ viewModelScope.launch { loadRemoteServers() }
 viewModelScope.launch { fetchServers() }
 }
 
-private fun findCountryCode(name: String?): String? {
+fun findCountryCode(name: String?): String? {
 if (name == null) {
 return null
 }
@@ -92,7 +92,7 @@ val code = node?.countryCode
 return if (code != null && code != "XX") code else null
 }
 
-private suspend fun fetchServers() {
+suspend fun fetchServers() {
 val profileId = kernelConfig.activeProfileId()
 if (profileId == null) {
 state.update { it.copy(isLoading = false) }
@@ -121,7 +121,7 @@ updateServers(nodesList, delays)
 startSubscription()
 }
 
-private fun updateServers(servers: List<ServerEntry>, delays: Map<String, Int>?) {
+fun updateServers(servers: List<ServerEntry>, delays: Map<String, Int>?) {
 val currentNodes = state.value.nodes
 // Delays from the previous list act as a fallback, so a refresh without delays (null, as from
 // loadRemoteServers) keeps the last measured values.
@@ -145,11 +145,11 @@ break
 if (countryCode == null) {
 // When there is no flag, a keyword found in the name wins. Only then are code-like matches tried,
 // keeping the first one that CountryNames resolves to a name different from the code itself.
-val entry = CountryCodes.keywords.entries.firstOrNull { name.contains(it.key, ignoreCase = true) }
+val entry = (CountryCodes.countryNameToCode as Map<String, String>).entries.firstOrNull { name.contains(it.key, ignoreCase = true) }
 countryCode = if (entry == null) {
-CountryCodes.codePattern.findAll(name)
+CountryCodes.countryCodePattern.findAll(name)
 .map { it.groupValues[1].uppercase(Locale.ROOT) }
-.firstOrNull { CountryNames.displayName(it) != it } ?: "XX"
+.firstOrNull { CountryNames.nameOf(it) != it } ?: "XX"
 } else {
 entry.value
 }
@@ -162,12 +162,12 @@ if (server.type == ProxyType.UNKNOWN) server.protocol else server.type.name
 "\u8ba2\u9605\u7ebf\u8def"
 }
 ServerNode(
-id = server.id,
-name = name,
-countryCode = countryCode,
-host = hostLabel,
-address = host,
-delay = delays?.get(name) ?: previousDelays[name]
+server.id,
+name,
+countryCode,
+hostLabel,
+host,
+delays?.get(name) ?: previousDelays[name]
 )
 }
 state.update { it.copy(nodes = mappedNodes, isLoading = false) }
@@ -209,14 +209,14 @@ message.value = 2131492950
 )
 }
 
-private fun startSubscription() {
+fun startSubscription() {
 if (subscribeJob?.isActive == true) {
 return
 }
 subscribeJob = viewModelScope.launch { notifyStateChanged() }
 }
 
-private fun notifyStateChanged() {
+fun notifyStateChanged() {
 // Each call bumps selectionRevision and captures it. If a newer call happens before this coroutine
 // runs, the numbers differ and this refresh is skipped.
 val token = RevisionToken(requestCounter.requestRevision, ++requestCounter.selectionRevision)
@@ -240,11 +240,11 @@ if ((id > 0 && node == null) || this.uiState.value.isSelecting) {
 return
 }
 this.requestCounter.requestRevision++
-this.requestCounter.selectionInProgress = true
+this.requestCounter.pending = true
 this.state.update { it.copy(isSelecting = true) }
 viewModelScope.launch {
 state.update { it.copy(selectedNodeId = id, isSelecting = false) }
-requestCounter.selectionInProgress = false
+requestCounter.pending = false
 notifyStateChanged()
 }
 }

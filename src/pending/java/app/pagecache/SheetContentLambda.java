@@ -21,7 +21,6 @@ import app.selector.ErrorMapper;
 import app.subscription.ActionCallback;
 import app.theme.AppDimens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -308,7 +307,7 @@ public final class SheetContentLambda implements e4.f_2 {
                         // Selection is plain string equality with state, so if items holds
                         // duplicate labels, every copy shows as selected.
                         boolean selected = ((String) state).equals(label);
-                        FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.a;
                         composer2.T(-275869921);
                         e4.c_2 onOptionChange = onChange;
                         // The action is built again when onChange, this row's label or onClick

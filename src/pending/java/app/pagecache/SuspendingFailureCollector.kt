@@ -5,5 +5,5 @@
 package app.pagecache
 
 suspend fun ServerListViewModel.suspendingFailureCollector(): Nothing {
-    kernelManager.stopResource.collect(ServerListFlowCollector(this, 1))
+    kernelManager.stopResource.collect(ScopeStateLambda(this, 1))
 }

@@ -7,6 +7,7 @@
  */
 package app.pagecache
 
+import com.alvetix.gta.R
 import app.subscription2.LatencyUpdate
 import app.subscription2.ProfileImportTask
 import app.ui.util2.getFieldMap

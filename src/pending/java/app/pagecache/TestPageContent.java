@@ -35,7 +35,6 @@ import N.Q2_2;
 
 import N.n1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -153,7 +152,7 @@ public final class TestPageContent implements e4.f_2 {
                 u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
                 R.X_2 searchQuery = this.$searchQuery;
                 String query = (String) searchQuery.getValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                 d0.p_2 searchModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "node-search");
                 B.d_2 fieldShape = app.privacy.N_2.b;
                 composer.T(1577215219);

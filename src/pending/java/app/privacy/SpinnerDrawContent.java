@@ -106,11 +106,11 @@ public final class SpinnerDrawContent implements e4.c_2 {
                 float aura
                         = Float.intBitsToFloat((int) ($this$drawWithCache.f.e() >> 32))
                         * 1.4F;
-                f3.b_2 chromeVariant
-                        = f3.b_2.White;
+                f3.SettingsAction chromeVariant
+                        = f3.SettingsAction.White;
                 // The White variant gets the lower alpha, 0.065; every other variant gets 0.105.
                 float alpha
-                        = (f3.b_2) progress == chromeVariant
+                        = (f3.SettingsAction) progress == chromeVariant
                         ? 0.065F : 0.105F;
                 k0.q_2[] auraColors
                         = new k0.q_2[2];

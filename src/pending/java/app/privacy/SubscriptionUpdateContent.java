@@ -12,7 +12,6 @@ import N.D1_2;
 import N.I2_2;
 import N.e2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.vpn.DashboardData;
 
@@ -126,7 +125,7 @@ public final class SubscriptionUpdateContent implements e4.e_2 {
                     R.b_2.x(composer,
                             C0.j_2.d,
                             semanticsModifier0);
-                    FillElement spinnerModifier
+                    androidx.compose.ui.Modifier spinnerModifier
                             = androidx.compose.foundation.layout.d_2.c;
                     // This is the same lookup as the column's action, under a different key and
                     // with m4.n_2(17), so each key gets its own object.

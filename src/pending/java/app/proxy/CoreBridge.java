@@ -77,7 +77,7 @@ public abstract class CoreBridge {
         return group == null ? new ProxyGroup("Unknown", w_2.f, "") : group;
     }
 
-    public static ArrayList queryGroupNames(boolean excludeNotSelectable) {
+    public static ArrayList<String> queryGroupNames(boolean excludeNotSelectable) {
         // The result must be a JSON array of strings; a single non-string element throws and
         // discards the whole list.
         String nativeQueryGroupNames = Bridge.INSTANCE.nativeQueryGroupNames(excludeNotSelectable);

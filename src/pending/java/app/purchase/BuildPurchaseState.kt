@@ -5,6 +5,7 @@
  */
 package app.purchase
 
+import com.alvetix.gta.R
 import app.model.CreateOrderResult
 
 class BuildPurchaseState(

@@ -7,14 +7,18 @@
  */
 package app.purchase
 
+import com.alvetix.gta.R
+import kotlinx.coroutines.CoroutineScope
+
 import app.error.AppLog
 
 class CheckoutResultHandler(
     private val vm: OrderViewModel,
     private val current: OrderPayment,
-    private val method: Int
-) {
-    suspend operator fun invoke() {
+    private val method: Int,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = vm.orderRepository.fetchPage(method, current.tradeNo)
         result.onSuccess { checkout ->
             val active = (vm.stateFlow.value as? OrderPayment) ?: return@onSuccess
@@ -32,7 +36,7 @@ class CheckoutResultHandler(
                 StatusCode.SUCCESS -> {
                     AppLog.info("GTA-Purchase", "余额支付成功: tradeNo=$tn")
                     vm.errorResFlow.value = R.string.purchase_balance_pay_success
-                    vm.stateFlow.value = IdleState
+                    vm.stateFlow.value = IdleState.INSTANCE
                     vm.tracker.track(tn)
                 }
                 StatusCode.REDIRECT -> {

@@ -5,14 +5,18 @@
  */
 package app.purchase
 
+import com.alvetix.gta.R
+import kotlinx.coroutines.CoroutineScope
+
 import app.error.ErrorMapper
 import app.error.AppLog
 
 internal class CouponCheckCoroutine(
     private val viewModel: OrderViewModel,
-    private val state: SelectPeriod
-) {
-    suspend fun run() {
+    private val state: SelectPeriod,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.orderRepository.fetchAccount(state.couponCode.trim(), state.plan.id.toInt())
             .onSuccess { coupon ->
                 val currState = viewModel.stateFlow.value

@@ -6,16 +6,18 @@
 package app.purchase
 
 import app.error.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class FilterActiveItemsCoroutine(
-    private val viewModel: PlansViewModel
-) {
-    suspend fun run() {
+    private val viewModel: PlansViewModel,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.orderRepository.fetchPlans()
             .onSuccess { plans ->
                 viewModel.mutableState.update { plansData ->
-                    plansData.copy(
+                    (plansData as PlansData).copy(
                         plans = plans.filter { it.show },
                         isLoading = false,
                         isRefreshing = false,
@@ -26,7 +28,7 @@ internal class FilterActiveItemsCoroutine(
                 viewModel.mutableState.update {
                     // The update lambda starts from the latest state, so the earlier plans stay
                     // visible next to the error.
-                    it.copy(
+                    (it as PlansData).copy(
                         isLoading = false,
                         isRefreshing = false,
                         errorMessageRes = ErrorMapper.mapOrderHint(throwable.message)

@@ -8,7 +8,6 @@ package app.purchase;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.error.Spacing;
 
@@ -58,7 +57,7 @@ public final class PlanCardContent implements e4.f_2 {
 			composer.O();
 		} else {
 			d0.m_2 modifierCompanion = d0.m_2.a;
-			FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+			androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
 			d0.p_2 modifierPadding = androidx.compose.foundation.layout.c_2.i(fillElement, Spacing.cardPadding);
 			u.t_2 policy = u.s_2.a(u.k_2.c, d0.c_2.r, composer, 0);
 			int compoundKeyHash = composer.P;
@@ -109,7 +108,7 @@ public final class PlanCardContent implements e4.f_2 {
 			// Spacing.contentGap spacer comes before it.
 			if (content != null && !n4.o_2.x0(content)) {
 				u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, Spacing.contentGap));
-				HtmlTextRenderer.renderHtml(content, fillElement, composer, 48);
+				HtmlTextRenderer.renderHtml(content, d0.p_2.of(fillElement), composer, 48);
 			}
 			composer.p(false);
 			u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, Spacing.buttonGap));

@@ -6,6 +6,8 @@
  */
 package app.purchase
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.error.AppLog
 import app.model.OrderStatus
 import kotlinx.coroutines.delay
@@ -14,10 +16,11 @@ private const val POLL_TIMEOUT_MS = 300_000L
 private const val POLL_INTERVAL_MS = 3_000L
 
 class PollOrderStatus(
+    c: Any?,
+    private val tradeNo: String,
     private val vm: OrderViewModel,
-    private val tradeNo: String
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (vm.pollStartTime >= POLL_TIMEOUT_MS || !vm.kernelManager.resource.value) return
         delay(POLL_INTERVAL_MS)
 

@@ -7,7 +7,6 @@
  */
 package app.purchase;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -75,7 +74,7 @@ public final class PriceBoxContent implements e4.f_2 {
 			// Without a price, the row is used whatever maxWidth is.
 			if (priceText == null || !(maxWidth < 360.0f) && !($widthFraction > 1.15f) && length <= 18) {
 				composer.T(-1557784919);
-				FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+				androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
 				u.K horizontalArrangement = u.k_2.a;
 				j0_2 rowPolicy = i0_2.a(u.k_2.g(Spacing.contentGap), d0.c_2.o, composer, 54);
 				int compoundKeyHash = composer.P;
@@ -118,7 +117,7 @@ public final class PriceBoxContent implements e4.f_2 {
 		// 1.25, or a price fails the width checks.
 		composer.T(-1558285476);
 		d0.m_2 modifierCompanion = d0.m_2.a;
-		FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+		androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
 		u.t_2 policy = u.s_2.a(u.k_2.c, d0.c_2.r, composer, 0);
 		int compoundKeyHash = composer.P;
 		R.i0_2 localMap = composer.m();

@@ -7,6 +7,8 @@
  */
 package app.purchase
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.error.ErrorMapper
 import app.model.CreateOrderResult
 import kotlinx.coroutines.CancellationException
@@ -14,9 +16,10 @@ import kotlinx.coroutines.CancellationException
 class QueryOrderStatus(
     private val vm: OrderViewModel,
     private val order: SelectPeriod,
-    private val tradeNo: String
-) {
-    suspend operator fun invoke() {
+    private val tradeNo: String,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = if (vm.gvboard.isSyncReady() && order.targets.isNotEmpty()) {
             // Cancellation is rethrown from onFailure so it propagates instead of ending up in a
             // failed Result; other errors stay in the Result.
@@ -37,7 +40,7 @@ class QueryOrderStatus(
             vm.orderRepository.fetchBooking(order.plan.id.toInt(), order.selectedPeriod, tradeNo)
         }
         result.onSuccess { response ->
-            vm.stateFlow.value = IdleState
+            vm.stateFlow.value = IdleState.INSTANCE
             // The state is set to idle before the check begins, so the selection screen is left
             // even while checking runs.
             vm.paymentChecker.check(response.tradeNo)

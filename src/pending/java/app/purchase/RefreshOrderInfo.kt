@@ -5,15 +5,18 @@
  */
 package app.purchase
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.session2.GvboardFetchAction
 import com.alvetix.gta.data.remote.adapter.gvboard.executeGv
 
 class RefreshOrderInfo(
     private val vm: OrderViewModel,
     private val plan: SelectPeriod,
-    private val period: String
-) {
-    suspend operator fun invoke() {
+    private val period: String,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val preview = runCatching {
             if (vm.gvboard.isSyncReady()) {
                 executeGv(

@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 
-public final class RetryCoroutine extends SuspendLambda implements Function2 {
+public final class RetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FlowState flow;
    public final Function1 next;
    public final SessionWrapper session;
 
    public RetryCoroutine(FlowState flow, SessionWrapper session, Function1 next, Continuation completion) {
+      super(2, completion);
       this.flow = flow;
       this.session = session;
       this.next = next;
-      super(2, completion);
    }
 
    @Override

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-public final class SelectPlanCoroutine extends SuspendLambda implements Function2 {
+public final class SelectPlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Request body set by create. invokeSuspend casts it to JsonObject and cannot read it if it was
     * never set.
@@ -35,10 +35,10 @@ public final class SelectPlanCoroutine extends SuspendLambda implements Function
    public final SessionWrapper session;
 
    public SelectPlanCoroutine(FlowState flow, SessionWrapper session, Function1 next, Continuation completion) {
+      super(2, completion);
       this.flow = flow;
       this.session = session;
       this.next = next;
-      super(2, completion);
    }
 
    @Override

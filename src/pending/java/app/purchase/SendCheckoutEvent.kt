@@ -4,9 +4,10 @@
 package app.purchase
 
 import app.core.ActionCollector
+import kotlinx.coroutines.CoroutineScope
 
-class SendCheckoutEvent(private val vm: OrderViewModel) {
-    suspend operator fun invoke() {
+class SendCheckoutEvent(private val vm: OrderViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         vm.kernelManager.resource.collect(ActionCollector(8, vm))
     }
 }

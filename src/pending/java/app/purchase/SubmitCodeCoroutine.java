@@ -23,17 +23,17 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class SubmitCodeCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object json;
    public final FlowState flow;
    public final Function1 next;
    public final SessionWrapper session;
 
    public SubmitCodeCoroutine(FlowState flow, SessionWrapper session, Function1 next, Continuation completion) {
+      super(2, completion);
       this.flow = flow;
       this.session = session;
       this.next = next;
-      super(2, completion);
    }
 
    @Override

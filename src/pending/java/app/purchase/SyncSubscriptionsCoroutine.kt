@@ -6,13 +6,16 @@
  */
 package app.purchase
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.model.PlanInfo
 
 internal class SyncSubscriptionsCoroutine(
     private val viewModel: OrderViewModel,
-    private val target: PlanInfo
-) {
-    suspend fun run() {
+    private val target: PlanInfo,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val subscriptions = viewModel.gvboard.getSubscriptions()
         val current = viewModel.stateFlow.value
         if (current !is SelectPeriod) return
@@ -37,20 +40,20 @@ internal class SyncSubscriptionsCoroutine(
             }
 
             OrderTarget(
-                id = s.id,
-                label = actualLabel,
-                planId = s.plan?.id,
-                expiredAt = s.expiredAt,
-                banned = s.banned
+                s.id,
+                actualLabel,
+                s.plan?.id,
+                s.expiredAt,
+                s.banned
             )
         }
 
         // The stored selection counts only while it is still in the cache
         val validSubId = viewModel.gvboard.getSelectedSubId().takeIf {
-            it != null && viewModel.gvboard.subscriptionsCache.value.any { s -> s.id == it }
+            it != null && viewModel.gvboard.subscriptions.value.any { s -> s.id == it }
         }
         val newTargetId = validSubId
-            ?: viewModel.gvboard.subscriptionsCache.value.firstOrNull { it.isPrimary }?.id
+            ?: viewModel.gvboard.subscriptions.value.firstOrNull { it.isPrimary }?.id
             ?: 0
 
         var newState = current.copy(

@@ -41,6 +41,6 @@ class SessionWrapper(val context: Any) : g {
         val launchCount = MainActivity.launchCount
         val application = (context as MainActivity).application as SlteApplication
         // True only when the current session status value is a LoggedInState.
-        return application.sessionManagerProvider.get().sessionState.status.value is LoggedInState
+        return application.primaryStore.get().session.value is LoggedInState
     }
 }

@@ -16,7 +16,7 @@ import app.ticket.*
 import app.ui.util3.AppUtils
 
 class AccountManager(
-    private val authApi: TicketService,
+    val authApi: TicketService,
     @JvmField val sessionStore: SessionStore,
     private val sessionManager: SessionManager,
     private val gvboard: SubscriptionRepository
@@ -24,7 +24,7 @@ class AccountManager(
 
     /* ---------------- 缓存 ---------------- */
 
-    private val subscribeCache =
+    val subscribeCache =
         SessionCache(
             ttlCache = 30_000L,
             sessionIdSupplier = { accountScope() },
@@ -55,7 +55,7 @@ class AccountManager(
 
     // ---------------- 用户缓存 ----------------
 
-    private val userCache =
+    val userCache =
         SessionCache(
             ttlCache = 30_000L,
 

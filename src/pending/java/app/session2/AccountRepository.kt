@@ -21,17 +21,17 @@ import util.suspendRunCatching
  * Account operations against the auth API; every operation returns a [Result].
  */
 class AccountRepository(
-    private val authApi: AuthApi,
-    private val sessionStore: SessionStore,
-    private val credentialStore: CredentialStore,
-    private val sessionManager: SessionManager,
-    private val subscribeRepository: SubscribeRepository,
+    val authApi: AuthApi,
+    @JvmField val sessionStore: SessionStore,
+    @JvmField val credentialStore: CredentialStore,
+    @JvmField val sessionManager: SessionManager,
+    val subscribeRepository: SubscribeRepository,
 ) {
     /**
      * A SupervisorJob keeps a failed child coroutine from cancelling its siblings, and the work
      * runs on the IO dispatcher.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Builds an ErrorResponse with a fixed code, the error's method, and its path in both the

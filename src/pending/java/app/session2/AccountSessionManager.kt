@@ -9,7 +9,7 @@ import app.storage.SessionStore
 import app.ticket.*
 
 class AccountSessionManager(
-    private val authApi: TicketService,
+    val authApi: TicketService,
     private val sessionStore: SessionStore,
 ) {
     private val accountCache = SessionCache(

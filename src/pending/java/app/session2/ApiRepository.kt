@@ -12,7 +12,7 @@ import app.error.AppLog
 import app.model.OrderInfo
 import net.safeApiCall
 
-class ApiRepository(private val authApi: TicketService) {
+class ApiRepository(val authApi: TicketService) {
 
     /**
      * Each response accessor maps one-to-one onto an OrderInfo field, with no conversion or

@@ -19,7 +19,7 @@ suspend fun loginAndSwitchAccount(owner: AccountRepository, login: String, code:
     // sign-in.
     if (old == null) return
 
-    val prevAcc = old.account.email
+    val prevAcc = old.account.email ?: return
 
     // Sign in again with the stored account and the new code
     val loginResp = try {

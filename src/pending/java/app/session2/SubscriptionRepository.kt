@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class SubscriptionRepository(
-    private val api: GvTelegramApi,
+    val api: GvTelegramApi,
     private val sessionStore: SessionStore,
     private val remoteConfig: RemoteConfig,
     context: Context,
@@ -73,7 +73,7 @@ class SubscriptionRepository(
      */
     private fun canSync(): Boolean = getBaseUrl().isNotEmpty() && !ConfirmationState.isMissing()
 
-    private fun getBaseUrl(): String {
+    fun getBaseUrl(): String {
         val value = remoteConfig.getConfig().gvboardApiPrefix
         val path = value.ifEmpty { defaultPath }
         // Trailing slashes are dropped, and a path made only of slashes becomes "gv": "api/" gives
@@ -164,7 +164,7 @@ class SubscriptionRepository(
         runCatching { refreshSubscriptions() }
     }
 
-    private fun getSelectedSubId(): Int? {
+    fun getSelectedSubId(): Int? {
         val selectedId = sessionStore.prefs().getInt("gvboard_selected_sub_id", 0)
         // The default 0 and any negative id mean nothing is selected.
         if (selectedId <= 0) return null

@@ -4,11 +4,13 @@
  */
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
 internal class BatchUpdateJob(
     private val viewModel: ChangePasswordViewModel,
     private val items: Set<UpstreamItem>,
-) {
-    suspend operator fun invoke() {
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.kernelProxy.withConnection(Unit) {
             batchUpdateBlock(viewModel.kernelProxy, items)
         }

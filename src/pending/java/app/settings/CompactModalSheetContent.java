@@ -23,7 +23,6 @@ import app.subscription.StateSetter;
 import app.subscription.TaskAction;
 import app.subscription2.ProtectionSnapshot;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -95,7 +94,7 @@ public final class CompactModalSheetContent implements e4.f_2 {
         } else if (outletList.f() >= 0) {
             // Outlet picker: index 0 picks the primary outlet, 1 the backup outlet
             composer.T(496209790);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             d0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.k(fillElement, 12, 0.0F, 2);
             u.j0_2 rowPolicy = u.i0_2.a(u.k_2.a, d0.c_2.p, composer, 48);
             // Layout node set-up, repeated for every row and column in this method: capture
@@ -192,7 +191,7 @@ public final class CompactModalSheetContent implements e4.f_2 {
             // row.
             composer.T(498372164);
             d0.m_2 modifier = d0.m_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             d0.p_2 scrollModifier = Q2.a_2.T(fillElement, Q2.a_2.S(composer), true);
             float horizontalPadding = 18;
             d0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.k(scrollModifier, horizontalPadding, 0.0F, 2);

@@ -5,12 +5,14 @@
  */
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
 class FlowCombiner(
-    val viewModel: MainViewModel
-) {
-    suspend fun invoke() {
+    val viewModel: MainViewModel,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val manager = viewModel.kernelManager
         // Any change in one of the three flows re-reads status and kernel info
         combine(

@@ -12,7 +12,6 @@ import N.I2_2;
 
 import android.view.autofill.AutofillManager;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -67,7 +66,7 @@ public final class ListItemContent extends f4.m_2 implements e4.g {
                     // The checked state is read from the shared set on every pass, so the row
                     // shows the adds and removes made by CheckedChangeListener.
                     boolean contains = selectedSet.contains(packageName);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     $composer.T(-1754231908);
                     boolean infoChanged = $composer.g(info);
                     Object listener = $composer.I();

@@ -1,20 +1,22 @@
 /*
- * Calls login with the target's oldPassword and newPassword. Success replaces tileState with a
- * fresh default ChangePasswordState, while failure keeps the current fields but clears isLoading
+ * Calls changePassword with the target's oldPassword and newPassword. Success replaces tileState with a
+ * fresh default ChangePasswordState, while failure keeps the current fields but clears submitting
  * and sets a failure message resource.
  */
 package app.settings
+
+import com.alvetix.gta.R
 
 internal class LoadConfigJob(
     private val viewModel: ChangePasswordViewModel,
     private val target: ChangePasswordState,
 ) {
     suspend operator fun invoke() {
-        viewModel.authRepository.login(target.oldPassword, target.newPassword)
-            .onSuccess { viewModel.tileState.value = ChangePasswordState() }
+        viewModel.authRepository.changePassword(target.oldPassword, target.newPassword)
+            .onSuccess { viewModel.tileState.value = ChangePasswordState(511) }
             .onFailure {
-                viewModel.tileState.value = viewModel.tileState.value.copy(
-                    isLoading = false,
+                viewModel.tileState.value = (viewModel.tileState.value as ChangePasswordState).copy(
+                    submitting = false,
                     errorMessageRes = R.string.change_password_failed,
                 )
             }

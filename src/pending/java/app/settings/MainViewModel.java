@@ -16,7 +16,7 @@ import com.alvetix.gta.kernel.QuickTileService;
 
 import app.model.LoadedAccount;
 import app.model.LoginState;
-import app.preferences.ThemePreference;
+import app.storage.ThemePreference;
 import app.session2.AccountManager;
 import app.session2.AccountRepository;
 import app.subscription2.ConnectionHolder;
@@ -87,14 +87,14 @@ public final class MainViewModel extends androidx.lifecycle.V_2 {
         // Takes the theme preference's current value once, in a blocking read; it only sets the
         // initial AppState flag.
         boolean booleanValue = ((Boolean) ((t4.S_2) themePreference.preference.flow).getValue()).booleanValue();
-        FetchTask.Companion.getClass();
+        ModeSetting.Companion.getClass();
         OverlayType overlayType = OverlayType.DEFAULT;
-        FetchTask taskFlowUpdate = FetchTask.DEFAULT;
+        ModeSetting taskFlowUpdate = ModeSetting.DEFAULT;
         // The state starts with its first three flags true; they are cleared right away when the
         // account is already active.
-        this.uiState = t4.H.b(new AppState(true, true, true, false, null, taskFlowUpdate, 0, booleanValue, overlayType, true));
+        this.uiState = t4.H.b(new SettingsData(true, true, true, false, null, taskFlowUpdate, 0, booleanValue, overlayType, true));
         this.uiFlow = t4.H.e(this.uiState);
-        this.tileState = t4.H.b(new AppSession(511));
+        this.tileState = t4.H.b(new ChangePasswordState(511));
         this.tileFlow = t4.H.e(this.tileState);
         // Any stored value that is not a LoadedAccount, null included, counts as not logged in.
         Object value = ((t4.S_2) authRepository.store.accountState.flow).getValue();
@@ -106,8 +106,8 @@ public final class MainViewModel extends androidx.lifecycle.V_2 {
         boolean skipConfigLoad = account != null && (loginState = account.loginState) != null && loginState.active;
         t4.S_2 mutableFlow = this.uiState;
         if (skipConfigLoad) {
-            AppState state = (AppState) mutableFlow.getValue();
-            mutableFlow.l(null, AppState.copy(state, false, false, false, null, null, 0, null, false, 1019));
+            SettingsData state = (SettingsData) mutableFlow.getValue();
+            mutableFlow.l(null, SettingsData.copy(state, false, false, false, null, null, 0, null, false, 1019));
         } else {
             // ResultStateUpdater runs only when the account is not active, in the scope taken from
             // this view model.
@@ -116,7 +116,7 @@ public final class MainViewModel extends androidx.lifecycle.V_2 {
         q4.A_2.u(androidx.lifecycle.P_2.g(this), null, new ThemeSelector(this, null), 3);
         q4.A_2.u(androidx.lifecycle.P_2.g(this), null, new StateUpdater(this, null), 3);
         t4.S_2 mutableFlow2 = this.uiState;
-        AppState state2 = (AppState) mutableFlow2.getValue();
+        SettingsData state2 = (SettingsData) mutableFlow2.getValue();
         int i = QuickTileService.state;
         ComponentName componentName = new ComponentName(this.appContext, QuickTileService.class);
         int enabledSetting = this.appContext.getPackageManager().getComponentEnabledSetting(componentName);
@@ -127,7 +127,7 @@ public final class MainViewModel extends androidx.lifecycle.V_2 {
         }
         // Copies whatever AppState holds at this point, so the value written before is kept and
         // only the tile flag changes.
-        mutableFlow2.l(null, AppState.copy(state2, false, false, false, null, null, 0, null, unauthenticated, 511));
+        mutableFlow2.l(null, SettingsData.copy(state2, false, false, false, null, null, 0, null, unauthenticated, 511));
         q4.A_2.u(androidx.lifecycle.P_2.g(this), null, new FlowCombiner(this, null), 3);
     }
 
@@ -136,7 +136,7 @@ public final class MainViewModel extends androidx.lifecycle.V_2 {
      * session is kept.
      */
     public final void resetTileState() {
-        AppSession session = new AppSession(510);
+        ChangePasswordState session = new ChangePasswordState(510);
         t4.S_2 mutableFlow = this.tileState;
         mutableFlow.getClass();
         mutableFlow.l(null, session);

@@ -113,7 +113,6 @@ import vector.IconImage;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 
@@ -232,7 +231,7 @@ public final class OrdersScreenContent implements ComposableSectionContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                         // Sheet modifier combines fillWidth, a scroll modifier over remembered
                         // scroll state, inset padding and the sheet spacing values. Remembering
                         // the scroll state through the composer keeps the scroll position across

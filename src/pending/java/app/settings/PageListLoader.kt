@@ -14,7 +14,7 @@ class PageListLoader(val context: Context, val stateHolder: MutableState<List<*>
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val state = stateHolder
-        val loaded = withContext(Dispatchers.IO, AppListLoader(context))
+        val loaded = withContext(Dispatchers.IO, AppListLoader(context, null) as suspend CoroutineScope.() -> List<*>)
         state.value = loaded
     }
 }

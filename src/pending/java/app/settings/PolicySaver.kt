@@ -4,13 +4,15 @@
  */
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
 import app.subscription2.ProtectionPlan
 
 class PolicySaver(
     val viewModel: MainViewModel,
-    val policy: ProtectionPlan
-) {
-    suspend fun invoke() {
+    val policy: ProtectionPlan,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = viewModel.kernelConfig.savePolicy(policy)
             val error = result.exceptionOrNull()

@@ -4,12 +4,14 @@
  */
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
 import app.model.LoginState
 
 class ResultStateUpdater(
-    val viewModel: MainViewModel
-) {
-    suspend fun invoke() {
+    val viewModel: MainViewModel,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val userInfo = viewModel.subscribeRepository.refreshUserInfo(true)
         if (userInfo.isSuccess) {
             val info = userInfo.getOrThrow() as LoginState

@@ -5,17 +5,19 @@
  */
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
 import app.subscription2.SettingsSnapshot
 
 internal class SaveSettingsJob(
     private val viewModel: ChangePasswordViewModel,
     private val config: SettingsSnapshot,
-) {
-    suspend operator fun invoke() {
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.kernelConfig.save(config).fold(
                 onSuccess = {
-                    viewModel.statusState.value = viewModel.kernelConfig.reload()
+                    viewModel.statusState.value = viewModel.kernelConfig.getStatus()
                     viewModel.selectionState.value = if (config.enabled) {
                         "已保存并启用"
                     } else {

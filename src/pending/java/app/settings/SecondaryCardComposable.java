@@ -12,7 +12,6 @@ import N.I2_2;
 
 import R.V0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Objects;
@@ -48,7 +47,7 @@ public final class SecondaryCardComposable implements e4.f_2 {
          composer.O();
       } else {
          d0.m_2 modifier = d0.m_2.a;
-         FillElement fill = androidx.compose.foundation.layout.d_2.a;
+         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.a;
          float vertical = 5;
          d0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.l(fill, 14, vertical, 2, vertical);
          d0.g alignment = d0.c_2.p;

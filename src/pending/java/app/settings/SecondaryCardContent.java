@@ -13,7 +13,6 @@ import R.V0_2;
 
 import app.subscription.LabelContent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class SecondaryCardContent implements e4.f_2 {
             composer.O();
             return Unit.INSTANCE;
         }
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         float verticalPadding = 5;
         d0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.l(fillElement, 14, verticalPadding, 2, verticalPadding);
         u.j0_2 rowPolicy = u.i0_2.a(u.k_2.a, d0.c_2.p, composer, 48);

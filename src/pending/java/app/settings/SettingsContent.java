@@ -70,7 +70,6 @@ import widgets.GridSpacing;
 import widgets.SettingsRows;
 import widgets.SettingsRows;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
@@ -390,7 +389,7 @@ public final class SettingsContent implements ComposableSectionContent {
                     // during a reload.
                     if (loading && items.isEmpty()) {
                         composerFacade.startReplaceGroup(-148815616);
-                        FillElement fillMaxSize$default = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize$default = androidx.compose.foundation.layout.d_2.c;
                         LayoutPolicy BoxWithConstraintsMeasurePolicy = BoxLayouts.measurePolicy(topStart, false);
                         int cachedHashCode = composerFacade.compoundKeyHash;
                         ComposeState localState = composerFacade.currentLocals();

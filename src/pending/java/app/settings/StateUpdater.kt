@@ -4,16 +4,18 @@
  */
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
 import app.subscription2.SettingsLoader
 
 class StateUpdater(
-    val viewModel: MainViewModel
-) {
-    suspend fun invoke() {
+    val viewModel: MainViewModel,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val uiStateFlow = viewModel.uiState
         val currentState = uiStateFlow.value as SettingsData
         val kernelProxy = viewModel.kernelProxy
-        val bypassPackages = kernelProxy.request(emptySet<String>(), SettingsLoader(kernelProxy, 0)) as Set<String>
+        val bypassPackages = kernelProxy.request(emptySet<String>(), SettingsLoader(kernelProxy, null, 0)) as Set<String>
         val newState = currentState.copy(
             bypassPackages = bypassPackages
         )

@@ -4,10 +4,12 @@
  */
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
 class SubscriptionRefresher(
-    val viewModel: MainViewModel
-) {
-    suspend fun invoke() {
+    val viewModel: MainViewModel,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val kernelConfig = viewModel.kernelConfig
         try {
             val subscription = kernelConfig.getSubscriptionInfo()

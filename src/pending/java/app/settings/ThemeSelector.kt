@@ -4,15 +4,17 @@
  */
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
 import app.subscription2.SettingsLoader
 
 class ThemeSelector(
-    val viewModel: MainViewModel
-) {
-    suspend fun invoke() {
+    val viewModel: MainViewModel,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val kernelProxy = viewModel.kernelProxy
         val defaultValue = "system"
-        val storedKey = kernelProxy.request(defaultValue, SettingsLoader(kernelProxy, 3)) as String
+        val storedKey = kernelProxy.request(defaultValue, SettingsLoader(kernelProxy, null, 3)) as String
         // A key that is not in FetchTask.ALL falls back to FetchTask.DEFAULT.
         val resolvedTheme = FetchTask.ALL.firstOrNull { it.key == storedKey } ?: FetchTask.DEFAULT
         val uiStateFlow = viewModel.uiState

@@ -15,7 +15,7 @@ class TitleLoader(
 ) {
     suspend operator fun invoke(stateValue: ProduceStateScope<Any?>) {
         val key = this.key
-        val loadedIcon = withContext(Dispatchers.IO, AppIconLoader(context, key))
+        val loadedIcon = withContext(Dispatchers.IO, AppIconLoader(context, key, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         stateValue.value = loadedIcon
     }
 }

@@ -1,26 +1,29 @@
 /*
- * Calls setRememberMe with the requested flag and clears remindLoading in uiState whether the call
+ * Calls setRememberMe with the requested flag and clears remindSaving in uiState whether the call
  * succeeds or fails.
  */
 package app.settings
 
+import com.alvetix.gta.R
+import kotlinx.coroutines.CoroutineScope
 internal class ToggleAutoSwitchJob(
     private val viewModel: ChangePasswordViewModel,
+    c: Any?,
     private val enabled: Boolean,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.authRepository.setRememberMe(enabled)
             .onSuccess {
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    remindLoading = false,
+                viewModel.uiState.value = (viewModel.uiState.value as SettingsData).copy(
+                    remindSaving = false,
                 )
             }
             .onFailure {
-                // On failure, dnsServers is set to the opposite of the requested value and an
+                // On failure, expireRemindEnabled is set to the opposite of the requested value and an
                 // error resource is added; copy keeps every other field.
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    dnsServers = !enabled,
-                    remindLoading = false,
+                viewModel.uiState.value = (viewModel.uiState.value as SettingsData).copy(
+                    expireRemindEnabled = !enabled,
+                    remindSaving = false,
                     errorMessageRes = R.string.change_password_update_failed,
                 )
             }

@@ -19,7 +19,6 @@ import N.y1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -80,7 +79,7 @@ public final class ActionButton implements e4.f_2 {
             composer.O();
         } else {
             d0.m_2 modifier = d0.m_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             // Padding of 22 is applied on both sides and 26 at the bottom, after the scroll
             // modifier built from Q2.a_2.S(composer), so the padding sits inside the scrolled
             // area.
@@ -310,7 +309,7 @@ public final class ActionButton implements e4.f_2 {
             composer.O();
         } else {
             d0.m_2 modifier = d0.m_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             // The column modifier combines fill, scroll and padding; 800 goes to d_2.d together
             // with the fill element before the scroll modifier is added, and the padding values
             // come from H3.e_2.M and H3.e_2.N.
@@ -798,7 +797,7 @@ public final class ActionButton implements e4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                         d0.p_2 sheetModifier = androidx.compose.foundation.layout.c_2.j(Q2.a_2.T(fillElement,
                                 Q2.a_2.S(composer), true), H3.e_2.M, H3.e_2.N);
                         u.t_2 columnPolicy = u.s_2.a(u.k_2.c, d0.c_2.r, composer, 0);
@@ -907,7 +906,7 @@ public final class ActionButton implements e4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                         d0.p_2 sheetModifier = androidx.compose.foundation.layout.c_2.j(fillElement, H3.e_2.M,
                                 H3.e_2.N);
                         u.t_2 columnPolicy = u.s_2.a(u.k_2.c, d0.c_2.r, composer, 0);
@@ -1027,10 +1026,10 @@ public final class ActionButton implements e4.f_2 {
                         // The options come from the static f3.b_2.n in that collection's order;
                         // each becomes a row 60 high with 8 padding on each side and a click
                         // handler.
-                        for (f3.b_2 option : (Iterable<f3.b_2>) f3.b_2.n) {
+                        for (f3.SettingsAction option : (Iterable<f3.SettingsAction>) f3.SettingsAction.n) {
                             d0.p_2 optionModifier = androidx.compose.foundation.layout.d_2.d(
                                     androidx.compose.foundation.layout.d_2.a, 60, 0.0F, 2);
-                            f3.b_2 selectedOption = (f3.b_2) first;
+                            f3.SettingsAction selectedOption = (f3.SettingsAction) first;
                             // Selection uses ==, which is reliable because f3.b_2 values are
                             // matched by their ordinal below; a null first marks no option as
                             // selected.

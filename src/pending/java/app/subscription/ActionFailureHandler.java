@@ -33,7 +33,7 @@ public final class ActionFailureHandler implements functions.Function1 {
                 app.collections.Intrinsics.checkNotNullParameter(actionCallback, "onChanged");
                 // Unlike the other branches, this one does not null-check the string before
                 // building the operation.
-                sourcesViewModel.fetchSources("切换失败，已保持原订阅", actionCallback, new SourceOperation(sourcesViewModel, str, null, 2));
+                sourcesViewModel.fetchSources("切换失败，已保持原订阅", actionCallback, new SubscriptionFetchCoroutine(sourcesViewModel, str, null, 2));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class ActionFailureHandler implements functions.Function1 {
                 sourcesViewModel.getClass();
                 functions.ActionCallback actionCallback = this.onChanged;
                 app.collections.Intrinsics.checkNotNullParameter(actionCallback, "onChanged");
-                sourcesViewModel.fetchSources("导入失败，请确认链接有效且为 Clash / Mihomo 格式", actionCallback, new SourceOperation(sourcesViewModel, str, null, 0));
+                sourcesViewModel.fetchSources("导入失败，请确认链接有效且为 Clash / Mihomo 格式", actionCallback, new SubscriptionFetchCoroutine(sourcesViewModel, str, null, 0));
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +55,7 @@ public final class ActionFailureHandler implements functions.Function1 {
                 app.collections.Intrinsics.checkNotNullParameter(actionCallback, "onChanged");
                 // SourceOperation kind 1 is used here, and the message passed is the one for a
                 // failed delete.
-                sourcesViewModel.fetchSources("删除失败，请稍后重试", actionCallback, new SourceOperation(sourcesViewModel, str, null, 1));
+                sourcesViewModel.fetchSources("删除失败，请稍后重试", actionCallback, new SubscriptionFetchCoroutine(sourcesViewModel, str, null, 1));
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,6 @@
  */
 package app.subscription;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.collections.ComposerGroupUtils;
 import app.collections.Intrinsics;
@@ -190,7 +189,7 @@ public final class AddressCardLambda implements ComposableSectionContent {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     CornerShape shape = SurfaceShape.cardShape;
                     ButtonColorStyle colors = MaterialButtons.containerColors(((AppColors) composer.consume(ColorLocals.localColors)).cardContainer, composer);
                     long upper = this.secondAmount;

@@ -109,7 +109,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -511,7 +510,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                         // The scroll state is remembered through AppUtils, so the scroll position
                         // survives recomposition.
                         Modifier sheetModifier = androidx.compose.foundation.layout.c_2.j(AppUtils.scrollModifier(fillWidth, AppUtils.rememberScrollState(composer), true), Spacing.sheetHorizontal,
@@ -556,7 +555,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                             } else {
                                 selected = false;
                             }
-                            FillElement rowFill = androidx.compose.foundation.layout.d_2.a;
+                            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.d_2.a;
                             composer.startReplaceableGroup(106614430);
                             Function1 onSelect = (Function1) second;
                             // The cache key covers both the select function and the option, so
@@ -705,7 +704,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                         // The value 8 is reused as an argument in several spacing calls and as the
                         // spacing between tiles.
                         float gap = 8;
@@ -802,7 +801,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                     Composer composer = (Composer) composerValue;
                     ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                    FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
                     long overlayColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).overlayColor;
                     float baseSpacing = Spacing.base;
                     // The scrim uses the scheme's overlay color at 0.3 alpha across the whole

@@ -15,7 +15,6 @@ import N.P2_2;
 import N.Q2_2;
 import N.y1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 
@@ -195,7 +194,7 @@ public final class ContentLambda implements e4.e_2 {
                     // Emits a container laid out by u.s_2.a with d0.c_2.s alignment. It holds a
                     // spacer, the settings title in the m typography style, and a mode label in
                     // the o style.
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     d0.f_2 horizontal = d0.c_2.s;
                     u.t_2 measurePolicy = u.s_2.a(u.k_2.c, horizontal, composer, 48);
                     int compositeKey = composer.P;
@@ -256,7 +255,7 @@ public final class ContentLambda implements e4.e_2 {
                     // Emits a container sized by fillElement2 with u.o_2.d(d0.c_2.f, false).
                     // Inside it, Q4.l_2.c receives the payload as uiState together with five
                     // callbacks.
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     A0.J measurePolicy = u.o_2.d(d0.c_2.f, false);
                     int compositeKey = composer.P;
                     R.i0_2 locals = composer.m();

@@ -128,7 +128,7 @@ public final class DeferredAction implements ActionCallback {
             case 2:
                 // While the ticket state is busy the click does nothing; otherwise the handler
                 // state is set to false before the refresh.
-                if (!((TicketUiState) ((MutableState) this.holder).getValue()).isBusy) {
+                if (!((TicketUiState) ((MutableState) this.holder).getValue()).isSubmitting) {
                     ((MutableState) this.handler).setValue(Boolean.FALSE);
                     ((ItemViewModel) this.subject).refresh();
                 }

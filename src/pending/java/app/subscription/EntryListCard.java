@@ -13,7 +13,6 @@ import N.D1_2;
 import N.I2_2;
 import N.y1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.model.TrafficEntry;
 import app.ui.AppUiKt;
@@ -110,7 +109,7 @@ public final class EntryListCard implements Function3 {
             R.b_2.x(composer, nodeSetter4, modifierC);
             // Header row that fills the width. The inner column, with weight 1.0, takes the space
             // left beside the optional y1_2 element at the row's end.
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             d0.g horizontal = d0.c_2.p;
             u.K rowArrangement = u.k_2.a;
             u.j0_2 rowColumnMeasureA = u.i0_2.a(rowArrangement, horizontal, composer, 48);

@@ -9,7 +9,6 @@ package app.subscription;
 import N.D1_2;
 import N.I2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
@@ -66,7 +65,7 @@ public final class ImportPanelLambda implements e4.e_2 {
                 f4.j_2.p(compositeKey, composer, compositeKey, setter);
             }
             R.b_2.x(composer, C0.j_2.d, materialized);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             d0.g centerVertically = d0.c_2.p;
             // The inner row reuses the column's factory and setter. It is closed by the p(true)
             // right after the button or spacer, so the name and the trailing mark belong to the

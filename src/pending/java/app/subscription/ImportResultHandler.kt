@@ -9,19 +9,21 @@ import app.session2.ImportAction
 
 class ImportResultHandler(
     @JvmField val upstream: e4.c_2,
-    @JvmField val repository: SyncController,
+    @JvmField val repository: SourcesViewModel,
     @JvmField val url: String,
     @JvmField val onDone: e4.a_2,
-    completion: U3.c_2?,
-) : W3.i_2(2, completion), e4.e_2 {
+    completion: U3.c_2<*>?,
+) : W3.i_2(2, completion as U3.c_2<Any?>?), e4.e_2 {
 
     @JvmField
     var label = 0
 
-    override fun l(scope: Any?, completion: Any?): Any? =
-        (n(scope, completion as U3.c_2) as ImportResultHandler).r(Unit)
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { Q3.a_2.b(it) }))
 
-    override fun n(value: Any?, completion: U3.c_2): U3.c_2 =
+    override fun l(scope: Any?, completion: Any?): Any? =
+        (n(scope, completion as U3.c_2<*>) as ImportResultHandler).r(Unit)
+
+    override fun n(value: Any?, completion: U3.c_2<*>): U3.c_2<*> =
         ImportResultHandler(upstream, repository, url, onDone, completion)
 
     override fun r(result: Any?): Any? {

@@ -23,7 +23,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.ViewModelKt;
 import app.session2.AccountManager;
 import app.model.LoginState;
-import app.collections.ListUtils;
+import app.collections.CollectionConversions;
 import app.ui.overlay.MapUtils;
 import app.common.SerialDescriptors;
 import app.coroutines.Coroutines;
@@ -118,7 +118,7 @@ public final class MultiActionLambda implements Function1 {
                 // a concurrent update is never overwritten with stale fields.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ServerData.copy((ServerData) value, null, 0, false, false, false, false, false, ListUtils.toArrayList(nodes), null, null, null, null, null, null, null, null, null, 130911)));
+                } while (!mutableStateFlow.compareAndSet(value, ServerData.copy$default((ServerData) value, null, 0, false, false, false, false, false, CollectionConversions.toSet(nodes), null, null, null, null, null, null, null, null, null, 130911)));
                 return Unit.INSTANCE;
             case 3:
                 LatencyUpdate result = (LatencyUpdate) obj;

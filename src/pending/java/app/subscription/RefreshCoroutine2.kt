@@ -39,9 +39,9 @@ suspend fun refresh(model: SubscriptionState) {
                 // This check runs after the update, so when cached info exists, a failed refresh
                 // keeps that info on screen and sets no error.
                 if (model.mutableState.value.subscribeInfo == null) {
-                    model.mutableError.value = ErrorMapper.messageResOf(error.message)
+                    model.mutableError.value = ErrorMapper.mapNetworkError(error.message)
                 }
             }
     }
-    model.isRefreshing = false
+    model.refreshRequested = false
 }

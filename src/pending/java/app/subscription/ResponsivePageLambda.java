@@ -14,7 +14,6 @@ import N.I2_2;
 import N.P2_2;
 import N.Q2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.brasatra.ComposeHelpers;
 import app.model.ServerInfo;
@@ -85,7 +84,7 @@ public final class ResponsivePageLambda implements Function3 {
                     // than the indicator.
                     if (isLoading && serverInfo == null) {
                         composer.T(2034560246);
-                        FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.d_2.c;
                         u.t_2 measurePolicyA2 = u.s_2.a(u.k_2.e, centerHorizontally, composer, 54);
                         int compoundKey2 = composer.P;
                         R.i0_2 composeStateM2 = composer.m();
@@ -173,7 +172,7 @@ public final class ResponsivePageLambda implements Function3 {
                             if (total > 0L) {
                                 usedFraction = StyleUtilsKt.coerceIn((float) used / total, 0.0f, 1.0f);
                             }
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                             float dp = 18;
                             u.d0_2 contentPadding = new u.d0_2(dp, dp, dp, dp);
                             u.h_2 spacingPaddingG = u.k_2.g(14);

@@ -42,7 +42,7 @@ public final class SaveProfileAction implements functions.ActionCallback {
         app.collections.Intrinsics.checkNotNullParameter(function1, "done");
         // The id read once at the top goes to both SaveProfileTask and IntCallback, so the task
         // and the follow-up refer to the same subscription.
-        listViewModel.submitRequest(new SaveProfileTask(listViewModel, id, str, firstValue, secondValue, thirdValue, null, 0), "已保存", function1, new IntCallback(id, 0, listViewModel));
+        listViewModel.submitRequest(new SubscriptionImportCoroutine(listViewModel, id, str, firstValue, secondValue, thirdValue, null, 0), "已保存", function1, new IntCallback(id, 0, listViewModel));
         return Unit.INSTANCE;
     }
 }

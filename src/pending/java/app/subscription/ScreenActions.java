@@ -1,6 +1,6 @@
 /*
  * Adapts a stored set of fifteen actions, the settings state, the Settings2 config and the
- * SubscribeViewModel into a two-argument call. invoke casts its first argument to Composer and
+ * SubscriptionState into a two-argument call. invoke casts its first argument to Composer and
  * renders AppUiKt.AccountScreen with every stored value.
  */
 package app.subscription;
@@ -31,7 +31,7 @@ public final class ScreenActions implements Function2 {
     public final Function0 cancelAction;
     public final SettingsState repository;
     public final Settings2 config;
-    public final SubscribeViewModel uiState;
+    public final SubscriptionState uiState;
 
     /**
      * Values are stored by position: the first parameter lands in loadAction, the second in
@@ -40,7 +40,7 @@ public final class ScreenActions implements Function2 {
      * AccountScreen receives the actions in exactly the constructor's argument order. Reorder the
      * fields, the assignments and the invoke arguments together.
      */
-    public ScreenActions(Function0 openAction, Function0 dismissAction, Function0 confirmAction, Function0 cancelAction, Function0 resetAction, Function0 deleteAction, Function0 clearAction, Function0 loadAction, Function0 retryAction, Function0 closeAction, Function0 saveAction, Function0 exitAction, Function0 copyAction, Function0 refreshAction, Function0 toggleAction, SettingsState settings, Settings2 config, SubscribeViewModel uiState, int defaultsMask) {
+    public ScreenActions(Function0 openAction, Function0 dismissAction, Function0 confirmAction, Function0 cancelAction, Function0 resetAction, Function0 deleteAction, Function0 clearAction, Function0 loadAction, Function0 retryAction, Function0 closeAction, Function0 saveAction, Function0 exitAction, Function0 copyAction, Function0 refreshAction, Function0 toggleAction, SettingsState settings, Settings2 config, SubscriptionState uiState, int defaultsMask) {
         this.loadAction = openAction;
         this.retryAction = dismissAction;
         this.clearAction = confirmAction;

@@ -17,7 +17,7 @@ import N.Q2_2
 import N.S1_2
 import N.o2
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import app.common.CommonContent
 import app.country.CountryCatalog
 import app.country.SelectAction
@@ -27,7 +27,7 @@ import app.dimens.Dimens
 import app.main.MainContent
 import app.nodes.NodesState
 import app.prefs.ThemeMode
-import app.settings.SettingsState
+import app.settings.SettingsData as SettingsState
 import app.theme.AppShapes
 import app.theme.AppTheme
 import app.theme.AppTypography

@@ -17,7 +17,6 @@ import N.e2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.core.ItemMapper;
 import app.error.Spacing;
@@ -57,7 +56,7 @@ import kotlin.Unit;
 public final class ScreenLambda implements e4.f_2 {
     /**
      * Kind 0 reads this as a ListViewModel, 1 as an optional Z.d_2 body, 2 as the
-     * SubscribeViewModel, 3 as ServerData, 4 as the ServerListViewModel, 5 as SettingsState and
+     * SubscriptionState, 3 as ServerData, 4 as the ServerListViewModel, 5 as SettingsState and
      * the default as an OrderPayment. A wrong type only fails at the cast inside k, with a
      * ClassCastException.
      */
@@ -96,7 +95,7 @@ public final class ScreenLambda implements e4.f_2 {
      * Fixes kind to 2 and stores the parameters in order, so the map, actions, context and holder
      * land in second, third, fourth and fifth.
      */
-    public ScreenLambda(SubscribeViewModel subscribeViewModel, LinkedHashMap linkedHashMap, ProfileActions profileActions, Context context, R.X_2 mutableState) {
+    public ScreenLambda(SubscriptionState subscribeViewModel, LinkedHashMap linkedHashMap, ProfileActions profileActions, Context context, R.X_2 mutableState) {
         this.kind = 2;
         this.first = subscribeViewModel;
         this.second = linkedHashMap;
@@ -405,7 +404,7 @@ public final class ScreenLambda implements e4.f_2 {
                         composer.O();
                     } else {
                         composer.T(-562147183);
-                        SubscribeViewModel subscribeViewModel = (SubscribeViewModel) firstValue;
+                        SubscriptionState subscribeViewModel = (SubscriptionState) firstValue;
                         boolean viewModelChanged = composer.g(subscribeViewModel);
                         LinkedHashMap linkedHashMap = (LinkedHashMap) secondValue;
                         boolean anyChanged = viewModelChanged | composer.g(linkedHashMap);
@@ -529,7 +528,7 @@ public final class ScreenLambda implements e4.f_2 {
                         // Three nested blocks open in this branch: the outer column, a row, and a
                         // text column inside the row. Each uses the same node sequence as case 0.
                         d0.m_2 companion = d0.m_2.a;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         float horizontalPadding = 20;
                         d0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(fillMaxWidth,
                                 horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, horizontalPadding, 7);
@@ -661,7 +660,7 @@ public final class ScreenLambda implements e4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         // Column padding comes from Spacing.sheetPaddingHorizontal and
                         // sheetPaddingVertical, applied after the u.c_2.j and Q2.a_2 calls on the
                         // full-width element.

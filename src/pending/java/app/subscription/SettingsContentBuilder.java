@@ -61,7 +61,7 @@ public final class SettingsContentBuilder implements JsonProvider {
 
     @Override
     public final Object provide(final JsonObject request, final SuspendContinuation continuation) {
-        final ProfileUiState profileState = (ProfileUiState) this.uiState.getValue();
+        final ProfileData profileState = (ProfileData) this.uiState.getValue();
         final InitializerBuilder initializerBuilder = new InitializerBuilder(1);
         final String email = profileState.email;
         // A blank e-mail is replaced by a localized placeholder string.
@@ -84,7 +84,7 @@ public final class SettingsContentBuilder implements JsonProvider {
         ErrorMapper.putString(initializerBuilder, "accentBlue", (String) this.tintResolver.resolve(blue));
         final ArrayList<JsonElement> list = new ArrayList<JsonElement>();
         // The plan is read from a fresh getValue() call, not from the profileState snapshot above.
-        final ServerInfo plan = ((ProfileUiState) this.uiState.getValue()).plan;
+        final ServerInfo plan = ((ProfileData) this.uiState.getValue()).subscribeInfo;
         String renewValue;
         if (plan != null) {
             renewValue = plan.planName;

@@ -36,7 +36,7 @@ public final class SourcesViewModel extends ViewModel {
         final SourcesUiState busyState = new SourcesUiState(null, 2);
         // Replacing the whole state object sets busy true and also drops any earlier message.
         stateFlow.l(null, busyState);
-        final FetchSourcesCoroutine task = new FetchSourcesCoroutine(listener, this, query, action, null);
+        final ImportResultHandler task = new ImportResultHandler(listener, this, query, action, null);
         q4.A_2.u(androidx.lifecycle.P_2.g(this), null, task, 3);
     }
 }

@@ -6,17 +6,19 @@
 package app.subscription
 
 class SubscriptionFetchCoroutine(
-    @JvmField val client: SyncController,
+    @JvmField val client: SourcesViewModel,
     @JvmField val url: String,
-    completion: U3.c_2?,
+    completion: U3.c_2<*>?,
     @JvmField val caseIndex: Int,
-) : W3.i_2(1, completion), e4.c_2 {
+) : W3.i_2(1, completion as U3.c_2<Any?>?), e4.c_2 {
 
     @JvmField
     var label = 0
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { Q3.a_2.b(it) }))
+
     override fun m(completion: Any?): Any? =
-        SubscriptionFetchCoroutine(client, url, completion as U3.c_2, caseIndex).r(Unit)
+        SubscriptionFetchCoroutine(client, url, completion as U3.c_2<*>, caseIndex).r(Unit)
 
     override fun r(result: Any?): Any? {
         val suspended = V3.a_2.COROUTINE_SUSPENDED

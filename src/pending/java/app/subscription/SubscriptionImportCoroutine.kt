@@ -10,6 +10,7 @@ package app.subscription
 
 import app.session2.SubscriptionRepository
 import com.alvetix.gta.data.remote.adapter.gvboard.GvSubscriptionUpdate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // caseIndex 0 forwards the update to the view model's repository; any other value calls the board API directly.
 class SubscriptionImportCoroutine(
@@ -19,18 +20,20 @@ class SubscriptionImportCoroutine(
     @JvmField val autoFetch: Boolean,
     @JvmField val forceReload: Boolean,
     @JvmField val notify: Boolean,
-    completion: U3.c_2?,
+    completion: U3.c_2<*>?,
     @JvmField val caseIndex: Int,
-) : W3.i_2(1, completion), e4.c_2 {
+) : W3.i_2(1, completion as U3.c_2<Any?>?), e4.c_2 {
 
     @JvmField
     var label = 0
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { Q3.a_2.b(it) }))
+
     override fun m(completion: Any?): Any? = when (caseIndex) {
         // Any caseIndex other than 0 becomes 1 in the copy, so r only ever sees these two values;
         // for example, caseIndex 5 runs as 1.
-        0 -> SubscriptionImportCoroutine(receiver, requestType, url, autoFetch, forceReload, notify, completion as U3.c_2, 0).r(Unit)
-        else -> SubscriptionImportCoroutine(receiver, requestType, url, autoFetch, forceReload, notify, completion as U3.c_2, 1).r(Unit)
+        0 -> SubscriptionImportCoroutine(receiver, requestType, url, autoFetch, forceReload, notify, completion as U3.c_2<*>, 0).r(Unit)
+        else -> SubscriptionImportCoroutine(receiver, requestType, url, autoFetch, forceReload, notify, completion as U3.c_2<*>, 1).r(Unit)
     }
 
     override fun r(result: Any?): Any? {
@@ -44,7 +47,7 @@ class SubscriptionImportCoroutine(
                         // Set before the call so that, if the call suspends, the next entry takes
                         // the label 1 branch instead of sending the update twice.
                         label = 1
-                        if (viewModel.repository.updateSubscription(requestType, url, autoFetch, forceReload, notify, this) === suspended) return suspended
+                        if (suspend { viewModel.repository.sendSubscriptionUpdate(requestType, url, autoFetch, forceReload, notify) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> Q3.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -70,7 +73,7 @@ class SubscriptionImportCoroutine(
                         val notifyFlag = if (notify) 1 else 0
                         val update = GvSubscriptionUpdate(subId, autoFlag, forceFlag, notifyFlag)
                         label = 1
-                        val response = api.updateSubscription(baseUrl, requestType, update, this)
+                        val response = suspend { api.updateSubscription(baseUrl, requestType, update) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                         response
                     }

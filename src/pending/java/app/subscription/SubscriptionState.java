@@ -37,7 +37,7 @@ public final class SubscriptionState extends ViewModel {
      * Once set, refresh(false) calls are ignored; only refresh(true) can start another poll.
      */
     public boolean refreshRequested;
-    public final MutableFlowState mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileData> mutableState;
     public final AccountSessionManager trafficLogRepository;
     public final AccountManager subscribeRepository;
     public final ErrorResource error;
@@ -52,7 +52,7 @@ public final class SubscriptionState extends ViewModel {
         this.trafficLogRepository = trafficLogRepository;
         // Starting state before any cache is read: no plan, empty email, balance "0.00", the
         // second flag true and refreshing false.
-        final MutableFlowState stateFlow = StateFlowFactory.create(new ProfileUiState(null, true, "", "0.00", null, 0, ContextHolder.EMPTY, false, null));
+        final MutableFlowState stateFlow = StateFlowFactory.create(new ProfileData(null, true, "", "0.00", null, 0, ContextHolder.EMPTY, false, null));
         this.mutableState = stateFlow;
         this.state = StateFlowFactory.readOnly(stateFlow);
         final MutableFlowState errorFlow = StateFlowFactory.create(null);
@@ -98,21 +98,21 @@ public final class SubscriptionState extends ViewModel {
         // With neither a cached user nor a cached plan, the initial state is kept until the load
         // coroutine fills it in.
         if (loginState != null || serverInfo != null) {
-            MutableFlowState flow;
+            kotlinx.coroutines.flow.MutableStateFlow flow;
             Object current;
-            ProfileUiState profileState;
+            ProfileData profileState;
             String balance;
             // Retry until the compare-and-set of the new state succeeds.
             do {
                 flow = this.mutableState;
                 current = flow.getValue();
-                profileState = (ProfileUiState) current;
+                profileState = (ProfileData) current;
                 // The balance falls back to "0.00" when there is no cached user or its balance is
                 // null, the same value as the initial state.
                 if (loginState == null || (balance = loginState.balance) == null) {
                     balance = "0.00";
                 }
-            } while (!flow.compareAndSet(current, ProfileUiState.copy(profileState, serverInfo, false, email, balance, this.formatDataLimit(serverInfo), SubscriptionScreens.daysUntilDayOfMonth((serverInfo != null) ? serverInfo.resetDay : null), null, false, null, 448)));
+            } while (!flow.compareAndSet(current, ProfileData.copy(profileState, serverInfo, false, email, balance, this.formatDataLimit(serverInfo), SubscriptionScreens.daysUntilDayOfMonth((serverInfo != null) ? serverInfo.resetDay : null), null, false, null, 448)));
         }
         // Called last, because load() writes to mutableError, which must already be assigned.
         this.load();
@@ -160,18 +160,18 @@ public final class SubscriptionState extends ViewModel {
      * still runs unless refreshing is set.
      */
     public final void refresh(final boolean force) {
-        final MutableFlowState mutableState = this.mutableState;
-        if (((ProfileUiState) mutableState.getValue()).refreshing || (!force && this.refreshRequested)) {
+        final kotlinx.coroutines.flow.MutableStateFlow mutableState = this.mutableState;
+        if (((ProfileData) mutableState.getValue()).trafficLogsLoading || (!force && this.refreshRequested)) {
             return;
         }
         this.refreshRequested = true;
         Object value;
-        ProfileUiState updated;
+        ProfileData updated;
         // The copy sets the refreshing flag, which the guard above reads, so overlapping calls
         // cannot launch two polls.
         do {
             value = mutableState.getValue();
-            updated = ProfileUiState.copy((ProfileUiState) value, null, false, null, null, null, 0, null, true, null, 127);
+            updated = ProfileData.copy((ProfileData) value, null, false, null, null, null, 0, null, true, null, 127);
         } while (!mutableState.compareAndSet(value, updated));
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new GatedPollState(this, force, null), 3);
     }

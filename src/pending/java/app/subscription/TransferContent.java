@@ -14,7 +14,6 @@ import actions.LoadingState;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import common.ComposeUtils;
 
@@ -388,7 +387,7 @@ public final class TransferContent implements ComposableSectionContent {
                     } else {
                         // Emits a row node holding two action buttons, transfer then withdraw,
                         // built with the same node steps as case 7.
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                         HorizontalArrangement startArrangement = Arrangements.start;
                         // Children are spaced by Dimens.rowSpacing and centred vertically.
                         RowMeasurePolicy measurePolicy = RowLayout.create(Arrangements.spacedBy(Dimens.rowSpacing), Alignment.centerVertically, composer, 6);

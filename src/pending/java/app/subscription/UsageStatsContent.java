@@ -19,7 +19,6 @@ import app.profile.ProfileHeader;
 import app.ui.AppUiKt;
 import app.ui4.ProxyComposables;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -138,7 +137,7 @@ public final class UsageStatsContent implements e4.e_2 {
                             // or as 1,50x in locales with a comma decimal separator.
                             String rateText = String.format(Locale.getDefault(), "%.2fx",
                                     Arrays.copyOf(new Object[]{Double.valueOf(entry.rate())}, 1));
-                            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                             // This is the full-width card column for one entry, arranged by
                             // u.k_2.c. It holds the header row, the u.c_2.d element and the stats
                             // row, and it is closed by the second composer.p(true) at the end of
@@ -251,7 +250,7 @@ public final class UsageStatsContent implements e4.e_2 {
                         // The pager appears only with two or more pages. With pageCount 0 or 1,
                         // the surrounding group is opened and closed with nothing in it.
                         if (pageCount > 1) {
-                            FillElement pagerWidth = androidx.compose.foundation.layout.d_2.a;
+                            androidx.compose.ui.Modifier pagerWidth = androidx.compose.foundation.layout.d_2.a;
                             u.j0_2 pagerPolicy = u.i0_2.a(u.k_2.f, headerAlignment, composer, 54);
                             int pagerKeyHash = composer.P;
                             R.i0_2 pagerLocals = composer.m();

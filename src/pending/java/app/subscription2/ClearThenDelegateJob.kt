@@ -13,7 +13,7 @@ class ClearThenDelegateJob(
     private val delegate: suspend () -> Any,
 ) {
     suspend fun run(): Any {
-        GeoAssetInstaller.ensureInstalled(settings.context)
+        GeoAssetInstaller.INSTANCE.ensureInstalled(settings.context)
         val result = delegate()
         return result
     }

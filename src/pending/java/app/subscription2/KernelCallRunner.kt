@@ -4,7 +4,7 @@
  */
 package app.subscription2
 
-import app.binder.sessions.ClashRemoteService
+import app.binder.sessions.*
 import app.binder.sessions.ProfileManagerProxy
 import java.util.UUID
 

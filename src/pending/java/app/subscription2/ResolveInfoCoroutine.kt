@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun ConnectionHolder.resolveInfo(): IpGeoInfo? = try {
+internal suspend fun ConnectionHolder.resolveInfo(): IpGeoInfo? = try {
     val (ipv4, ipv6) = coroutineScope {
         val ipv4Deferred = async { fetchIpv4(this@resolveInfo) }
         val ipv6Deferred = async { fetchIpv6(this@resolveInfo) }
@@ -16,7 +16,7 @@ private suspend fun ConnectionHolder.resolveInfo(): IpGeoInfo? = try {
     }
     // IPv4 wins when both resolve, and if neither resolves the result is null.
     val display = ipv4 ?: ipv6
-    if (display == null) null else IpGeoInfo(display, ipv6, geoLookup.lookup(display))
+    if (display == null) null else IpGeoInfo(display, ipv6, geoIpResolver.lookupCountryCode(display))
 } catch (e: CancellationException) {
     throw e
 } catch (e: Exception) {

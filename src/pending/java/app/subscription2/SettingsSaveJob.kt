@@ -5,7 +5,7 @@
  */
 package app.subscription2
 
-import app.binder.sessions.ClashRemoteService
+import app.binder.sessions.*
 import java.io.File
 import java.util.UUID
 

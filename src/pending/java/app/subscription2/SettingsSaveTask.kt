@@ -6,7 +6,7 @@
  */
 package app.subscription2
 
-import app.binder.sessions.ClashRemoteService
+import app.binder.sessions.*
 import app.binder.sessions.Store
 import app.group.GroupType
 import app.profile.ProfileEntry

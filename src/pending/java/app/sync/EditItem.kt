@@ -4,6 +4,7 @@
  */
 package app.sync
 
+import com.alvetix.gta.R
 import app.error.ErrorMapper
 import kotlinx.coroutines.flow.update
 
@@ -25,7 +26,7 @@ suspend fun editItem(viewModel: ItemViewModel, subject: String, id: Int, message
             viewModel.reload()
         },
         onFailure = { error ->
-            val msg = ErrorMapper.toMessageRes(error)
+            val msg = ErrorMapper.mapNetworkError(error.message)
             currentState.update { it.copy(isSubmitting = false, submissionMessageRes = msg) }
             viewModel.reload()
         },

@@ -20,7 +20,7 @@ import R.X_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pagecache.ValueDispatchAction;
@@ -115,7 +115,7 @@ public final class FlowPanelContent implements e4.f_2 {
                     X_2 textState = (X_2) this.data;
                     S0.w_2 textFieldValue = (S0.w_2) textState.getValue();
                     boolean fieldEnabled = true ^ this.enabled;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     String query = (String) this.payload;
                     e4.c_2 onSubmit = (e4.c_2) this.extra;
                     composer.T(1665361156);
@@ -153,7 +153,7 @@ public final class FlowPanelContent implements e4.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // Row of the two action buttons
                     j0_2 rowPolicy = i0_2.a(u.k_2.g(Spacing.small), d0.c_2.o, composer, 6);
                     int rowHash = composer.P;
@@ -210,7 +210,7 @@ public final class FlowPanelContent implements e4.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     d0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(fillMaxWidth, Spacing.panelHorizontal, Spacing.panelVertical);
                     u.t_2 columnPolicy = u.s_2.a(u.k_2.c, d0.c_2.r, composer, 0);
                     int columnHash = composer.P;

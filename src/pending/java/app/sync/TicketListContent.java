@@ -11,7 +11,7 @@ package app.sync;
 import R.S_2;
 import R.X_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.core.ProfileActionLambda;
 import app.components.ProfileHeader;
@@ -65,7 +65,7 @@ public final class TicketListContent implements e4.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     float horizontal = Spacing.horizontalPadding;
                     float vertical = Spacing.verticalPadding;
                     d0_2 contentPadding = new d0_2(horizontal, vertical, horizontal, vertical);

@@ -10,7 +10,7 @@ package app.sync;
 
 import R.X_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.layout.ResponsivePageKt;
 import app.model.ItemDetail;
@@ -59,7 +59,7 @@ public final class TicketPageContent implements e4.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     float horizontal = Spacing.horizontalPadding;
                     float vertical = Spacing.verticalPadding;
                     d0_2 contentPadding = new d0_2(horizontal, vertical, horizontal, vertical);

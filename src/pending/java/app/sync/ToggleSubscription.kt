@@ -4,6 +4,7 @@
  */
 package app.sync
 
+import com.alvetix.gta.R
 import app.error.ErrorMapper
 import app.model.ItemDetail
 import kotlinx.coroutines.flow.update
@@ -27,7 +28,7 @@ suspend fun toggleSubscription(viewModel: ItemViewModel, item: ItemDetail) {
             viewModel.reload()
         },
         onFailure = { error ->
-            val resId = ErrorMapper.toMessageRes(error)
+            val resId = ErrorMapper.mapNetworkError(error.message)
             currentState.update { it.copy(isSubmitting = false, submissionMessageRes = resId) }
         }
     )

@@ -41,6 +41,11 @@ public abstract class AppTheme {
         darkScheme = new V_2(RawColors.rawColor25, RawColors.rawColor26, RawColors.rawColor27, RawColors.rawColor28, Q.b_2.b, RawColors.rawColor29, RawColors.rawColor30, RawColors.rawColor31, RawColors.rawColor32, RawColors.rawColor33, RawColors.rawColor34, RawColors.rawColor35, RawColors.rawColor36, RawColors.rawColor41, RawColors.rawColor42, RawColors.rawColor43, RawColors.rawColor44, RawColors.rawColor45, RawColors.rawColor46, RawColors.rawColor25, Q.b_2.c, Q.b_2.a, RawColors.rawColor37, RawColors.rawColor38, RawColors.rawColor39, RawColors.rawColor40, RawColors.rawColor47, RawColors.rawColor48, Q.b_2.d, Q.b_2.e, Q.b_2.k, Q.b_2.f, Q.b_2.g, Q.b_2.h, Q.b_2.i, Q.b_2.j);
     }
 
+    /** AppTheme under the name the activity's themed content calls it by. */
+    public static final void render(boolean darkTheme, SettingsAction settingsAction, Z.d_2 content, o_2 composer, int changed) {
+        AppTheme(darkTheme, settingsAction, content, composer, changed);
+    }
+
     public static final void AppTheme(boolean darkTheme, SettingsAction settingsAction, Z.d_2 content, o_2 composer, int changed) {
         V_2 colorScheme;
         composer.V(-1145995459);

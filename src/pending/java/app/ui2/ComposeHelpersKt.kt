@@ -7,8 +7,10 @@
  * composable functions share one pattern: fold their arguments into a dirty bit mask, skip the
  * body when every tracked field reads unchanged, and finally give the scope from composer.s() a
  * lambda built from their arguments. The remaining helpers stand alone: hex and byte utilities,
- * tracing, autofill structure filling, proxy-group parsing and a recursive trie writer.
+ * tracing, proxy-group parsing and a recursive trie writer.
  */
+@file:JvmName("ComposeHelpersKt")
+
 package app.ui2
 
 import android.animation.ValueAnimator
@@ -25,11 +27,8 @@ import android.os.Build
 import android.os.Trace
 import android.view.DragEvent
 import android.view.View
-import android.view.ViewStructure
-import android.view.autofill.AutofillId
-import android.view.autofill.AutofillValue
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -47,9 +46,9 @@ import app.model.LoggedOutSession
 import app.model.PendingSession
 import app.model.SessionState
 import app.session.SessionViewModel
-import app.settings.BackgroundStyle
-import app.settings.ClientStyle
-import app.settings.FrameRate
+import app.settings.SettingsState as BackgroundStyle
+import f3.SettingsAction as ClientStyle
+import app.settings.Settings2 as FrameRate
 import app.subscription2.KernelProxyGroupMember
 import app.subscription2.KernelProxyGroupSnapshot
 import app.subscription2.StatusReceiver
@@ -290,7 +289,7 @@ fun drawStyledFrame(
         3 -> {
             // Scene 3 draws nine sine waves under one transform about the canvas center. All nine
             // paths are created before the canvas state is touched and reused inside the loop.
-            val paths = Array<graphics.D_2>(9) { k0.j_2.a() }
+            val paths = Array<k0.g>(9) { k0.j_2.a() }
             val centerX = unpackX(scope.e()) / 2.0f
             val centerY = unpackY(scope.e()) / 2.0f
             val pivot = packFloats(centerX, centerY)
@@ -414,7 +413,7 @@ fun drawStyledFrame(
             // Scene 5 draws ten slanted waves. x runs from -18% to 117% of the width (1.35 * t -
             // 0.18 with t from 0 to 1 over 35 points), so both ends fall off the canvas, and y
             // climbs by a quarter of x to tilt every line.
-            val paths = Array<graphics.D_2>(10) { k0.j_2.a() }
+            val paths = Array<k0.g>(10) { k0.j_2.a() }
             val phase = progress * 2.0f * 3.1415927f
             for (i in 0 until 10) {
                 val path = paths[i] as k0.g
@@ -705,13 +704,13 @@ fun dragEventPosition(event: U1.i_2): Long {
 }
 
 /**
- * From API 29 the answer comes from TraceApi29. Older versions look up Trace.TRACE_TAG_APP and
+ * From API 29 the answer comes from Trace.isEnabled(). Older versions look up Trace.TRACE_TAG_APP and
  * Trace.isTagEnabled(long) by reflection once, cache both in the fields above, and invoke the
  * method with the cached tag on every call.
  */
 fun isTraceEnabled(): Boolean {
     if (Build.VERSION.SDK_INT >= 29) {
-        return TraceApi29.isEnabled()
+        return Trace.isEnabled()
     }
     try {
         // Both members are set in the same block, so testing only the method is enough; if the
@@ -847,260 +846,6 @@ fun skipLineBreak(startIndex: Int, text: String): Int {
 }
 
 /**
- * Fills an autofill ViewStructure for one semantics node in two passes over hashed property maps.
- * The first pass reads the node's own configuration for content data type, content type, role,
- * selection, toggle state, password and editable markers, text limits and actions; the second
- * reads a merged configuration for the enabled marker and the text list. The collected values then
- * decide ids, autofill type and hints, checked state, sensitivity, visibility, text and class
- * name, and the node id with the structure is also handed to autofillManager.a_4.k.
- */
-fun populateViewStructure(
-    structure: ViewStructure,
-    node: C0.J,
-    autofillId: AutofillId,
-    packageName: String,
-    autofillManager: L0.a_2
-) {
-    // A node without a configuration skips the first pass, leaving every collected value at its
-    // starting default.
-    val config = node.w()
-    // autofillType starts at 1 and is only changed later when the node has neither a content data
-    // type nor an editable marker.
-    var autofillType: Number? = 1
-    var contentDataType: e0.c_2? = null
-    var isEditable = false
-    var toggleableState: M0.a_2? = null
-    var contentType: e0.k_2? = null
-    var selected: Boolean? = null
-    var role: K0.g? = null
-    var isPassword = false
-    var maxTextLength: Int? = null
-    var editableText: N0.g? = null
-    val properties = config?.f
-    if (config != null && properties != null) {
-        val keys = properties.b
-        val values = properties.c
-        val metadata = properties.a
-        // Metadata arrays shorter than two entries give a negative lastIndex and nothing is
-        // scanned.
-        val lastIndex = metadata.size - 2
-        if (lastIndex >= 0) {
-            var groupIndex = 0
-            while (true) {
-                var slot = metadata[groupIndex]
-                // Groups failing this mask test are skipped without reading any of their slots.
-                if ((slot.inv() shl 7 and slot and -9187201950435737472L) != -9187201950435737472L) {
-                    // Every group reads 8 slots except the last, which reads 7: at groupIndex ==
-                    // lastIndex the difference is 0, its inv() is -1 and -1 ushr 31 is 1.
-                    val slotCount = 8 - ((groupIndex - lastIndex).inv() ushr 31)
-                    for (slotIndex in 0 until slotCount) {
-                        // Only slot bytes below 128 are read as holding an entry; shifting slot
-                        // right by 8 after each slot brings the next byte into the low position.
-                        if ((slot and 0xffL) < 128L) {
-                            val index = (groupIndex shl 3) + slotIndex
-                            val key = keys[index]
-                            val value = values[index]
-                            if (key == K0.q_2.q) {
-                                contentDataType = value as e0.c_2
-                            } else if (key == K0.q_2.a) {
-                                // Only the first description in the list is used; an empty list
-                                // leaves the content description unset.
-                                val description = (value as List<*>).firstOrNull() as String?
-                                if (description != null) {
-                                    structure.setContentDescription(description)
-                                }
-                            } else if (key == K0.q_2.p) {
-                                contentType = value as e0.k_2
-                            } else if (key == K0.q_2.D) {
-                                editableText = value as N0.g
-                            } else if (key == K0.q_2.k) {
-                                structure.setFocused(value as Boolean)
-                            } else if (key == K0.q_2.M) {
-                                maxTextLength = value as Int
-                            } else if (key == K0.q_2.I) {
-                                // The presence of K0.q_2.I alone marks the node as a password; its
-                                // value is never read.
-                                isPassword = true
-                            } else if (key == K0.q_2.w) {
-                                role = value as K0.g
-                            } else if (key == K0.q_2.G) {
-                                selected = value as Boolean
-                            } else if (key == K0.q_2.H) {
-                                toggleableState = value as M0.a_2
-                            } else if (key == K0.i_2.b) {
-                                // The three action keys and the editable marker below also only
-                                // need to be present; their values are ignored.
-                                structure.setClickable(true)
-                            } else if (key == K0.i_2.c) {
-                                structure.setLongClickable(true)
-                            } else if (key == K0.i_2.v) {
-                                structure.setFocusable(true)
-                            } else if (key == K0.i_2.j) {
-                                isEditable = true
-                            }
-                        }
-                        slot = slot shr 8
-                    }
-                    // A group with fewer than eight slots can only be the last one, so the scan
-                    // stops there.
-                    if (slotCount != 8) {
-                        break
-                    }
-                }
-                if (groupIndex == lastIndex) {
-                    break
-                }
-                groupIndex++
-            }
-        }
-    }
-    var mergedConfig = node.w()
-    // A merged configuration is built only when the node's own config has h set and i clear. It
-    // works on a copy, merges in every descendant config that lacks h, and does not visit the
-    // children of descendants whose config has i set.
-    if (mergedConfig != null && mergedConfig.h && !mergedConfig.i) {
-        mergedConfig = mergedConfig.c()
-        val stack = k.F_2<C0.J>(((node.o() as T.b_2).g as T.e_2).h)
-        stack.b(node.o())
-        while (stack.h()) {
-            // Children are taken from the end of the work list, so descendants are visited last-in
-            // first-out.
-            val child = stack.j(stack.b - 1)
-            val childConfig = child.w()
-            if (childConfig != null && !childConfig.h) {
-                mergedConfig.i(childConfig)
-                if (!childConfig.i) {
-                    stack.b(child.o())
-                }
-            }
-        }
-    }
-    var textList: List<*>? = null
-    val mergedProperties = mergedConfig?.f
-    if (mergedProperties != null) {
-        val keys = mergedProperties.b
-        val values = mergedProperties.c
-        val metadata = mergedProperties.a
-        val lastIndex = metadata.size - 2
-        if (lastIndex >= 0) {
-            var groupIndex = 0
-            while (true) {
-                var slot = metadata[groupIndex]
-                if ((slot.inv() shl 7 and slot and -9187201950435737472L) != -9187201950435737472L) {
-                    val slotCount = 8 - ((groupIndex - lastIndex).inv() ushr 31)
-                    for (slotIndex in 0 until slotCount) {
-                        if ((slot and 0xffL) < 128L) {
-                            val index = (groupIndex shl 3) + slotIndex
-                            val key = keys[index]
-                            val value = values[index]
-                            // K0.q_2.i disables the structure by presence alone, and K0.q_2.z
-                            // supplies the text list; with no merge the node's own configuration
-                            // is scanned again here.
-                            if (key == K0.q_2.i) {
-                                structure.setEnabled(false)
-                            } else if (key == K0.q_2.z) {
-                                textList = value as List<*>
-                            }
-                        }
-                        slot = slot shr 8
-                    }
-                    if (slotCount != 8) {
-                        break
-                    }
-                }
-                if (groupIndex == lastIndex) {
-                    break
-                }
-                groupIndex++
-            }
-        }
-    }
-    // The node id becomes the virtual id, or -1 when node.u() is null; the same value goes to both
-    // setAutofillId and setId.
-    var semanticsId: Int? = node.g
-    if (node.u() == null) {
-        semanticsId = null
-    }
-    val viewId = semanticsId ?: -1
-    structure.setAutofillId(autofillId, viewId)
-    structure.setId(viewId, packageName, null, null)
-    // Nodes that are neither typed content nor editable get type 2 when they have a toggle state
-    // and no autofill type at all otherwise; typed or editable nodes keep type 1.
-    if (contentDataType == null && !isEditable) {
-        autofillType = if (toggleableState != null) 2 else null
-    }
-    if (autofillType != null) {
-        structure.setAutofillType(autofillType.toInt())
-    }
-    if (contentType != null) {
-        val hints = R0.g.x(contentType)
-        if (hints != null) {
-            structure.setAutofillHints(hints)
-        }
-    }
-    autofillManager.a_4.k(node.g, V0.c_2(1, structure))
-    if (selected != null) {
-        structure.setSelected(selected)
-    }
-    // A toggle state takes priority over selection; a selected flag only becomes a checked state
-    // when there is no role or the role's a is not 4.
-    if (toggleableState != null) {
-        structure.setCheckable(true)
-        structure.setChecked(toggleableState == M0.a_2.On)
-    } else if (selected != null && (role == null || role.a != 4)) {
-        structure.setCheckable(true)
-        structure.setChecked(selected)
-    }
-    // The node counts as sensitive when it has the password marker or when its content type's
-    // hints include the first hint of e0.j_2.b; a null hint list counts as no match.
-    val passwordHint = R0.g.x(e0.j_2.b).first()
-    val contentHints = if (contentType != null) R0.g.x(contentType) else null
-    val isPasswordContentType = contentHints != null && contentHints.indexOf(passwordHint) >= 0
-    val isSensitive = isPassword || isPasswordContentType
-    if (isSensitive) {
-        structure.setDataIsSensitive(true)
-    }
-    // The structure is reported INVISIBLE when f1() of the node's K.d is true, and VISIBLE
-    // otherwise.
-    structure.setVisibility(if (!(node.K.d as C0.j0_2).f1()) View.VISIBLE else View.INVISIBLE)
-    // Class names are set in rising priority, each later call replacing the earlier: TextView when
-    // there is text, a role-derived name for nodes whose o() is empty, and EditText for editable
-    // nodes.
-    if (textList != null) {
-        val size = textList.size
-        var text = ""
-        for (i in 0 until size) {
-            val annotated = textList[i] as N0.g
-            // Each text entry is appended to the running string through D0.G_2.q with '\n' as its
-            // separator argument.
-            text = D0.G_2.q(StringBuilder().append(text), annotated.b, '\n')
-        }
-        structure.setText(text)
-        structure.setClassName("android.widget.TextView")
-    }
-    if ((node.o() as T.b_2).isEmpty() && role != null) {
-        val className = D0.W_2.p(role.a)
-        if (className != null) {
-            structure.setClassName(className)
-        }
-    }
-    // Only editable nodes get the maximum length, the current text as an autofill value and, when
-    // sensitive, input type 129.
-    if (isEditable) {
-        structure.setClassName("android.widget.EditText")
-        if (maxTextLength != null) {
-            structure.setMaxTextLength(maxTextLength)
-        }
-        if (editableText != null) {
-            structure.setAutofillValue(AutofillValue.forText(editableText.b))
-        }
-        if (isSensitive) {
-            structure.setInputType(129)
-        }
-    }
-}
-
-/**
  * On API 33 and later the overload with a flags argument is used, passing 2 when permission is
  * null and 4 when one is given; older versions call the four-argument overload. Whatever
  * registerReceiver returns, an Intent or null, is passed straight back.
@@ -1187,7 +932,7 @@ fun TitleSection(title: String, composer: R.o_2, changed: Int) {
         composer.O()
     } else {
         val modifier = d0.m_2.a
-        val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+        val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
         val columnPolicy = u.s_2.a(u.k_2.g(22f), d0.c_2.r, composer, 6)
         val columnKey = composer.P
         val columnLocals = composer.m()
@@ -1273,7 +1018,7 @@ fun AppLoadingScreen(changed: Int, composer: R.o_2) {
     } else {
         Q4.l_2.d(0, 1, composer, false)
         val navigators = arrayOf<D1.O_2>()
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val inputs = java.util.Arrays.copyOf(navigators, 0)
         val saveState = IntArgLambda(1)
         val restoreState = ContextArgLambda(context, 1)
@@ -1344,8 +1089,8 @@ fun FpsLimitedEffect(
         }
         val fpsDirty = ((dirty shr 3) and 0xe) or 0x30
         composer.T(2026248888)
-        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.w_2
-        val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+        val lifecycleOwner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwner) as androidx.lifecycle.w_2
+        val view = composer.k(LocalView) as View
         val lifecycleState = R.b_2.m(t4.H.e(lifecycleOwner.f().j), composer)
         val animatorsEnabled = ValueAnimator.areAnimatorsEnabled()
         composer.T(-807638735)
@@ -1354,7 +1099,7 @@ fun FpsLimitedEffect(
         val animationsAllowed = fps.value > 0 && (composer.k(AnimationLocals.LocalAnimationsEnabled) as Boolean)
         composer.p(false)
         val running = animationsAllowed && animatorsEnabled &&
-            (lifecycleState.getValue() as androidx.lifecycle.p_2).compareTo(androidx.lifecycle.p_2.RESUMED) >= 0
+            (lifecycleState.value as androidx.lifecycle.p_2).compareTo(androidx.lifecycle.p_2.RESUMED) >= 0
         composer.T(-807633671)
         var frameState = composer.I()
         val empty = R.k_2.a
@@ -1952,7 +1697,7 @@ fun StatusLabel(title: String?, icon: q0.f_2?, item: StatusItem, selected: Boole
         val badgeColor = badge.first
         val badgeText = badge.second
         N.e2_2.a(
-            androidx.compose.foundation.layout.d_2.a, B.e_2.a(16),
+            androidx.compose.foundation.layout.d_2.a, B.e_2.a(16f),
             k0.q_2.b(0.64f, (composer.k(N.X_2.a) as N.V_2).r), 0L, 0.0f, 0.0f, null,
             Z.j_2.d(695875850, StatusCardContent(icon, badgeColor, selected, item, badgeText, title), composer),
             composer, 12582918, 120
@@ -2077,13 +1822,13 @@ fun ShieldButton(onClick: () -> Unit, modifier: d0.p_2?, glowState: R.U0_2?, com
  * over the context, the flag and the value is remembered until the Context changes and is
  * registered with the counter's current value as its key.
  */
-fun PermissionDialog(onDismissRequest: () -> Unit, composer: R.o_2, changed: Int) {
+fun PermissionDialog(onDismissRequest: e4.a_2, composer: R.o_2, changed: Int) {
     composer.V(-751535249)
     val dirty = (if (composer.i(onDismissRequest)) 4 else 2) or changed
     if ((dirty and 3) == 2 && composer.y()) {
         composer.O()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.T(-1379030897)
         var counterState = composer.I()
         val empty = R.k_2.a
@@ -2142,8 +1887,8 @@ fun packFloats(x: Float, y: Float): Long {
 /**
  * On a full pass the view model always comes from the current owner, the viewModel argument being
  * kept only on skipped or forced passes. Its session state then chooses the screen: a logged-in
- * session shows AccountScreenContent titled with the display name, a logged-out session shows
- * AppLoadingScreen, and a pending one shows an empty box filled with scheme color n.
+ * session shows AccountScreenContent in a view-model scope keyed on the display name, a logged-out
+ * session AppLoadingScreen, and a pending one an empty box filled with scheme color n.
  */
 fun BindViewModel(viewModel: SessionViewModel?, composer: R.o_2, changed: Int) {
     composer.V(800162234)
@@ -2174,16 +1919,16 @@ fun BindViewModel(viewModel: SessionViewModel?, composer: R.o_2, changed: Int) {
         }
         composer.q()
         val sessionState = s3.v_2.g(currentViewModel!!.sessionState, composer)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val state = sessionState.getValue() as SessionState?
+        val context = composer.k(LocalContext) as Context
+        val state = sessionState.value as SessionState?
         if (state is LoggedInSession) {
             composer.T(-405752690)
-            val session = sessionState.getValue() as LoggedInSession
+            val session = sessionState.value as LoggedInSession
             val nickname = session.nickname
             // A nickname made only of whitespace counts as blank, so the account's username is
             // shown instead.
             val displayName = if (nickname.isBlank()) session.account.username else nickname
-            R0.g.f(
+            app.compose.support.TextUtils2.ObserveGeneration(
                 displayName,
                 Z.j_2.d(305505100, AccountScreenContent(displayName, currentViewModel, context, session, 1), composer),
                 composer, 48
@@ -2226,7 +1971,7 @@ fun BindViewModel(viewModel: SessionViewModel?, composer: R.o_2, changed: Int) {
  */
 fun TextInputField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: e4.c_2,
     placeholder: String,
     modifier: d0.p_2?,
     enabled: Boolean,

@@ -47,7 +47,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
 import app.bootstrap.AppBootstrap;
@@ -305,7 +305,7 @@ public abstract class ProxyComposables {
                 && composer.y()) {
             composer.O();
         } else {
-            FillElement fillMaxWidth = d_2.a;
+            FillElement fillMaxWidth = layout.SizeKt.FillWholeMaxWidth;
             B.d_2 shape = SurfaceShape.cardShape;
             V0_2 colorSchemeLocal = X_2.a;
             // Container and content colors are both read from the same color scheme local.
@@ -367,7 +367,7 @@ public abstract class ProxyComposables {
             d0.m_2 defaultModifier = d0.m_2.a;
             // With a large font scale all tiles are stacked in one column instead of two rows of two.
             int stacked = ((Z0.c_2) composer.k(x0_2.h)).m() > 1.3F ? 1 : 0;
-            FillElement fillMaxWidth = d_2.a;
+            FillElement fillMaxWidth = layout.SizeKt.FillWholeMaxWidth;
             // The gap of 8 spaces the column children and is reused for the rows below.
             float gap = 8;
             t_2 columnPolicy = s_2.a(k_2.g(gap), c_2.r, composer, 6);
@@ -404,7 +404,7 @@ public abstract class ProxyComposables {
                 restartModifier = defaultModifier;
             } else {
                 // Each of the two rows is sized with T_2.Min. Both tiles in a row get k0_2.a(1.0F)
-                // combined with d_2.b, so they split the width and take the row's height.
+                // combined with FillWholeMaxHeight, so they split the width and take the row's height.
                 composer.T(-2078174944);
                 T_2 minHeight = T_2.Min;
                 p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, minHeight);
@@ -428,7 +428,7 @@ public abstract class ProxyComposables {
                 }
                 b_2.x(composer, setModifier, firstRowMaterialized);
                 p_2 halfWeight = k0_2.a(1.0F);
-                FillElement fillMaxHeight = d_2.b;
+                FillElement fillMaxHeight = layout.SizeKt.FillWholeMaxHeight;
                 nodeSelector(onServer, data, halfWeight.d(fillMaxHeight), composer, 0);
                 modeSelector(onMode, data, k0_2.a(1.0F).d(fillMaxHeight), composer, 0);
                 // Closes the first row's node. The second row repeats the same node setup, with
@@ -876,7 +876,7 @@ public abstract class ProxyComposables {
             // Example: five periods give rows of 2, 2 and 1. Each row is its own node with a key
             // read from composer.P.
             for (List row : (ArrayList<List>) rows) {
-                FillElement fillMaxWidth = d_2.a;
+                FillElement fillMaxWidth = layout.SizeKt.FillWholeMaxWidth;
                 K rowArrangement = k_2.a;
                 j0_2 rowPolicy = u.i0_2.a(k_2.g(Spacing.medium), c_2.o, composer, 6);
                 int rowKey = composer.P;

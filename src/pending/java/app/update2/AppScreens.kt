@@ -4,9 +4,13 @@
  * fields, and sends user input back through an AccountFormActions bundle. The purchase bridge maps
  * action names to SubscriptionState calls; each call is followed by a fresh JSON snapshot from
  * buildPurchaseStateJson, which reads the shared state's current value. createPurchaseCallbacks
- * builds that SubscriptionState from a PlansActionAdapter. Separately, readEmojiMetadata walks a
+ * builds that SubscriptionState from the OrderViewModel. Separately, readEmojiMetadata walks a
  * table directory in a memory-mapped buffer to find a metadata block.
  */
+@file:JvmName("AppScreens")
+@file:JvmMultifileClass
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.update2
 
 import androidx.compose.foundation.OverscrollEffect
@@ -37,7 +41,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.foundation.rememberOverscrollEffect
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
@@ -79,6 +83,26 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import com.alvetix.gta.R
+import app.vpn.ConnectionState
+import app.vpn.DashboardData
+import app.vpn.NetworkHealth
+import app.auth.ResetPasswordViewModel
+import app.auth.ResetState
+import app.privacy.AccountFormActions
+import app.json.JsonListBuilder
+import app.model.PlanInfo
+import app.model.PaymentMethod
+import app.model.PeriodPrice
+import app.ui.util3.AppUtils
+import app.purchase.ExistingOrderStep
+import app.purchase.IdleState
+import app.purchase.OrderCreateError
+import app.purchase.OrderPayment
+import app.purchase.OrderViewModel
+import kotlinx.coroutines.flow.StateFlow
+import app.purchase.PurchaseStep
+import app.purchase.SelectPeriod
 
 const val zeroFlagA = 0
 
@@ -101,36 +125,37 @@ fun ResetPasswordScreenContent(
     // hides the keyboard before a send or submit starts.
     val focusManager = LocalFocusManager.current
     // Every ResetState variant carries the form, so the fields keep showing the user's input
-    // through sending, countdown, success and error. The when has no else branch, so a new variant
-    // must be added here or it will not compile.
+    // through sending, countdown, success and error. ResetState is an open interface, so the else
+    // branch throws for any variant not listed; a new variant must be added here.
     val formState = when (state) {
-        is ResetState.Form -> state
-        is ResetState.SendingCode -> state.form
-        is ResetState.Countdown -> state.form
-        is ResetState.Resetting -> state.form
-        is ResetState.ResetSuccess -> state.form
-        is ResetState.ErrorState -> state.form
+        is app.auth.Form -> state
+        is app.auth.SendingCode -> state.form
+        is app.auth.Countdown -> state.form
+        is app.auth.Resetting -> state.form
+        is app.auth.ResetSuccess -> state.form
+        is app.auth.ErrorState -> state.form
+        else -> throw NoWhenBranchMatchedException()
     }
     // Each flag is true in exactly one variant. Sending a code and resetting are separate states,
     // so they never show at the same time.
-    val isSendingCode = state is ResetState.SendingCode
-    val isResetting = state is ResetState.Resetting
-    val isCountdown = state is ResetState.Countdown
+    val isSendingCode = state is app.auth.SendingCode
+    val isResetting = state is app.auth.Resetting
+    val isCountdown = state is app.auth.Countdown
     // Outside a countdown the seconds fall back to 0, which SendCodeButtonLabel receives but only
     // shows when isCountdown is true.
-    val countdownSeconds = (state as? ResetState.Countdown)?.seconds ?: 0
+    val countdownSeconds = (state as? app.auth.Countdown)?.seconds ?: 0
     // The message resource is null in every state except ErrorState, and the error dialog takes
     // that null when no error is shown.
-    val errorMessageRes = (state as? ResetState.ErrorState)?.messageRes
+    val errorMessageRes = (state as? app.auth.ErrorState)?.messageRes
     // The loading overlay covers both network steps; its callback is wired to cancelLoading by
     // ResetPasswordScreen.
     val isLoading = isResetting || isSendingCode
-    LoadingOverlay(isLoading) { actions.onExceedLimit() }
+    LoadingOverlay(isLoading) { actions.cancel() }
     // Keying on the boolean rather than on state means the effect restarts only when success
     // starts or stops. onResetSuccess therefore fires once on entering ResetSuccess and not again
     // on later recompositions in that state.
-    LaunchedEffect(state is ResetState.ResetSuccess) {
-        if (state is ResetState.ResetSuccess) {
+    LaunchedEffect(state is app.auth.ResetSuccess) {
+        if (state is app.auth.ResetSuccess) {
             onResetSuccess()
         }
     }
@@ -161,7 +186,7 @@ fun ResetPasswordScreenContent(
             // while a code is being sent.
             OutlinedTextField(
                 value = formState.email,
-                onValueChange = actions.onEmailChange,
+                onValueChange = { actions.email(it) },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !isResetting,
                 label = { Text(stringResource(R.string.email_label)) },
@@ -180,8 +205,8 @@ fun ResetPasswordScreenContent(
                 // The code field takes all width left over after the fixed-width send button in
                 // the same row.
                 OutlinedTextField(
-                    value = formState.code,
-                    onValueChange = actions.onCodeChange,
+                    value = formState.verificationCode,
+                    onValueChange = { actions.code(it) },
                     modifier = Modifier.weight(1f),
                     enabled = !isResetting,
                     label = { Text(stringResource(R.string.code_label)) },
@@ -196,7 +221,7 @@ fun ResetPasswordScreenContent(
                 OutlinedButton(
                     onClick = {
                         focusManager.clearFocus()
-                        actions.onSendCode()
+                        actions.sendCode()
                     },
                     modifier = Modifier
                         .width(Dimens.sendCodeButtonWidth)
@@ -230,13 +255,13 @@ fun ResetPasswordScreenContent(
             // transformation.
             OutlinedTextField(
                 value = formState.newPassword,
-                onValueChange = actions.onPasswordChange,
+                onValueChange = { actions.password(it) },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !isResetting,
                 label = { Text(stringResource(R.string.new_password_label)) },
                 placeholder = { Text(stringResource(R.string.new_password_placeholder)) },
                 trailingIcon = {
-                    PasswordVisibilityToggle(formState.passwordVisible, actions.onTogglePasswordVisibility)
+                    PasswordVisibilityToggle(formState.passwordVisible, actions.togglePassword)
                 },
                 visualTransformation = if (formState.passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
@@ -250,7 +275,7 @@ fun ResetPasswordScreenContent(
             Button(
                 onClick = {
                     focusManager.clearFocus()
-                    actions.onSubmit()
+                    actions.submit()
                 },
                 modifier = Modifier.fillMaxWidth().heightIn(min = Dimens.buttonMinHeight),
                 enabled = !isResetting,
@@ -265,14 +290,14 @@ fun ResetPasswordScreenContent(
             Spacer(Modifier.height(Dimens.spaceMedium))
             // While a reset is running, the back link cancels loading instead of leaving the
             // screen, so the user is never taken away mid-request.
-            TextButton(onClick = if (isResetting) actions.onExceedLimit else onBackToLogin) {
+            TextButton(onClick = { if (isResetting) actions.cancel() else onBackToLogin() }) {
                 BackToLoginLabel(isResetting)
             }
         }
     }
     // The resource id is resolved to text here, inside composition, because stringResource can
     // only be called from a composable.
-    ErrorMessageDialog(errorMessageRes?.let { stringResource(it) }, actions.onDismissMessage)
+    ErrorMessageDialog(errorMessageRes?.let { stringResource(it) }, actions.dismissError)
 }
 
 /**
@@ -287,21 +312,21 @@ fun ResetPasswordScreen(
 ) {
     // collectAsState recomposes the screen on each new state emitted by stateFlow.
     val state by viewModel.stateFlow.collectAsState()
-    // The reset form has no invite code field, so that callback is an empty lambda. onExceedLimit
-    // maps to cancelLoading, which both the loading overlay and the back link call while busy.
+    // The reset form has no invite code field, so that callback is an empty lambda. The cancel
+    // action is cancelLoading, which both the loading overlay and the back link call while busy.
     val actions = AccountFormActions(
-        onEmailChange = viewModel::onEmailChange,
-        onCodeChange = viewModel::onCodeChange,
-        onPasswordChange = viewModel::onNewPasswordChange,
-        onInviteCodeChange = { },
-        onSendCode = viewModel::sendVerificationCode,
-        onSubmit = viewModel::resetPassword,
-        onTogglePasswordVisibility = viewModel::togglePasswordVisible,
-        onExceedLimit = viewModel::cancelLoading,
-        onDismissMessage = viewModel::dismissError
+        fieldAction(viewModel, "onEmailChange", 4),
+        fieldAction(viewModel, "onCodeChange", 5),
+        fieldAction(viewModel, "onNewPasswordChange", 6),
+        { },
+        viewModelAction(viewModel, "sendVerificationCode", 23),
+        viewModelAction(viewModel, "resetPassword", 24),
+        viewModelAction(viewModel, "togglePasswordVisible", 25),
+        viewModelAction(viewModel, "cancelLoading", 26),
+        viewModelAction(viewModel, "dismissError", 27)
     )
     ResetPasswordScreenContent(
-        state = state,
+        state = state as ResetState,
         onBackToLogin = onBackToLogin,
         onResetSuccess = onResetSuccess,
         actions = actions
@@ -333,7 +358,6 @@ fun ServerListItem(
         horizontalAlignment = horizontalAlignment,
         flingBehavior = flingBehavior,
         userScrollEnabled = userScrollEnabled,
-        overscrollEffect = overscrollEffect,
         content = content
     )
 }
@@ -352,7 +376,7 @@ fun ItemListPanel(
     horizontalArrangement: Arrangement.Horizontal,
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
-    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
+    overscrollEffect: OverscrollEffect? = ScrollableDefaults.overscrollEffect(),
     content: LazyGridScope.() -> Unit
 ) {
     LazyVerticalGrid(
@@ -365,7 +389,6 @@ fun ItemListPanel(
         horizontalArrangement = horizontalArrangement,
         flingBehavior = flingBehavior,
         userScrollEnabled = userScrollEnabled,
-        overscrollEffect = overscrollEffect,
         content = content
     )
 }
@@ -419,6 +442,7 @@ suspend fun loadAfterDelay(
  * The Stopping check must come before the plain connecting check, or a disconnect would be
  * labelled as connecting. When not connecting, the result is null and no hint is shown.
  */
+@JvmName("toggleTitle")
 fun getVpnStatusHint(data: DashboardData): String? {
     return when {
         data.isConnecting && data.connectionStage == ConnectionState.Stopping -> "正在断开"
@@ -432,6 +456,7 @@ fun getVpnStatusHint(data: DashboardData): String? {
  * getVpnStatusHint. Health is only looked at when connected. A connected session with healthy or
  * other health, or a disconnected one, gives null.
  */
+@JvmName("toggleSubtitle")
 fun getVpnDetailHint(data: DashboardData): String? {
     return when {
         data.isConnecting && data.connectionStage == ConnectionState.Stopping -> "正在关闭本机 VPN"
@@ -467,6 +492,7 @@ fun addPropertyRow(
  * caller always gets the updated JSON back. Missing or malformed arguments are ignored by the
  * null-safe parsing, and the handler still returns the current state.
  */
+@JvmName("createPurchaseActions")
 fun createPurchaseBridgeActions(
     port: SubscriptionState,
     strings: StringProvider,
@@ -481,7 +507,7 @@ fun createPurchaseBridgeActions(
             val planId = args["planId"]?.jsonPrimitive?.intOrNull
             // If planId is missing or not an integer it is null. A non-null plan id then never
             // equals it, so no purchase starts.
-            port.plans().firstOrNull { it.id == planId }?.let { port.startPurchase(it) }
+            port.plans().firstOrNull { it.id == planId?.toLong() }?.let { port.startPurchase(it) }
             buildPurchaseStateJson(port, strings, periodLabel)
         },
         "purchase_select_period" to ActionJsonHandler { args ->
@@ -571,7 +597,7 @@ fun buildPurchaseStateJson(
             is SelectPeriod -> {
                 put("kind", "select-period")
                 put("title", strings.get(R.string.purchase_select_period) + " - " + phase.plan.name)
-                put("periods", JsonArray(phase.plan.periodPrices.map { price ->
+                put("periods", JsonArray(phase.plan.periodPrices.filterIsInstance<PeriodPrice>().map { price ->
                     buildJsonObject {
                         put("period", price.period)
                         put("label", periodLabel(price.period))
@@ -618,8 +644,8 @@ fun buildPurchaseStateJson(
                 addPropertyRow(rows, strings, R.string.balance_amount, AppUtils.formatDiscount(phase.balanceAmount), false)
                 addPropertyRow(rows, strings, R.string.coupon_discount, AppUtils.formatDiscount(phase.couponDiscount), false)
                 addPropertyRow(rows, strings, R.string.handling_fee, AppUtils.formatPrice(phase.handlingAmount), false)
-                put("rows", JsonArray(rows.items))
-                put("methods", JsonArray(phase.paymentMethods.map { method ->
+                put("rows", JsonArray(rows.items.filterIsInstance<JsonObject>()))
+                put("methods", JsonArray(phase.paymentMethods.filterIsInstance<PaymentMethod>().map { method ->
                     buildJsonObject {
                         put("id", method.id)
                         put("name", method.name)
@@ -648,7 +674,7 @@ fun buildPurchaseStateJson(
                 put("kind", "create-error")
                 put("message", strings.get(phase.errorMessageRes))
             }
-            is PayingState -> {
+            is app.purchase.Paying -> {
                 put("kind", "paying")
             }
         }
@@ -734,25 +760,26 @@ fun readEmojiMetadata(buf: MappedByteBuffer): EmojiMetadata {
 }
 
 /**
- * Builds a SubscriptionState from the adapter's state and method references, so every bridge
- * action ends up calling the adapter. Plans are passed as a function, which lets purchase_start
+ * Builds a SubscriptionState from the view model's state and method references, so every bridge
+ * action ends up calling the view model. Plans are passed as a function, which lets purchase_start
  * look up the current list on each call.
  */
-fun createPurchaseCallbacks(store: PlansActionAdapter, plans: () -> List<PlanInfo>): SubscriptionState {
+@Suppress("UNCHECKED_CAST")
+fun createPurchaseCallbacks(store: OrderViewModel, plans: () -> List<PlanInfo>): SubscriptionState {
     return SubscriptionState(
-        state = store.state,
+        state = store.stateReadOnly as StateFlow<PurchaseStep>,
         plans = plans,
-        startPurchase = store::startPurchase,
+        startPurchase = store::selectPlan,
         selectPeriod = store::selectPeriod,
-        updateCouponCode = store::updateCouponCode,
+        updateCouponCode = store::applyCoupon,
         verifyCoupon = store::verifyCoupon,
-        showConfirmWarning = store::showConfirmWarning,
-        cancelWarning = store::cancelWarning,
-        confirmWarning = store::confirmWarning,
-        dismissCouponError = store::dismissCouponError,
+        showConfirmWarning = store::showWarning,
+        cancelWarning = store::resetCoupon,
+        confirmWarning = store::applyCouponError,
+        dismissCouponError = store::resetVerifying,
         selectPaymentMethod = store::selectPaymentMethod,
         confirmPayment = store::confirmPayment,
-        goBack = store::goBack,
-        loadPaymentForOrder = store::loadPaymentForOrder
+        goBack = store::stopPolling,
+        loadPaymentForOrder = store::checkPaymentStatus
     )
 }

@@ -75,6 +75,9 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
@@ -356,9 +359,9 @@ fun InviteCodeRow(code: InviteCodeInfo, context: Context) {
             fontSize = TextSizes.code,
             fontWeight = FontWeight.SemiBold,
         )
-        // The detail text is formatted into a string resource, with code.detail as its argument.
+        // The detail text is formatted into a string resource, with code.pv as its argument.
         Text(
-            text = stringResource(2131492971, code.detail),
+            text = stringResource(2131492971, code.pv),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = TextSizes.detail,
         )
@@ -435,14 +438,14 @@ fun PlanMetaText(data: DashboardData, modifier: Modifier, compact: Boolean = fal
         )
         // The subtitle is empty when there is no plan and no connection is in progress, and an
         // empty subtitle is never drawn. For a plan with expiredAt > 0 and isValid false, it reads
-        // "已到期". For daysLeft = 3 with a positive expiredAt, it reads "3 天后到期".
+        // "已到期". For daysUntilExpired = 3 with a positive expiredAt, it reads "3 天后到期".
         var subtitle = when {
             data.subscriptionOnly -> "账号登录后查看"
             externalSource != null && data.expiredAt <= 0L -> "未提供到期时间"
             !data.isConnecting && !data.hasPlan -> ""
             data.hasPlan -> when {
                 !data.isValid && data.expiredAt > 0L -> "已到期"
-                data.expiredAt > 0L -> "${data.daysLeft} 天后到期"
+                data.expiredAt > 0L -> "${data.daysUntilExpired} 天后到期"
                 else -> "长期有效"
             }
             else -> "未开通套餐"
@@ -575,3 +578,10 @@ fun measuredItemSize(vertical: Boolean, result: x.o_2, index: Int): Int {
     }
     return result.l[index].q
 }
+
+/**
+ * Waits up to timeoutMs for the flag to read false (for the core's running flag: the stop is
+ * confirmed); true when it did, false on timeout.
+ */
+suspend fun StateFlow<Boolean>.runWithTimeout(timeoutMs: Long): Boolean =
+    withTimeoutOrNull(timeoutMs) { first { !it } } != null

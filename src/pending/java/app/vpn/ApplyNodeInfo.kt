@@ -24,8 +24,8 @@ internal suspend fun DashboardStore.applyNodeInfo(
             // Drop the result if the connection, the refresh or the active flag changed meanwhile
             if (
                 connectionKey != connection.buildNetworkConfig() ||
-                refreshSequence != sequence.get() ||
-                hadVisibleStatus != model.active.value
+                refreshSequence != refreshCounter.get() ||
+                hadVisibleStatus != running.value
             ) {
                 return@update state
             }
@@ -56,7 +56,7 @@ internal suspend fun DashboardStore.applyNodeInfo(
             state.copy(
                 serverDelayMs = displayDelay,
                 serverName = nodeDisplayName,
-                nodeGroup = nodeGroupName,
+                serverSelection = nodeGroupName,
                 serverLatencyStatus = if (cachedNodeMeasured) {
                     state.serverLatencyStatus
                 } else if (displayDelay != null) {
@@ -73,14 +73,14 @@ internal suspend fun DashboardStore.applyNodeInfo(
         }
     }
     connection.loadRoutingMode()?.let { routingMode ->
-        state.update { it.copy(currentRoutingMode = routingMode) }
+        state.update { it.copy(proxyMode = routingMode) }
     }
     // Used traffic is read only for an active plan, so stale byte counts are otherwise left
     // untouched.
     if (
-        state.value.hasPlan && model.active.value
+        state.value.hasPlan && running.value
     ) {
         val trafficUsed = connection.traffic().toLong()
-        state.update { it.copy(trafficUsedBytes = trafficUsed) }
+        state.update { it.copy(usedBytes = trafficUsed) }
     }
 }

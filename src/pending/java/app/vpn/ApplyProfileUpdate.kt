@@ -6,32 +6,33 @@
 package app.vpn
 
 import app.subscription2.IpGeoInfo
-import app.error.ErrorMapper
+import app.country.CountryNames
+import app.subscription2.resolveInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ApplyProfileUpdate(
     private val host: DashboardStateController,
     private val requestId: Long,
-    private val profile: LoadResult,
+    private val profile: IpRefreshContext?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         try {
-            val realInfo: IpGeoInfo? = host.settings.loadProfile()
+            val realInfo: IpGeoInfo? = host.settings.resolveInfo()
             // State stays as is, though finally still clears the marker.
             if (realInfo == null) {
                 return
             }
             // Only the newest request may apply its result, and only while the profile is unchanged.
-            if (requestId == host.generation && profile == host.repository.current()) {
+            if (requestId == host.generation && profile == host.repository.invoke()) {
                 host.state.update { current ->
                     if (current.isConnected && !current.isConnecting) {
                         val countryCode = realInfo.countryCode
                         current.copy(
-                            ipAddress = realInfo.ip,
+                            currentIp = realInfo.ip,
                             ipCountryCode = countryCode,
-                            ipRegion = countryCode?.let { ErrorMapper.lookup(it) } ?: "",
+                            ipRegion = countryCode?.let { CountryNames.nameOf(it) } ?: "",
                         )
                     } else {
                         current
@@ -40,7 +41,7 @@ class ApplyProfileUpdate(
             }
         } finally {
             if (requestId == host.generation) {
-                host.state.update { it.copy(pendingIpLookup = null) }
+                host.state.update { it.copy(isRefreshingIp = false) }
             }
         }
     }

@@ -6,4 +6,4 @@ package app.vpn
 import kotlinx.coroutines.flow.first
 
 private suspend fun DashboardStore.collectStatusJob(
-) = model.active.first { it }
+) = running.first { it }

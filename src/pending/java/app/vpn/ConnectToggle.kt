@@ -2,7 +2,7 @@
  * Runs one connect attempt: prepares a profile within 30 s, starts the engine, then waits up to 20
  * s for the runtime to become ready and stops the engine if it does not. The shared view model
  * state moves to Starting during the attempt and always returns to Idle with isConnecting cleared,
- * and the notifier is refreshed if the runtime ends up running.
+ * and the exit IP is looked up again if the runtime ends up running.
  */
 package app.vpn
 
@@ -30,26 +30,26 @@ class ConnectToggle(
             val prepared: UUID? = withTimeoutOrNull(30_000L, SwitchResult(viewModel))
             if (prepared == null) {
                 AppLog.warn("GTA-Main", "toggleConnection: ensureProfile 返回 null，内核不可用")
-                viewModel.state.update { it.copy(isConnecting = false, messageRes = 2131492955) }
+                viewModel.state.update { it.copy(isConnecting = false, errorMessageRes = 2131492955) }
                 return
             }
-            viewModel.state.update { it.copy(connectionState = ConnectionState.Starting) }
+            viewModel.state.update { it.copy(connectionStage = ConnectionState.Starting) }
             AppLog.info("GTA-Perf", "connect prepare_ms=${SystemClock.elapsedRealtime() - startedAt}")
             // Set before start(), so a cancellation raised inside start() is also covered.
             engineStarted = true
-            viewModel.engine.start()
+            viewModel.tunController.startVpn()
             val started: Boolean? = withTimeoutOrNull(20_000L, RuntimeReadyWait(viewModel))
             if (started == null) {
                 // The engine was started but never reported ready, so it is stopped; isConnecting
                 // is reset in finally.
-                viewModel.engine.stop()
-                viewModel.state.update { it.copy(messageRes = 2131492955) }
+                viewModel.tunController.stopVpn()
+                viewModel.state.update { it.copy(errorMessageRes = 2131492955) }
             } else {
                 AppLog.info("GTA-Perf", "connect runtime_ready_ms=${SystemClock.elapsedRealtime() - startedAt}")
             }
         } catch (e: CancellationException) {
             if (engineStarted) {
-                viewModel.engine.stop()
+                viewModel.tunController.stopVpn()
             }
             // Rethrown so the cancellation still propagates; finally still resets state.
             throw e
@@ -59,14 +59,14 @@ class ConnectToggle(
                 "toggleConnection: 启动失败 ${AppLog.describe(e.message ?: "Unknown")}",
             )
             // Timeouts never reach here, because withTimeoutOrNull turns them into null.
-            viewModel.state.update { it.copy(isConnecting = false, messageRes = 2131492942) }
+            viewModel.state.update { it.copy(isConnecting = false, errorMessageRes = 2131492942) }
         } finally {
             // Runs on every path, including the early return and cancellation, so the UI never
             // stays in Starting.
-            viewModel.state.update { it.copy(isConnecting = false, connectionState = ConnectionState.Idle) }
+            viewModel.state.update { it.copy(isConnecting = false, connectionStage = ConnectionState.Idle) }
             // Checks the real runtime flag, not this attempt's outcome.
-            if (viewModel.engine.runtime.isRunning.value) {
-                viewModel.notifier.refresh()
+            if (viewModel.running.value) {
+                viewModel.refreshIp()
             }
         }
     }

@@ -5,18 +5,19 @@
  */
 package app.vpn;
 
+import app.subscription2.ConnectionHolder;
 import core.ServerQuery;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DashboardStateController {
     public final ServerQuery scope;
-    public final MutableStateFlow state;
-    public final LoadTask repository;
-    public final OrderFilters settings;
+    public final MutableStateFlow<DashboardData> state;
+    public final VpnStatusSupplier repository;
+    public final ConnectionHolder settings;
     public q4.x0_2 job;
     public long generation;
 
-    public DashboardStateController(ServerQuery scope, MutableStateFlow stateFlow, LoadTask animationProgressFetchUseCase, OrderFilters dashboardSettingsUseCase) {
+    public DashboardStateController(ServerQuery scope, MutableStateFlow<DashboardData> stateFlow, VpnStatusSupplier animationProgressFetchUseCase, ConnectionHolder dashboardSettingsUseCase) {
         this.scope = scope;
         this.state = stateFlow;
         this.repository = animationProgressFetchUseCase;

@@ -6,7 +6,7 @@ package app.vpn
 
 import androidx.lifecycle.viewModelScope
 
-private suspend fun initialLoadLambda(store: DashboardStore)
+internal suspend fun initialLoadLambda(store: DashboardStore)
 {
     store.settings.start(
         store.state,

@@ -10,7 +10,7 @@ import app.ui.util.isNoticeText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-private suspend fun SyncController.loadServers(stateFlow: MutableStateFlow<DashboardData>) {
+internal suspend fun SyncController.loadServers(stateFlow: MutableStateFlow<DashboardData>) {
     val result = controller.fetchServerList(forceRefresh = false)
     val error = result.exceptionOrNull()
     if (error != null) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-private suspend fun MutableStateFlow<DashboardData>.pingServers(
+internal suspend fun MutableStateFlow<DashboardData>.pingServers(
     syncController: SyncController,
     orderId: String?,
     scope: CoroutineScope,
@@ -27,8 +27,8 @@ private suspend fun MutableStateFlow<DashboardData>.pingServers(
     this.update {
         it.copy(
             isRefreshing = true,
-            refreshFailed = false,
-            updateStage = SubscriptionUpdateStage.FetchingInfo,
+            updateOverlayDismissed = false,
+            subscriptionUpdateStage = SubscriptionUpdateStage.FetchingInfo,
         )
     }
 
@@ -61,7 +61,7 @@ private suspend fun MutableStateFlow<DashboardData>.pingServers(
     // Success depends only on account info, not on the order being confirmed; when it fails, the
     // config update is skipped and the result is Failed.
     val success = accountInfo != null && accountInfo.isSet()
-    this.update { it.copy(updateStage = SubscriptionUpdateStage.ApplyingConfig) }
+    this.update { it.copy(subscriptionUpdateStage = SubscriptionUpdateStage.ApplyingConfig) }
     val updateResult = if (!success) {
         UpdateResult2.Failed
     } else {
@@ -83,7 +83,7 @@ private suspend fun MutableStateFlow<DashboardData>.pingServers(
             current.copy(serverName = pick.name)
         }
     } else {
-        this.update { it.copy(serverName = "--", serverDelay = "--") }
+        this.update { it.copy(serverName = "--", serverDelayMs = null) }
     }
 
     // Falls back to the account manager's cached value when polling never returned any info.

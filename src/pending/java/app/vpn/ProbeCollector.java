@@ -66,7 +66,7 @@ public final class ProbeCollector implements t4.FlowCollector {
                 // The calls below run only after the loop has exited with a successful write.
                 ConnectionScheduler connectionScheduler = dashboardStore.scheduler;
                 if (active) {
-                    dashboardStore.networkObserver.stop();
+                    dashboardStore.networkObserver.reset();
                     connectionScheduler.scheduleConnection();
                     dashboardStore.setRefreshing(false);
                 } else {
@@ -96,11 +96,11 @@ public final class ProbeCollector implements t4.FlowCollector {
                 DashboardStore appPrefs = this.store;
                 // Acts only while the holder's refreshingIp flow reads true. refresh is called
                 // only if the connecting flow is also true at that moment.
-                if (((Boolean) ((t4.S_2) appPrefs.holder.refreshingIp.flow).getValue()).booleanValue()) {
-                    appPrefs.networkObserver.stop();
+                if (((Boolean) ((t4.S_2) appPrefs.tunController.bypassAppsState.flow).getValue()).booleanValue()) {
+                    appPrefs.networkObserver.reset();
                     appPrefs.scheduler.scheduleConnection();
                     appPrefs.poller.stop();
-                    if (((Boolean) ((t4.S_2) appPrefs.holder.connecting.flow).getValue()).booleanValue()) {
+                    if (((Boolean) ((t4.S_2) appPrefs.tunController.tunStackState.flow).getValue()).booleanValue()) {
                         appPrefs.refresh();
                     }
                 }

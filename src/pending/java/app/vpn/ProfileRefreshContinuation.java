@@ -14,8 +14,8 @@ public final class ProfileRefreshContinuation extends W3.c_2 {
     public final SyncController owner;
 
     public ProfileRefreshContinuation(SyncController owner, W3.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.vpn
 
-private suspend fun refreshLambda(store: DashboardStore)
+internal suspend fun refreshLambda(store: DashboardStore)
 {
     store.settings.fetch(store.state)
 }

@@ -1,6 +1,6 @@
 /*
  * Launches a job on appScope that applies node info on the IO dispatcher, using the key, sequence
- * and visibility captured at launch. It then calls refresh() if model.enabled is still true.
+ * and visibility captured at launch. It then calls refresh() if the core is still running.
  */
 package app.vpn
 
@@ -21,7 +21,7 @@ private fun DashboardStore.refreshNodesJob(
             hadVisibleStatus = refreshVisibleStatus,
         )
     }
-    if (model.enabled.value) {
+    if (running.value) {
         refresh()
     }
 }

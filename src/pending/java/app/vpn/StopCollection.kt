@@ -14,7 +14,7 @@ class StopCollection(
 
     override suspend fun invoke(p1: CoroutineScope) {
         try {
-            viewModel.switchSelection.fetch(viewModel.state, viewModel.viewModelScope)
+            viewModel.settings.start(viewModel.state, viewModel.viewModelScope)
         } finally {
             viewModel.state.update { it.copy(isRefreshing = false) }
         }

@@ -1,7 +1,7 @@
 /*
  * Launches a job that clears the error, waits up to 5000 ms through runWithTimeout on
- * model.active, and sets an error message if that is unconfirmed or throws. Whatever happens,
- * isStopping is cleared and the state returns to Idle.
+ * the running flag, and sets an error message if that is unconfirmed or throws. Whatever happens,
+ * isConnecting is cleared and the state returns to Idle.
  */
 package app.vpn
 
@@ -11,10 +11,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private fun DashboardStore.stopVpnJob() = appScope.launch(ioDispatcher) {
+internal fun DashboardStore.stopVpnJob() = appScope.launch(ioDispatcher) {
     try {
-        model.clearError()
-        val confirmed = model.active.runWithTimeout(5000L)
+        clearError()
+        val confirmed = running.runWithTimeout(5000L)
         if (!confirmed) {
             state.update { state ->
                 // string resource shown when the stop is not confirmed
@@ -32,13 +32,13 @@ private fun DashboardStore.stopVpnJob() = appScope.launch(ioDispatcher) {
     } finally {
         state.update { state ->
             state.copy(
-                isStopping = false,
-                connectionState = ConnectionState.Idle,
+                isConnecting = false,
+                connectionStage = ConnectionState.Idle,
             )
         }
         // If still active after the wait, the service is told to disconnect.
-        if (model.active.value) {
-            vpnService.disconnect()
+        if (running.value) {
+            tunController.sendStop()
         }
     }
 }

@@ -15,7 +15,6 @@ public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
 
     public SubscriptionViewModel(SubscriptionRepository repo) {
         f4.l_2.e(repo, "repo");
-        super();
         this.repository = repo;
         this.subscriptions = repo.subscriptions;
         this.mutableSelectedId = t4.H.b(repo.getSelectedSubId());

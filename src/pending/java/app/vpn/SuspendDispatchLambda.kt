@@ -6,16 +6,16 @@ package app.vpn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun suspendDispatchLambda(store: DashboardStore,type: Int): Any?
+internal suspend fun suspendDispatchLambda(store: DashboardStore,type: Int): Any?
 {
-    val connection = store.connection
+    val connection = store.tunController
     // Type 0 connects, and every other value, negatives included, disconnects.
     return when (type) {
         0 -> withContext(Dispatchers.IO) {
-            connection.connect()
+            connection.startVpn()
         }
         else -> withContext(Dispatchers.IO) {
-            connection.disconnect()
+            connection.stopVpn()
         }
     }
 }

@@ -13,8 +13,7 @@ import android.content.Intent;
 import android.net.VpnService;
 import android.widget.Toast;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -23,7 +22,7 @@ public final class VpnPermissionRequest implements e4.a_2 {
     public final DashboardStore viewModel;
     public final Context context;
     public final e4.a_2 onFailure;
-    public final d.h_2 registry;
+    public final ActivityResultLauncher registry;
     public final R.X_2 launchPending;
 
     public VpnPermissionRequest(
@@ -31,7 +30,7 @@ public final class VpnPermissionRequest implements e4.a_2 {
         DashboardStore dashboardStore,
         Context context,
         e4.a_2 actionCallback,
-        d.h_2 delegatingHolder,
+        ActivityResultLauncher delegatingHolder,
         R.X_2 mutableState
     ) {
         this.state = dashboardData;
@@ -81,36 +80,9 @@ public final class VpnPermissionRequest implements e4.a_2 {
         }
 
         launchPending.setValue(Boolean.TRUE);
-        f.d_2 vpnPermissionRequest = registry.a.a;
-        if (vpnPermissionRequest != null) {
-            // Launch the system VPN consent screen through the registered result launcher
-            c.j_2 activityRegistry = vpnPermissionRequest.a;
-            // The launcher's key must already map to a request code; with no mapping the launch is
-            // refused with an IllegalStateException.
-            LinkedHashMap keyToRequestCode = activityRegistry.b;
-            String key = vpnPermissionRequest.b;
-            Object requestCode = keyToRequestCode.get(key);
-            c2.b_2 contract = vpnPermissionRequest.c;
-            if (requestCode == null) {
-                String message = "Attempting to launch an unregistered ActivityResultLauncher with contract "
-                        + contract + " and input " + intent
-                        + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                throw new IllegalStateException(message.toString());
-            }
-            int code = ((Number) requestCode).intValue();
-            ArrayList launchedKeys = activityRegistry.d;
-            // The key is recorded before dispatch and removed again if dispatch throws, so the
-            // list never keeps a key whose launch failed.
-            launchedKeys.add(key);
-            try {
-                activityRegistry.b(code, contract, intent);
-            } catch (Exception e) {
-                launchedKeys.remove(key);
-                throw e;
-            }
-            return Unit.INSTANCE;
-        }
-
-        throw new IllegalStateException("Launcher has not been initialized");
+        // Launch the system VPN consent screen through the registered result launcher; an
+        // unregistered or uninitialized launcher throws IllegalStateException.
+        registry.launch(intent);
+        return Unit.INSTANCE;
     }
 }

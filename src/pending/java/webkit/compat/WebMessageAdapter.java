@@ -115,7 +115,7 @@ import units.Direction;
 
 import weak.Referent;
 
-public final class WebMessageAdapter implements WebMessageListenerBoundaryInterface, Shape, ExpiringCache, Converter, WebViewProviderFactory, ResultCallback {
+public final class WebMessageAdapter implements WebMessageListenerBoundaryInterface, Shape, ExpiringCache, Converter, WebViewProviderFactory, ResultCallback, M3.ComponentSupplier {
     public final int kind;
     public Object delegate;
 
@@ -346,6 +346,15 @@ public final class WebMessageAdapter implements WebMessageListenerBoundaryInterf
                 break;
             }
         }
+    }
+
+    /**
+     * Kind 27, the application's component creator (SlteApplication hands itself in as delegate):
+     * a new AppComponent over the application context.
+     */
+    @Override
+    public Object get() {
+        return new app.di.AppComponent(new G1.e_2((android.content.Context) delegate));
     }
 
     public WebMessageAdapter(final int kind, final Object delegate) {

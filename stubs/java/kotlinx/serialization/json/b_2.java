@@ -14,6 +14,12 @@ public class b_2 {
     }
 
     public static b_2 of(JsonElement element) {
+        if (element instanceof JsonArray) {
+            return new a_2((JsonArray) element);
+        }
+        if (element instanceof JsonPrimitive) {
+            return new d_2((JsonPrimitive) element);
+        }
         return element == null ? null : new b_2(element);
     }
 

@@ -24,7 +24,7 @@ import java.util.UUID
 class ProfileManagerProxy(
     val mode: Int,
     val binder: Any,
-) : ClashRemoteService {
+) : SuspendClashRemoteService() {
     /**
      * Sends transaction code 1 with location as its enum ordinal, both meta strings, then the
      * optional settings, and returns the UUID the remote side serializes into the reply.

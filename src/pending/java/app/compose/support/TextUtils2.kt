@@ -13,7 +13,6 @@ package app.compose.support
 
 import app.subscription.ActionComposable
 import app.subscription.ComposeActionAdapter
-import app.subscription.DashedCanvasDraw
 import app.subscription.MultiActionLambda
 import android.content.Context
 import android.os.Build
@@ -21,7 +20,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.privacy.ContentCallback
 import app.privacy.InputCallback
 import app.privacy.PullRefreshContent
-import app.privacy.RecomposeCallback
 import app.dashboard.LifecycleHolder
 import nodes.NodeContentCallback
 import java.io.IOException
@@ -30,14 +28,14 @@ import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
 
 /**
- * Subclasses supply only applySpans and countSpans; every concrete helper lives in the companion
+ * Subclasses supply only collectSpans and countSpans; every concrete helper lives in the companion
  * and is called without an instance.
  */
 abstract class TextUtils2 {
 
-    abstract fun applySpans(holder: z2.p_2, node: m5.f_2, spans: ArrayList<*>, visitor: I4.l_2)
+    abstract fun collectSpans(holder: cache.DatabaseHolder, node: G4.p_2, spans: ArrayList<*>, visitor: core.ParseResult)
 
-    abstract fun countSpans(holder: z2.p_2, info: G4.p_2, spans: ArrayList<*>): Int
+    abstract fun countSpans(holder: cache.DatabaseHolder, info: G4.p_2, spans: ArrayList<*>): Int
 
     companion object {
 
@@ -93,31 +91,6 @@ abstract class TextUtils2 {
             // Runs on the skipped and the full branch alike and captures the caller's original
             // changed bits, not dirty.
             composer.s()?.d = ActionComposable(changed, 7, generation, content)
-        }
-
-        @JvmStatic
-        fun ObserveValueEffect(changed: Int, value: Long, composer: R.o_2, modifier: d0.p_2) {
-            composer.V(-2093867964)
-            // Same scheme with composer.f testing the Long value; modifier gets no test, so its
-            // bits come only from changed.
-            val dirty = (if (composer.f(value)) 4 else 2) or changed
-            if ((dirty and 19) == 18 && composer.y()) {
-                composer.O()
-            } else {
-                composer.T(-1623320398)
-                // Only the value bit decides whether the cached DashedCanvasDraw is rebuilt;
-                // modifier never invalidates it.
-                val action = (dirty and 14) == 4
-                var holder = composer.I()
-                if (action || holder === R.k_2.a) {
-                    holder = DashedCanvasDraw(1, value)
-                    composer.e0(holder)
-                }
-                val draw = holder as e4.c_2
-                composer.p(false)
-                R3.c_2.b(6, composer, modifier, draw)
-            }
-            composer.s()?.d = RecomposeCallback(changed, value, modifier)
         }
 
         @JvmStatic
@@ -243,7 +216,7 @@ abstract class TextUtils2 {
 
         @JvmStatic
         fun computeSmartSpacing(
-            holder: z2.p_2,
+            holder: cache.DatabaseHolder,
             left: G4.p_2,
             right: G4.p_2,
             flag: Boolean,
@@ -253,12 +226,12 @@ abstract class TextUtils2 {
             // open delimiter.
             val rightOpen = !isWhitespaceBoundary(right, 1) && (!isOpenDelimiter(right, 1) || isWhitespaceBoundary(left, -1) || isOpenDelimiter(left, -1))
             // leftHasContent mirrors this for the preceding character and also needs it to differ
-            // from the character z2.p_2.l returns for left.k(0).b.
-            val leftHasContent = left.d(-1) != (left.c as z2.p_2).l(left.k(0).b) && !isWhitespaceBoundary(left, -1) && (!isOpenDelimiter(left, -1) || isWhitespaceBoundary(right, 1) || isOpenDelimiter(right, 1))
+            // from the character cache.DatabaseHolder.l returns for left.k(0).b.
+            val leftHasContent = left.d(-1) != (left.c as cache.DatabaseHolder).l(left.k(0).b) && !isWhitespaceBoundary(left, -1) && (!isOpenDelimiter(left, -1) || isWhitespaceBoundary(right, 1) || isOpenDelimiter(right, 1))
             // With flag set each result copies its own side; otherwise a side counts only if the
             // other side is unset or the other side's character is an open delimiter. A preceding
             // '$' and a following space give rightOpen false and leftHasContent true when the
-            // z2.p_2.l test passes, so with flag false the result is (false, true).
+            // cache.DatabaseHolder.l test passes, so with flag false the result is (false, true).
             val smartSpacingAfter = when {
                 flag -> rightOpen
                 rightOpen -> !leftHasContent || isOpenDelimiter(left, -1)
@@ -364,34 +337,6 @@ abstract class TextUtils2 {
         }
 
         @JvmStatic
-        fun containsOffset(node: g0.e_2, offset: Long): Boolean {
-            // Both node.f.s and the coordinator's Q.s must be true; otherwise the point never
-            // counts as inside.
-            if (node.f.s) {
-                val coordinator = C0.f_2.x(node).K.c as C0.v_2
-                if (coordinator.Q.s) {
-                    // Packed offsets keep x in the high 32 bits and y in the low 32 bits as float
-                    // bits, while node.v stores the size as two integers in the same halves.
-                    val origin = coordinator.J(0L)
-                    val left = Float.fromBits((origin shr 32).toInt())
-                    val top = Float.fromBits((origin and 0xFFFFFFFFL).toInt())
-                    val size = node.v
-                    val bottom = (size and 0xFFFFFFFFL).toInt() + top
-                    val x = Float.fromBits((offset shr 32).toInt())
-                    // Bounds are inclusive on every edge: origin (10, 20) with size 30 by 40
-                    // accepts x from 10 to 40 and y from 20 to 60.
-                    if (left <= x && x <= (size shr 32).toInt() + left) {
-                        val y = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
-                        if (top <= y && y <= bottom) {
-                            return true
-                        }
-                    }
-                }
-            }
-            return false
-        }
-
-        @JvmStatic
         fun xorInto(buffer: ByteBuffer, bufferSrc1: ByteBuffer, bufferSrc2: ByteBuffer, length: Int) {
             // All three buffers are checked before any write, so none is written in part. The
             // relative get and put calls then advance each position by length, and a length of 0
@@ -418,31 +363,6 @@ abstract class TextUtils2 {
         }
 
         @JvmStatic
-        fun countMatchingLevels(c: h5.c_2, constraints: i5.c_2): Int {
-            // c must have b equal to -1, or Y4.b_2 is thrown before any counting.
-            if (c.b != -1) throw Y4.b_2("", 0)
-            var count = 1
-            var current: h5.c_2 = c
-            while (true) {
-                val span = (constraints as i5.b_2).b(current)
-                val repeatInfo = current.d
-                val end = R1.a_2.J(span, repeatInfo)
-                // The walk goes on only while R1.a_2.Y accepts span and end either reaches the
-                // repeatInfo length or the node at end + 1 has a null a().
-                val shouldContinue = R1.a_2.Y(span, constraints) && (end >= repeatInfo.length || current.f(end + 1)?.a() == null)
-                if (!shouldContinue) break
-                val next = current.e() ?: break
-                // count rises before the limit test, so the result runs from 1 to 5; with every
-                // check passing and a long enough chain from e(), the loop stops as count reaches
-                // 5.
-                count++
-                if (count > 4) break
-                current = next
-            }
-            return count
-        }
-
-        @JvmStatic
         fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
             // Bounds are checked before order, so fromIndex 5, toIndex 2 and size 1 throw
             // IndexOutOfBoundsException, not IllegalArgumentException; fromIndex equal to toIndex
@@ -452,21 +372,6 @@ abstract class TextUtils2 {
             }
             if (fromIndex > toIndex) {
                 throw IllegalArgumentException(D0.G_2.i(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
-            }
-        }
-
-        @JvmStatic
-        fun removeEmptyGroups(reader: R.E0, groupRemover: R.c_2, i: Int) {
-            while (true) {
-                // i never changes, so the loop ends only when reader.J() and reader.i() move
-                // reader.v and reader.u until i lies strictly between them, or until reader.v and
-                // i are both 0.
-                if (i > reader.v && i < reader.u || reader.v == 0 && i == 0) return
-                reader.J()
-                // groupRemover.l() runs once for each step at which reader.w accepts the current
-                // reader.v.
-                if (reader.w(reader.v)) groupRemover.l()
-                reader.i()
             }
         }
 
@@ -535,20 +440,6 @@ abstract class TextUtils2 {
         }
 
         @JvmStatic
-        fun findNodeAtDepth(cursor: h5.c_2, depth: Int): h5.c_2? {
-            var node: h5.c_2? = cursor
-            for (i in 0 until depth - 1) {
-                node = cursor.e() ?: return null
-            }
-            // Then follows e() until a node whose a() is non-null, giving null if the chain ends
-            // first.
-            while (node != null && node.a() == null) {
-                node = node.e()
-            }
-            return node
-        }
-
-        @JvmStatic
         fun wrapAsAutofillValue(s: String): e0.d_2 = e0.d_2(Q2.a_2.U(s))
 
         @JvmStatic
@@ -605,16 +496,6 @@ abstract class TextUtils2 {
                 result[i] = (src1[i + offset1].toInt() xor src2[i + offset2].toInt()).toByte()
             }
             return result
-        }
-
-        @JvmStatic
-        fun createAutofillHelper(context: Context): R0.e_2 {
-            val adapter = D1.k_2(15)
-            context.applicationContext
-            // Below API level 31 the value handed to R0.a_2 is always 0.
-            val adjustment = if (Build.VERSION.SDK_INT >= 31) R0.m_2.a.a(context) else 0
-            val storage = R0.a_2(adjustment)
-            return R0.e_2(adapter, storage)
         }
 
         @JvmStatic

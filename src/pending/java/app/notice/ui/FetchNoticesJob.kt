@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Loads the notices and writes the result into the UI state. */
-internal class FetchNoticesJob(private val viewModel: NoticeViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.repository.fetchNotices()
+internal class FetchNoticesJob(private val viewModel: NoticeViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.subscribeRepository.fetchNotices()
             .onSuccess { list ->
                 AppLog.info("GTA-Notice", "fetchNotices: ${list.size} \u6761")
                 // update retries the copy against the latest state, so fields not named here keep
                 // their current values.
-                viewModel.mutableUiState.update {
-                    it.copy(isLoading = false, notices = list, isRefreshing = false)
+                viewModel.state.update {
+                    NoticeUiState.copy(it as NoticeUiState, false, list, null, false, 4)
                 }
             }
             .onFailure { e ->
@@ -26,9 +26,9 @@ internal class FetchNoticesJob(private val viewModel: NoticeViewModel) {
                     "GTA-Notice",
                     "fetchNotices \u5931\u8d25: ".plus(AppLog.sanitize(e.message ?: "Unknown")),
                 )
-                viewModel.mutableUiState.update {
+                viewModel.state.update {
                     // String resource id of the error message.
-                    it.copy(isLoading = false, errorMessageRes = 2131493076, isRefreshing = false)
+                    NoticeUiState.copy(it as NoticeUiState, false, null, 2131493076, false, 2)
                 }
             }
     }

@@ -28,7 +28,6 @@ import R.o_2;
 import d0.m_2;
 import d0.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collections.l_2;
@@ -98,7 +97,7 @@ public final class NoticeContent implements e4.f_2 {
                 l_2.e(ColumnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.y()) {
                     m_2 modifier = m_2.a;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // The column fills the width and applies the card's horizontal and vertical
                     // padding. The same FillElement is reused unpadded for the title row.
                     p_2 columnModifier = androidx.compose.foundation.layout.c_2.j(fillMaxWidth, Spacing.cardHorizontalPadding, Spacing.cardVerticalPadding);
@@ -240,7 +239,7 @@ public final class NoticeContent implements e4.f_2 {
                 l_2.e(CompactModalSheet, "$this$CompactModalSheet");
                 if ((changed & 17) != 16 || !composer.y()) {
                     m_2 modifier = m_2.a;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     p_2 sheetModifier = androidx.compose.foundation.layout.c_2.j(Q2.a_2.T(androidx.compose.foundation.layout.d_2.d(fillMaxWidth, 0.0F, 800, 1), Q2.a_2.S(composer), true), Spacing.panelHorizontalPadding, Spacing.panelVerticalPadding);
                     // Column node: set measure policy, locals, key hash and modifier on the emitted node
                     t_2 columnPolicy = s_2.a(k_2.c, d0.c_2.r, composer, 0);
@@ -286,7 +285,7 @@ public final class NoticeContent implements e4.f_2 {
                     u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, Spacing.bodyGap));
                     // The full body goes to HtmlTextRenderer.renderHtml unchanged, whereas the
                     // card shows only the tag-stripped preview.
-                    HtmlTextRenderer.renderHtml(notice.body, fillMaxWidth, composer, 48);
+                    HtmlTextRenderer.renderHtml(notice.body, d0.p_2.of(fillMaxWidth), composer, 48);
                     u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, Spacing.bottomGap));
                     // Closes the sheet's column after its final spacer.
                     composer.p(true);

@@ -29,8 +29,8 @@ public final class NoticeViewModel extends V_2 {
     public final C_2 uiState;
 
     public NoticeViewModel(AccountManager subscribeRepository) {
-        l_2.e(subscribeRepository, "subscribeRepository");
         super();
+        l_2.e(subscribeRepository, "subscribeRepository");
         this.subscribeRepository = subscribeRepository;
         S_2 flow = H.b(new NoticeUiState(true, w_2.f, null, false));
         this.state = flow;

@@ -63,7 +63,7 @@ class BridgeController(private val service: RemoteService) : CoreService, Corout
         // before the locked write.
         val activeFile = File(getImportedDir(service), profileId.toString()).resolve("config.yaml")
         val content = ConfigLoader.load(service, profile)
-        LockedFileIo.withFileLock(
+        app.polling.LockedFileIo.INSTANCE.withFileLock(
             activeFile,
             WriteFileAction(file = activeFile, expectedContent = content),
         )
@@ -108,7 +108,7 @@ class BridgeController(private val service: RemoteService) : CoreService, Corout
 
     override fun setOverride(slot: OverrideSlot, override: OverrideConfig?) {
         // A null override encodes as JSON null; listeners hear of the change only after the write.
-        Bridge.nativeWriteOverride(slot.ordinal, CoreBridge.json.encodeToString(override))
+        Bridge.nativeWriteOverride(slot.ordinal, CoreBridge.json.real.encodeToString(override))
         Broadcasts.send(service, Intent(ServiceActions.CONFIG_CHANGED))
     }
 

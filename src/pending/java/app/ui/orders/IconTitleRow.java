@@ -5,8 +5,8 @@
  */
 package app.ui.orders;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.collections.ComposerGroupUtils;
 import app.collections.Intrinsics;

@@ -8,9 +8,9 @@
  */
 package app.ui.orders;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.collections.ComposerGroupUtils;
 import app.collections.Intrinsics;

@@ -27,7 +27,7 @@ import Q3.ResultKt;
 
 import R3.c_2;
 
-import U1.WebMessageAdapter;
+import webkit.compat.WebMessageAdapter;
 
 import android.app.Application;
 import android.content.Context;
@@ -91,9 +91,22 @@ public final class SlteApplication
     public final f_2 componentHolder;
     public final v4.c_2 appScope;
 
-    public a_2 primaryStore;
+    public a_2<app.model.SessionManager> primaryStore;
 
     public a_2 secondaryStore;
+
+    /**
+     * False until the startup coroutine has run its steps; MainActivity's content shows a waiting
+     * screen until then. A snapshot state, so the composition that read it recomposes when it
+     * turns true.
+     */
+    public final androidx.compose.runtime.MutableState<Boolean> readyState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final boolean isReady() {
+        return readyState.getValue();
+    }
 
     /**
      * Volatile, so the value written during attachBaseContext is visible to readers on any thread.

@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.foundation.layout.PaddingKt under R8's name (the real class has
  * no such name): padding and PaddingValues, with the Dp values as floats. Modifier arguments are
  * any modifier (a d0.p_2 or a real one); the results are d0.p_2 wrappers. Where R8 kept a
- * $default mask, its bits mark the arguments left at their defaults.
+ * $default mask, its bits mark the arguments left at their defaults. f is IntrinsicKt.height
+ * (R8 merged it here).
  */
 package androidx.compose.foundation.layout;
 
@@ -52,5 +53,10 @@ public final class c_2 {
     /** padding(start, top, end, bottom) with mask. */
     public static d0.p_2 m(Object modifier, float start, float top, float end, float bottom, int mask) {
         return d0.p_2.of(LayoutBridge.paddingEach(d0.p_2.unwrap(modifier), start, top, end, bottom, mask));
+    }
+
+    /** height(intrinsicSize) (IntrinsicKt); the size may be the u.T_2 stand-in. */
+    public static d0.p_2 f(Object modifier, Object intrinsicSize) {
+        return d0.p_2.of(IntrinsicKt.height(d0.p_2.unwrap(modifier), (IntrinsicSize) d0.Bridge.real(intrinsicSize)));
     }
 }

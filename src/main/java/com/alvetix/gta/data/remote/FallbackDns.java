@@ -3,6 +3,8 @@
  * update downloader). Lookups go to the system resolver first; when it fails, the addresses last
  * resolved for the same host are used, so a passing resolver outage does not break the clients.
  * A host that never resolved fails with the system resolver's UnknownHostException.
+ * The setting dns.override (a system property "name=address[,name=address...]") answers the names
+ * it lists with its addresses first, so a run can point the panel's names at this machine.
  */
 package com.alvetix.gta.data.remote;
 
@@ -18,6 +20,12 @@ public final class FallbackDns implements Dns {
 
     @Override
     public List<InetAddress> lookup(String hostname) throws UnknownHostException {
+        for (String entry : System.getProperty("dns.override", "").split(",")) {
+            int separator = entry.indexOf('=');
+            if (separator > 0 && entry.substring(0, separator).trim().equalsIgnoreCase(hostname)) {
+                return List.of(InetAddress.getByName(entry.substring(separator + 1).trim()));
+            }
+        }
         try {
             List<InetAddress> addresses = Dns.SYSTEM.lookup(hostname);
             if (!addresses.isEmpty()) {

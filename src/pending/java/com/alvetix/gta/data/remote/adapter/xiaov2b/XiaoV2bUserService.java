@@ -50,7 +50,7 @@ public interface XiaoV2bUserService {
     Object fetchOrderDetail(@retrofit2.http.Query("trade_no") String tradeNo, kotlin.coroutines.Continuation<? super XiaoV2bResponse<OrderDetail>> continuation);
 
     @retrofit2.http.GET("user/order/getPaymentMethod")
-    Object fetchPaymentMethods(kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<PaymentMethod>>> continuation);
+    Object fetchPaymentMethods(kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<com.app.gta.data.remote.adapter.xboard.XboardPaymentMethodData>>> continuation);
 
     @retrofit2.http.POST("user/ticket/save")
     Object saveTicket(@retrofit2.http.Body XiaoV2bTicketCreateRequest request, kotlin.coroutines.Continuation<? super XiaoV2bResponse<kotlinx.serialization.json.JsonElement>> continuation);
@@ -63,7 +63,7 @@ public interface XiaoV2bUserService {
     Object fetchNotices(@retrofit2.http.Query("current") int current, @retrofit2.http.Query("pageSize") int pageSize, kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<Notice>>> continuation);
 
     @retrofit2.http.GET("user/invite/details")
-    Object fetchInviteDetails(@retrofit2.http.Query("current") int current, @retrofit2.http.Query("page_size") int pageSize, kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<InviteDetail>>> continuation);
+    Object fetchInviteDetails(@retrofit2.http.Query("current") int current, @retrofit2.http.Query("page_size") int pageSize, kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<com.app.gta.data.remote.adapter.xboard.XboardCommissionData>>> continuation);
 
     @retrofit2.http.GET("user/invite/fetch")
     Object fetchInviteInfo(kotlin.coroutines.Continuation<? super XiaoV2bResponse<XiaoV2bInviteData>> continuation);

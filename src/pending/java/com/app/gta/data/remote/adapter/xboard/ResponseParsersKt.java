@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import model.AccountProfile;
 import model.DisplayOptions;
-import model.PaymentMethod;
+import app.model.PaymentMethod;
 import model.ProductInfo;
 
 public abstract class ResponseParsersKt {

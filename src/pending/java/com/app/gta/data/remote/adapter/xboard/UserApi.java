@@ -69,7 +69,7 @@ public interface UserApi {
     @GET("user/invite/details")
     public abstract Object fetchInviteDetails(@Query("current")
     int current, @Query("page_size")
-    int size, Continuation<? super ErrorPolicy<java.util.List<InviteDetailItem>>> continuation);
+    int size, Continuation<? super ErrorPolicy<java.util.List<XboardCommissionData>>> continuation);
 
     // 修改密码
     @POST("user/changePassword")

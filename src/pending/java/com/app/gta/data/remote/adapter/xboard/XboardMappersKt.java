@@ -107,7 +107,7 @@ public abstract class XboardMappersKt {
 
     public static final ProbeResult toRangeEntity(XboardLoginData xboardLoginData) {
         f4.l_2.e(xboardLoginData, "<this>");
-        return new ProbeResult(xboardLoginData.getToken(), xboardLoginData.getAuthData());
+        return new ProbeResult(xboardLoginData.getToken(), xboardLoginData.getAuth_data());
     }
 
     public static final SessionEntity toSessionEntity(RouteScreenInput routeScreenInput) {

@@ -1,0 +1,8 @@
+/*
+ * A TicketService result type (AppConfig). The callers only pass it on; no member of it is read in the
+ * tree, so it carries none yet.
+ */
+package api;
+
+public class AppConfig {
+}

@@ -1,0 +1,98 @@
+/*
+ * A grab-bag that R8 merged from the app's small helpers and some library statics. Library members
+ * hand on to their own home (through the Q2.a_2 stand-in: setOf, Int.sp, rememberScrollState,
+ * verticalScroll; kotlin.collections distinct); the app's own helpers are written from their
+ * callers. The app's composables merged here (PlanCard, SectionTitle, ActionButton ...) are not
+ * written yet.
+ */
+package app.ui.util3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import android.app.Application;
+
+import app.model.ItemDetail;
+import app.model.ServerEntry;
+import kotlin.collections.CollectionsKt;
+import okhttp3.HttpUrl;
+
+public final class AppUtils {
+    private AppUtils() {}
+
+    /** The application, set by SlteApplication once its signing check has passed. */
+    public static Application application;
+
+    /** setOf(element). */
+    public static Set singletonSet(Object element) {
+        return Q2.a_2.U(element);
+    }
+
+    /** Int.sp: the packed TextUnit. */
+    public static long packInt(int value) {
+        return Q2.a_2.H(value);
+    }
+
+    /** Int.sp, under the second name the files use. */
+    public static long toSp(int value) {
+        return Q2.a_2.H(value);
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(R.o_2 composer) {
+        return Q2.a_2.S(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static d0.p_2 scrollModifier(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return Q2.a_2.T(modifier, state, enabled);
+    }
+
+    /** distinct() of a list. */
+    public static List KotlinListDistinctAdapter(Iterable list) {
+        return CollectionsKt.distinct(list);
+    }
+
+    /** Cents as yuan with two decimals: 990 gives "¥9.90" (as the order rows print prices). */
+    public static String formatPrice(int cents) {
+        return "\u00a5" + String.format("%.2f", cents / 100.0);
+    }
+
+    /** An amount taken off the price: 500 gives "-¥5.00". */
+    public static String formatDiscount(int cents) {
+        return "-" + formatPrice(cents);
+    }
+
+    /** A discount that takes nothing off (zero or less) shows as a plain price. */
+    public static String formatNoDiscount(int cents) {
+        return formatPrice(cents);
+    }
+
+    /** The account uuid as it is saved for the subscribe URL: trimmed, null as empty. */
+    public static String normalizeUuid(String uuid) {
+        return uuid == null ? "" : uuid.trim();
+    }
+
+    /** An https URL with a host (the only kind of subscription source that is taken). */
+    public static boolean isSafeHttpsUrl(String url) {
+        HttpUrl parsed = HttpUrl.Companion.parse(url);
+        return parsed != null && parsed.isHttps() && !parsed.host().isEmpty();
+    }
+
+    /** The ticket is closed (claimCount 1), so no reply panel is shown. */
+    public static boolean isValidType(ItemDetail ticket) {
+        return ticket.claimCount == 1;
+    }
+
+    /** The entries of a server list that are server entries. */
+    public static List<ServerEntry> filterServers(List<?> servers) {
+        List<ServerEntry> result = new ArrayList<>();
+        for (Object server : servers) {
+            if (server instanceof ServerEntry) {
+                result.add((ServerEntry) server);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * The app-wide session coordinator the graph builds once (from the session store, the settings
+ * store, the panel's auth interceptor, the config provider, the tunnel controller, the kernel
+ * config and the fallback DNS). Its session value is a LoadedAccount while an account is signed in
+ * and null otherwise; callers read it under several names (session, accountState, loginState,
+ * logChannel), all the same read-only flow, whose flow field is the writable state itself.
+ * setAccount signs an account in, reset signs it out, clear logs out (drops the stored session
+ * too), and applyLoginState puts a freshly fetched
+ * user into the signed-in account and then runs the caller's save step.
+ */
+package app.model
+
+import app.storage.KeyValueStore
+import app.storage.SessionStore
+import app.subscription2.KernelConfig
+import app.subscription2.TunController
+import com.alvetix.gta.data.remote.AuthInterceptor
+import com.alvetix.gta.data.remote.FallbackDns
+import com.alvetix.gta.data.remote.config.ConfigProvider
+
+class SessionManager(
+    @JvmField val sessionStore: SessionStore,
+    @JvmField val settings: KeyValueStore,
+    @JvmField val authInterceptor: AuthInterceptor,
+    @JvmField val configProvider: ConfigProvider,
+    @JvmField val tunController: TunController,
+    @JvmField val kernelConfig: KernelConfig,
+    @JvmField val fallbackDns: FallbackDns,
+) {
+    private val state: t4.S_2 = t4.H.b(null)
+
+    /** The session value: a LoadedAccount when signed in, null otherwise. */
+    @JvmField
+    val session: t4.C_2 = t4.H.e(state)
+
+    @JvmField
+    val accountState: t4.C_2 = session
+
+    val loginState: t4.C_2 get() = session
+
+    val logChannel: t4.C_2 get() = session
+
+    /** Signs the given account in. */
+    fun setAccount(account: LoadedAccount) {
+        state.k(account)
+    }
+
+    /** Signs out: the session value goes back to null. */
+    fun reset() {
+        state.k(null)
+    }
+
+    /**
+     * Logs out: drops the stored session (the token the AuthInterceptor sends, the subscribe
+     * token, the account id and the cached user, under SessionStore's own keys) and signs out.
+     */
+    fun clear() {
+        sessionStore.prefs().edit()
+            .remove("token")
+            .remove("subscribe_token")
+            .remove("account_id")
+            .remove("user_email")
+            .remove("user_uuid")
+            .commit()
+        reset()
+    }
+
+    /**
+     * Puts user into the signed-in account (nothing changes when no account is signed in), then
+     * runs save; gives the user back.
+     */
+    fun applyLoginState(user: User, save: () -> Any?): User {
+        synchronized(this) {
+            val current = state.value as? LoadedAccount
+            if (current != null) {
+                state.k(LoadedAccount(current.account, user))
+            }
+        }
+        save()
+        return user
+    }
+}

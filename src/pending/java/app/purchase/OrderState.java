@@ -1,8 +1,0 @@
-/*
- * Sealed set of purchase-flow states that OrderViewModel switches between.
- */
-package app.purchase;
-
-public sealed interface OrderState
-        permits IdleState, SelectPeriod, OrderPayment, OrderCreateError, Paying {
-}

@@ -1,0 +1,6 @@
+/*
+ * The subscription view model under the name its callers ask for.
+ */
+package app.subscription
+
+typealias SubscribeViewModel = SubscriptionState

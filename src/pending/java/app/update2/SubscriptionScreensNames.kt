@@ -1,0 +1,85 @@
+/*
+ * The plain helpers of SubscriptionScreens.kt under the class name their callers use
+ * (SubscriptionScreens.formatBytes ..., from Java and from Kotlin). Each member hands on to the
+ * top-level function that does the same job in that file; decodeSize is decodeTrafficValue,
+ * colorFor is accentColor, showActionButton is ActionButton, SubscriptionSection is DashboardActions
+ * and showPlanMeta is PlanMetaText. The composables take the Java
+ * callers' (..., composer, changed) form and run with the real composer behind the wrapper.
+ */
+package app.update2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import app.vpn.AccentColor
+import app.vpn.DashboardData
+
+object SubscriptionScreens {
+    @JvmStatic
+    fun formatBytes(bytes: Long): String = app.update2.formatBytes(bytes)
+
+    @JvmStatic
+    fun decodeSize(value: Long): Long = decodeTrafficValue(value)
+
+    @JvmStatic
+    fun daysUntilDayOfMonth(dayOfMonth: Int?): Int = app.update2.daysUntilDayOfMonth(dayOfMonth)
+
+    @JvmStatic
+    fun isTrafficPlanName(name: String): Boolean = app.update2.isTrafficPlanName(name)
+
+    /** accentColor(accent), as the packed colour Long the Java icon calls pass on. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun colorFor(accent: AccentColor, composer: R.o_2): Long {
+        val color: @Composable () -> Color = { accentColor(accent) }
+        val result = (color as Any as (Composer, Int) -> Any?)(composer.real(), 0)
+        composer.sync()
+        return (result as Color).value.toLong()
+    }
+
+    /** PlanMetaText(data, modifier, compact); bit 4 of defaults leaves compact at its default (false). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showPlanMeta(data: DashboardData, modifier: Any?, compact: Boolean, composer: R.o_2, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            PlanMetaText(data, d0.p_2.unwrap(modifier), if (defaults and 4 != 0) false else compact)
+        }
+        (content as Any as (Composer, Int) -> Unit)(composer.real(), 0)
+        composer.sync()
+    }
+
+    /**
+     * ActionButton(text, icon, accent, onClick, modifier, shineState, enabled, updating); bits 64
+     * and 128 of defaults leave enabled (true) and updating (false) at their defaults.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showActionButton(
+        text: String, icon: q0.f_2, accent: AccentColor, onClick: e4.a_2, modifier: Any?, shineState: R.U0_2,
+        enabled: Boolean, updating: Boolean, composer: R.o_2, changed: Int, defaults: Int
+    ) {
+        val content: @Composable () -> Unit = {
+            ActionButton(
+                text, icon.real(), accent, { onClick() }, d0.p_2.unwrap(modifier), shineState as State<Float>,
+                if (defaults and 64 != 0) true else enabled, if (defaults and 128 != 0) false else updating
+            )
+        }
+        (content as Any as (Composer, Int) -> Unit)(composer.real(), 0)
+        composer.sync()
+    }
+
+    /** DashboardActions(data, onUpdate, onRenew, onInvite, modifier, shineState); a null modifier is Modifier. */
+    @JvmStatic
+    fun SubscriptionSection(
+        data: DashboardData, onUpdate: e4.a_2, onRenew: e4.a_2, onInvite: e4.a_2, modifier: Any?, shineState: R.b0_2?,
+        composer: R.o_2, changed: Int
+    ) {
+        val content: @Composable () -> Unit = {
+            DashboardActions(data, { onUpdate() }, { onRenew() }, { onInvite() }, d0.p_2.unwrap(modifier), shineState?.real())
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Any as (Composer, Int) -> Unit)(composer.real(), 0)
+        composer.sync()
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * The data side of the dashboard (the DI builds it as DashboardSettings, over the account,
+ * kernel, server-list and panel repositories): refreshes the account and subscription info into
+ * the dashboard state, loads the server list and writes the routing mode to the core. Java
+ * continuations name its suspend members switchMode, refreshProfile and the static sync.
+ */
+package app.vpn
+
+import app.database.DatabaseFactory
+import app.proxy.OverrideSlot
+import app.session2.AccountManager
+import app.session2.ApiRepository
+import app.session2.ConnectivityChecker
+import app.storage.KeyValueStore
+import app.storage.SessionStore
+import app.subscription2.ConnectionHolder
+import app.subscription2.KernelConfig
+import app.subscription2.TunController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import model.OverrideConfig
+
+open class SyncController(
+    @JvmField val accountManager: AccountManager,
+    @JvmField val kernelConfig: KernelConfig,
+    @JvmField val controller: ConnectivityChecker,
+    @JvmField val holder: ConnectionHolder,
+    @JvmField val tunController: TunController,
+    @JvmField val apiRepository: ApiRepository,
+    @JvmField val databaseFactory: DatabaseFactory,
+    @JvmField val sessionStore: SessionStore,
+    @JvmField val keyValueStore: KeyValueStore,
+) {
+    /** The dashboard state the last refresh wrote to; loadServersOnce fills in its server. */
+    @Volatile
+    private var boundState: MutableStateFlow<DashboardData>? = null
+
+    /**
+     * Writes the routing mode into the core's persisted override (the "mode" key, other keys
+     * kept). The dashboard already shows the new mode; a failed write leaves the core unchanged.
+     */
+    open suspend fun switchMode(mode: String?, state: MutableStateFlow<DashboardData>?) {
+        if (mode == null) return
+        val current = kernelConfig.getConfigState(OverrideSlot.Persist).getOrNull()
+        val fields = LinkedHashMap(current?.fields ?: JsonObject(emptyMap()))
+        fields["mode"] = JsonPrimitive(mode)
+        kernelConfig.rewriteConfig(OverrideSlot.Persist, OverrideConfig(JsonObject(fields)))
+    }
+
+    /**
+     * Refreshes the account info (subscription first, then user) with the state marked
+     * refreshing, then loads the server list in scope (or here without one).
+     */
+    open suspend fun refreshProfile(state: MutableStateFlow<DashboardData>?, scope: CoroutineScope?) {
+        if (state != null) boundState = state
+        state?.update { it.copy(isRefreshing = true) }
+        try {
+            accountManager.fetchAccountInfo()
+        } finally {
+            state?.update { it.copy(isRefreshing = false) }
+        }
+        if (scope != null) scope.launch { loadServersOnce() } else loadServersOnce()
+    }
+
+    /** Fills in a default server for the state of the last refresh (LoadServersJob). */
+    suspend fun loadServersOnce() {
+        boundState?.let { loadServers(it) }
+    }
+
+    companion object {
+        /** Refreshes the account info without touching any dashboard state. */
+        @JvmStatic
+        suspend fun sync(owner: SyncController) {
+            owner.accountManager.fetchAccountInfo()
+        }
+    }
+}
+
+/** The dashboard's data side under the name the DI and the view model use. */
+class DashboardSettings(
+    accountManager: AccountManager,
+    kernelConfig: KernelConfig,
+    controller: ConnectivityChecker,
+    holder: ConnectionHolder,
+    tunController: TunController,
+    apiRepository: ApiRepository,
+    databaseFactory: DatabaseFactory,
+    sessionStore: SessionStore,
+    keyValueStore: KeyValueStore,
+) : SyncController(
+    accountManager, kernelConfig, controller, holder, tunController, apiRepository,
+    databaseFactory, sessionStore, keyValueStore,
+) {
+    suspend fun sync() = sync(this)
+
+    /** First load when the view model starts. */
+    suspend fun start(state: MutableStateFlow<DashboardData>, scope: CoroutineScope) =
+        refreshProfile(state, scope)
+
+    suspend fun update(state: MutableStateFlow<DashboardData>?) = refreshProfile(state, null)
+
+    suspend fun fetch(state: MutableStateFlow<DashboardData>) = update(state)
+
+    suspend fun refresh(state: MutableStateFlow<DashboardData>) = update(state)
+}

@@ -1,0 +1,246 @@
+/*
+ * The panel client behind TicketService and api.AuthApi, one subclass per panel flavour. The
+ * TicketService members are in their compiled form (a trailing continuation, Object result); each
+ * one the account jobs use starts the flavour's suspend call with the caller's continuation:
+ * signIn = passport/auth/login, register = passport/auth/register, saveAddress = the email code
+ * (passport/comm/sendEmailVerify, isforget 1 for a password reset), submitFeedback(email, password,
+ * code) = passport/auth/forget, loadSummary = guest/comm/config as a RegisterConfig,
+ * fetchUserInfo = user/info, changePassword = user/changePassword, setNotificationsEnabled /
+ * setPushEnabled = user/update (remind_expire / remind_traffic), fetchAccount = user/invite/fetch.
+ * The envelopes ({data, message}) are unwrapped here: no data means the panel refused, and its
+ * message becomes an ApiException; an HTTP error becomes an ApiException with the panel's message
+ * and the status code. Members no panel call is known for fail with UnsupportedOperationException.
+ */
+package com.alvetix.gta.data.remote
+
+import U3.c_2
+import api.AuthApi
+import app.model.RegisterConfig
+import app.model.VerifyPurpose
+import app.probe.ProbeResult
+import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bChangePasswordRequest
+import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bForgotRequest
+import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bMapperKt
+import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bPassportService
+import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bRegisterRequest
+import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bResponse
+import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bSendCodeRequest
+import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bUpdateUserRequest
+import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bUserService
+import com.app.gta.data.remote.adapter.xboard.ChangePasswordRequest
+import com.app.gta.data.remote.adapter.xboard.ErrorPolicy
+import com.app.gta.data.remote.adapter.xboard.GuestAuthApi
+import com.app.gta.data.remote.adapter.xboard.UpdateUserRequest
+import com.app.gta.data.remote.adapter.xboard.UserApi
+import com.app.gta.data.remote.adapter.xboard.XboardForgotRequest
+import com.app.gta.data.remote.adapter.xboard.XboardLoginRequest
+import com.app.gta.data.remote.adapter.xboard.XboardMappersKt
+import com.app.gta.data.remote.adapter.xboard.XboardRegisterRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import model.UserInfo
+import retrofit2.HttpException
+import session.SessionSettings
+
+abstract class PanelApi : AuthApi {
+
+    protected abstract suspend fun passwordLogin(email: String, password: String): ProbeResult
+    protected abstract suspend fun registerAccount(email: String, password: String, emailCode: String?, inviteCode: String?): ProbeResult
+    protected abstract suspend fun sendEmailCode(email: String, forReset: Boolean)
+    protected abstract suspend fun resetPassword(email: String, password: String, emailCode: String)
+    protected abstract suspend fun guestConfig(): RegisterConfig
+    protected abstract suspend fun userInfo(): UserInfo
+    protected abstract suspend fun updatePassword(oldPassword: String, newPassword: String)
+    protected abstract suspend fun updateUser(remindExpire: Int?, remindTraffic: Int?)
+    protected abstract suspend fun inviteInfo(): app.model.InviteInfo
+
+    /** Starts [block] with the caller's continuation: its result, or the suspension marker. */
+    private fun <T> start(completion: c_2<in T>, block: suspend () -> T): Any? =
+        block.startCoroutineUninterceptedOrReturn(completion)
+
+    private fun unsupported(name: String): Nothing =
+        throw UnsupportedOperationException("$name: no panel call in this client")
+
+    // ---- account ----
+
+    override fun signIn(email: String, password: String, `$completion`: c_2<in ProbeResult>): Any? =
+        start(`$completion`) { call { passwordLogin(email, password) } }
+
+    override fun register(email: String, password: String, code: String, inviteCode: String, `$completion`: c_2<in ProbeResult>): Any? =
+        start(`$completion`) { call { registerAccount(email, password, code.ifBlank { null }, inviteCode.ifBlank { null }) } }
+
+    override fun saveAddress(address: String, purpose: VerifyPurpose, `$completion`: c_2<in Unit>): Any? =
+        start(`$completion`) { call { sendEmailCode(address, purpose == VerifyPurpose.FORGOT_PASSWORD) } }
+
+    override fun submitFeedback(subject: String, message: String, contact: String, `$completion`: c_2<in Unit>): Any? =
+        start(`$completion`) { call { resetPassword(subject, message, contact) } }
+
+    override fun loadSummary(`$completion`: c_2<in RegisterConfig>): Any? =
+        start(`$completion`) { call { guestConfig() } }
+
+    override fun fetchUserInfo(`$completion`: c_2<in UserInfo>): Any? =
+        start(`$completion`) { call { userInfo() } }
+
+    override fun changePassword(oldPassword: String, newPassword: String, `$completion`: c_2<in Unit>): Any? =
+        start(`$completion`) { call { updatePassword(oldPassword, newPassword) } }
+
+    override fun setNotificationsEnabled(enabled: Boolean, `$completion`: c_2<in Unit>): Any? =
+        start(`$completion`) { call { updateUser(if (enabled) 1 else 0, null) } }
+
+    override fun setPushEnabled(enabled: Boolean, `$completion`: c_2<in Unit>): Any? =
+        start(`$completion`) { call { updateUser(null, if (enabled) 1 else 0) } }
+
+    override fun fetchAccount(`$completion`: c_2<in app.model.InviteInfo>): Any? =
+        start(`$completion`) { call { inviteInfo() } }
+
+    // ---- api.AuthApi's own ----
+
+    /** The panels keep no server-side sign-in to end: signing out drops the token locally. */
+    override suspend fun logout() {}
+
+    override suspend fun updateProfile(username: String, nickname: String, avatar: String, email: String): Unit =
+        unsupported("updateProfile")
+
+    override suspend fun updateSettings(username: String, settings: SessionSettings) {
+        call {
+            updateUser(settings.remindExpire?.let { if (it) 1 else 0 }, settings.remindTraffic?.let { if (it) 1 else 0 })
+        }
+    }
+
+    // ---- no panel call known here ----
+
+    override fun createTicket(level: Int, subject: String, message: String, `$completion`: c_2<in api.TicketCreation>): Any? = unsupported("createTicket")
+    override fun fetchAnnouncements(`$completion`: c_2<in List<api.Announcement>>): Any? = unsupported("fetchAnnouncements")
+    override fun fetchBanners(`$completion`: c_2<in List<api.Profile>>): Any? = unsupported("fetchBanners")
+    override fun fetchCategories(`$completion`: c_2<in List<app.model.ServerEntry>>): Any? = unsupported("fetchCategories")
+    override fun fetchConfig(`$completion`: c_2<in api.AppConfig>): Any? = unsupported("fetchConfig")
+    override fun fetchFaqs(`$completion`: c_2<in List<model.Faq>>): Any? = unsupported("fetchFaqs")
+    override fun fetchNotices(page: Int, pageSize: Int, `$completion`: c_2<in List<app.model.Notice>>): Any? = unsupported("fetchNotices")
+    override fun fetchOrders(`$completion`: c_2<in List<api.Order>>): Any? = unsupported("fetchOrders")
+    override fun fetchProfile(productId: String, `$completion`: c_2<in api.Profile>): Any? = unsupported("fetchProfile")
+    override fun fetchTicket(ticketId: Int, `$completion`: c_2<in app.model.ItemDetail>): Any? = unsupported("fetchTicket")
+    override fun isLoggedIn(`$completion`: c_2<in Boolean>): Any? = unsupported("isLoggedIn")
+    override fun loadTickets(`$completion`: c_2<in List<app.model.ItemDetail>>): Any? = unsupported("loadTickets")
+    override fun login(email: String, password: String, `$completion`: c_2<in app.subscription2.AuthResult>): Any? = unsupported("login")
+    override fun markNoticeRead(noticeId: String, `$completion`: c_2<in Unit>): Any? = unsupported("markNoticeRead")
+    override fun dismissNotice(noticeId: String, `$completion`: c_2<in Unit>): Any? = unsupported("dismissNotice")
+    override fun redeemCoupon(coupon: String, productId: Int, `$completion`: c_2<in api.CouponResult>): Any? = unsupported("redeemCoupon")
+    override fun deleteTicket(ticketId: Int, `$completion`: c_2<in Unit>): Any? = unsupported("deleteTicket")
+    override fun searchTickets(productId: Int, page: Int, `$completion`: c_2<in List<app.model.CommissionRecord>>): Any? = unsupported("searchTickets")
+    override fun submitRating(type: String, id: Int, rating: String, `$completion`: c_2<in Unit>): Any? = unsupported("submitRating")
+    override fun checkTicketStatus(ticketId: Int, `$completion`: c_2<in Boolean>): Any? = unsupported("checkTicketStatus")
+    override fun updateStatus(ticketId: Int, status: String, `$completion`: c_2<in Unit>): Any? = unsupported("updateStatus")
+    override fun verifyCode(email: String, code: String, `$completion`: c_2<in Boolean>): Any? = unsupported("verifyCode")
+    override fun getTicketDetail(totalPages: String, page: Int?, `$completion`: c_2<in api.TicketDetail>): Any? = unsupported("getTicketDetail")
+
+    companion object {
+        /** Runs one panel call, turning an HTTP error into an ApiException with the panel's message. */
+        suspend fun <T> call(block: suspend () -> T): T =
+            try {
+                block()
+            } catch (e: HttpException) {
+                val body = try { e.response()?.errorBody()?.string() } catch (_: Exception) { null }
+                val message = ApiErrorParser.INSTANCE.parseErrorMessage(body) ?: e.message()
+                throw ApiException(message, e.code())
+            }
+
+        /** The data of an xboard envelope; none means the panel refused with its message. */
+        fun <T> ErrorPolicy<T>.unwrap(): T =
+            data ?: throw ApiException(message ?: "empty response", null)
+
+        /** The data of a XiaoV2b envelope; none means the panel refused with its message. */
+        fun <T> XiaoV2bResponse<T>.unwrap(): T =
+            data ?: throw ApiException(message ?: "empty response", null)
+
+        fun flag(value: Int?): Boolean = value == 1
+    }
+}
+
+/**
+ * xboard, and gvboard for everything outside its own {p} calls. The xboard adapter also names it
+ * XboardAuthApi, reaching its user service as service.
+ */
+class XboardPanelApi(private val guest: GuestAuthApi, private val user: UserApi) : PanelApi() {
+
+    val service: UserApi get() = user
+
+    override suspend fun passwordLogin(email: String, password: String): ProbeResult =
+        XboardMappersKt.toRangeEntity(guest.login(XboardLoginRequest(email, password)).unwrap())
+
+    override suspend fun registerAccount(email: String, password: String, emailCode: String?, inviteCode: String?): ProbeResult =
+        XboardMappersKt.toRangeEntity(guest.register(XboardRegisterRequest(email, password, emailCode, inviteCode)).unwrap())
+
+    override suspend fun sendEmailCode(email: String, forReset: Boolean) {
+        guest.sendEmailVerify(XiaoV2bSendCodeRequest(email, if (forReset) 1 else 0)).unwrap()
+    }
+
+    override suspend fun resetPassword(email: String, password: String, emailCode: String) {
+        guest.forgetPassword(XboardForgotRequest(email, password, emailCode)).unwrap()
+    }
+
+    override suspend fun guestConfig(): RegisterConfig {
+        val config = guest.fetchGuestConfig().unwrap()
+        return RegisterConfig(
+            flag(config.is_email_verify()),
+            flag(config.is_invite_force()),
+            flag(config.is_captcha()) || flag(config.is_recaptcha()),
+            XboardMappersKt.jsonObjectToStringList(config),
+        )
+    }
+
+    override suspend fun userInfo(): UserInfo =
+        XboardMappersKt.toUserEntity(user.fetchUserInfo().unwrap())
+
+    override suspend fun updatePassword(oldPassword: String, newPassword: String) {
+        user.changePassword(ChangePasswordRequest(oldPassword, newPassword)).unwrap()
+    }
+
+    override suspend fun updateUser(remindExpire: Int?, remindTraffic: Int?) {
+        user.updateUser(UpdateUserRequest(remindExpire, remindTraffic)).unwrap()
+    }
+
+    override suspend fun inviteInfo(): app.model.InviteInfo =
+        XboardMappersKt.toBundleEntity(user.fetchInviteInfo().unwrap())
+
+}
+
+/** XiaoV2b: the same paths, its own envelope and DTOs. */
+class XiaoV2bPanelApi(private val passport: XiaoV2bPassportService, private val user: XiaoV2bUserService) : PanelApi() {
+
+    override suspend fun passwordLogin(email: String, password: String): ProbeResult =
+        XiaoV2bMapperKt.toDomain(passport.login(XboardLoginRequest(email, password)).unwrap())
+
+    override suspend fun registerAccount(email: String, password: String, emailCode: String?, inviteCode: String?): ProbeResult =
+        XiaoV2bMapperKt.toDomain(passport.register(XiaoV2bRegisterRequest(email, password, emailCode, inviteCode)).unwrap())
+
+    override suspend fun sendEmailCode(email: String, forReset: Boolean) {
+        passport.sendEmailVerify(XiaoV2bSendCodeRequest(email, if (forReset) 1 else 0)).unwrap()
+    }
+
+    override suspend fun resetPassword(email: String, password: String, emailCode: String) {
+        passport.forgetPassword(XiaoV2bForgotRequest(email, password, emailCode)).unwrap()
+    }
+
+    override suspend fun guestConfig(): RegisterConfig {
+        val config = passport.fetchGuestConfig().unwrap()
+        return RegisterConfig(
+            flag(config.isEmailVerify),
+            flag(config.isInviteForce),
+            flag(config.isCaptcha) || flag(config.isRecaptcha),
+            XboardMappersKt.jsonElementToStringList(config.emailWhitelistSuffix),
+        )
+    }
+
+    override suspend fun userInfo(): UserInfo =
+        user.fetchUserInfo().unwrap().toDomain()
+
+    override suspend fun updatePassword(oldPassword: String, newPassword: String) {
+        user.changePassword(XiaoV2bChangePasswordRequest(oldPassword, newPassword)).unwrap()
+    }
+
+    override suspend fun updateUser(remindExpire: Int?, remindTraffic: Int?) {
+        user.updateUser(XiaoV2bUpdateUserRequest(remindExpire, remindTraffic)).unwrap()
+    }
+
+    override suspend fun inviteInfo(): app.model.InviteInfo = throw UnsupportedOperationException("fetchAccount: no XiaoV2b mapping")
+
+}

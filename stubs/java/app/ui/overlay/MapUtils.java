@@ -1,0 +1,22 @@
+/*
+ * Stand-in for kotlin.collections.MapsKt under an invented name (an R8 grab-bag): each member
+ * hands on to its real MapsKt function.
+ */
+package app.ui.overlay;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    private MapUtils() {}
+
+    /** MapsKt.mapOf(vararg pairs), taking the stand-in pairs. */
+    public static Map toMap(Q3.j_2[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
+    }
+}

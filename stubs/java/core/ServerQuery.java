@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlinx.coroutines.CoroutineScope under an invented name (the scope the dashboard's
+ * IP lookup controller launches in). The one implementation is the v4.c_2 wrapper (q4.y_2.of).
+ */
+package core;
+
+public interface ServerQuery extends q4.CoroutineScope {
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name: wraps the real
+ * weight (Text unwraps it); SemiBold is FontWeight.Companion.getSemiBold().
+ */
+package font;
+
+public final class FontWeight implements d0.Bridge.Real {
+    public static final FontWeight SemiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+
+    private final androidx.compose.ui.text.font.FontWeight real;
+
+    public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public androidx.compose.ui.text.font.FontWeight real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for material3 statics (DividerKt, ButtonKt) under the files' invented name
+ * material.MaterialButtons; each member hands on to the same real function in N.D1_2, in R8's
+ * parameter order: Divider is HorizontalDivider, Button and OutlinedButton the real buttons.
+ */
+package material;
+
+public final class MaterialButtons {
+    private MaterialButtons() {}
+
+    /** HorizontalDivider(modifier, thickness, color), as N.D1_2.f. */
+    public static void Divider(float thickness, int changed, int defaults, long color, R.o_2 composer, Object modifier) {
+        N.D1_2.f(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), as N.D1_2.b. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, R.o_2 composer, int changed, int defaults) {
+        N.D1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), as N.D1_2.i. */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, R.o_2 composer, int changed, int defaults) {
+        N.D1_2.i(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.Alignment.Companion's constants under an invented name (as
+ * d0.c_2): Top, CenterVertically, Start.
+ */
+package ui;
+
+public final class Alignment {
+    private Alignment() {}
+
+    public static final VerticalAlignment Top = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final VerticalAlignment CenterVertically =
+            new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment Start = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+}

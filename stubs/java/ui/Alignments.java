@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.ui.Alignment.Companion under a second invented name; the
+ * constants ui.Alignment has already are handed on from there.
+ */
+package ui;
+
+public final class Alignments {
+    private Alignments() {}
+
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment centerHorizontally =
+            new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
+
+    /** Alignment.Start. */
+    public static final HorizontalAlignment start = Alignment.Start;
+
+    /** Alignment.Top. */
+    public static final VerticalAlignment top = Alignment.Top;
+}
