@@ -31,21 +31,14 @@ class AccountManager(
             sessionValidator = { accountId, block -> sessionStore.inSession(accountId, block) },
             memoryGetter = { sessionStore.getSubscribeInfo() },
             fetcher = { accountId ->
-                gvboard.getNodes(
-                    accountId = accountId,
-                    token = sessionStore.token(),
-                    accessKey = null,
-                    page = 1,
-                    pageSize = 1,
-                    forceRefresh = true
-                ).map {
-                    // Only the sub part of a forced first page of size 1 is kept, mapped to device
-                    // limit, current device count and expiry.
-                    val g = it.sub
+                runCatching { gvboard.refreshSubscriptions() }.map {
+                    // Only the first subscription of a fresh fetch is kept, mapped to device
+                    // limit, current device count (its alive IPs) and expiry.
+                    val g = it.firstOrNull()
                     SubscribeInfo(
-                        gvboardDeviceLimit = g.deviceLimit,
-                        gvboardDeviceCurrent = g.deviceCurrent,
-                        gvboardExpireAt = g.expireAt
+                        gvboardDeviceLimit = g?.deviceLimit,
+                        gvboardDeviceCurrent = g?.aliveIp,
+                        gvboardExpireAt = g?.expiredAt
                     )
                 }
 
@@ -68,13 +61,10 @@ class AccountManager(
             },
 
             fetcher = { _ ->
-                authApi.fetchUserInfo(
-                    XrayKeys.BASE_URL,
-                    sessionStore.token()
-                ).map {
-                    // Every user fetch also saves the normalized uuid as the subscribe URL, before
-                    // the User is built.
-                    val normalized = AppUtils.normalizeUuid(it.uuid)
+                runCatching { authApi.fetchUserInfo() }.map {
+                    // Every user fetch also saves the normalized uuid (the subscribe token) as the
+                    // subscribe URL, before the User is built.
+                    val normalized = AppUtils.normalizeUuid(sessionStore.prefs().getString("subscribe_token", null))
                     sessionStore.saveSubscribeUrl(normalized)
                     User(
                         email = it.email,

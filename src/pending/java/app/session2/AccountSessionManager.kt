@@ -10,7 +10,7 @@ import app.ticket.*
 
 class AccountSessionManager(
     val authApi: TicketService,
-    private val sessionStore: SessionStore,
+    @JvmField val sessionStore: SessionStore,
 ) {
     private val accountCache = SessionCache(
         scope = ::accountScope,

@@ -18,7 +18,7 @@ import app.ui.util3.AppUtils
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class UpdateManager(
+open class UpdateManager(
     private val store: KeyValueStore,
     private val kernelConfig: KernelConfig
 ) {

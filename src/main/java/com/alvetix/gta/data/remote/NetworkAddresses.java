@@ -1,7 +1,5 @@
 package com.alvetix.gta.data.remote;
 
-import app.subscription.MultiActionLambda;
-
 import kotlin.Result.Failure;
 import results.Results;
 
@@ -23,7 +21,6 @@ import app.functional.IteratorFunction;
 import functional.LazySequence;
 import functional.SequenceOps;
 import functional.UniqueSequence;
-import app.json.JsonLambda;
 
 import text.TextMatcher;
 
@@ -130,15 +127,15 @@ public final class NetworkAddresses {
         Object result;
         try {
             ArrayList list = Collections.list(NetworkInterface.getNetworkInterfaces());
-            FilteredSequence activeInterfaces = SequenceOps.filter(AppSession.asSequence(list), new MultiActionLambda(13, this));
-            JsonLambda interfaceAddresses = new JsonLambda(8);
+            FilteredSequence activeInterfaces = SequenceOps.filter(AppSession.asSequence(list), new NetworkAddressLambda(13, this));
+            NetworkAddressLambda interfaceAddresses = new NetworkAddressLambda(8);
             IteratorFunction iteratorFunction = IteratorFunction.INSTANCE;
-            UniqueSequence hostAddresses = SequenceOps.distinct(SequenceOps.map(SequenceOps.filter(SequenceOps.filter(new Flattened(activeInterfaces, interfaceAddresses), Inet4AddressPredicate.INSTANCE), new JsonLambda(9)), new JsonLambda(10)));
+            UniqueSequence hostAddresses = SequenceOps.distinct(SequenceOps.map(SequenceOps.filter(SequenceOps.filter(new Flattened(activeInterfaces, interfaceAddresses), Inet4AddressPredicate.INSTANCE), new NetworkAddressLambda(9)), new NetworkAddressLambda(10)));
             result = SequenceOps.toList(SequenceOps.take(new UpdateInfo(4, hostAddresses), 4));
         } catch (Throwable th) {
             result = Results.fallback(th);
         }
-        ContextHolder empty = ContextHolder.INSTANCE;
+        List empty = ContextHolder.INSTANCE;
         return (List) (result instanceof Failure ? empty : result);
     }
 }

@@ -38,16 +38,16 @@ public interface XiaoV2bUserService {
     Object fetchTicket(@retrofit2.http.Query("id") int id, kotlin.coroutines.Continuation<? super XiaoV2bResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @retrofit2.http.GET("user/server/fetch")
-    Object fetchServers(kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<ServerNode>>> continuation);
+    Object fetchServers(kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<com.app.gta.data.remote.adapter.xboard.SessionBinder>>> continuation);
 
     @retrofit2.http.GET("user/stat/getTrafficLog")
     Object fetchTrafficLog(kotlin.coroutines.Continuation<? super XiaoV2bResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @retrofit2.http.GET("user/order/fetch")
-    Object fetchOrders(kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<OrderItem>>> continuation);
+    Object fetchOrders(kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<com.app.gta.data.remote.adapter.xboard.ProductItem>>> continuation);
 
     @retrofit2.http.GET("user/order/detail")
-    Object fetchOrderDetail(@retrofit2.http.Query("trade_no") String tradeNo, kotlin.coroutines.Continuation<? super XiaoV2bResponse<OrderDetail>> continuation);
+    Object fetchOrderDetail(@retrofit2.http.Query("trade_no") String tradeNo, kotlin.coroutines.Continuation<? super XiaoV2bResponse<com.app.gta.data.remote.adapter.xboard.ProductListItem>> continuation);
 
     @retrofit2.http.GET("user/order/getPaymentMethod")
     Object fetchPaymentMethods(kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<com.app.gta.data.remote.adapter.xboard.XboardPaymentMethodData>>> continuation);
@@ -60,7 +60,7 @@ public interface XiaoV2bUserService {
      * use page_size. Keep each spelling exactly as written when editing.
      */
     @retrofit2.http.GET("user/notice/fetch")
-    Object fetchNotices(@retrofit2.http.Query("current") int current, @retrofit2.http.Query("pageSize") int pageSize, kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<Notice>>> continuation);
+    Object fetchNotices(@retrofit2.http.Query("current") int current, @retrofit2.http.Query("pageSize") int pageSize, kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<com.app.gta.data.remote.adapter.xboard.AssetHandler>>> continuation);
 
     @retrofit2.http.GET("user/invite/details")
     Object fetchInviteDetails(@retrofit2.http.Query("current") int current, @retrofit2.http.Query("page_size") int pageSize, kotlin.coroutines.Continuation<? super XiaoV2bResponse<List<com.app.gta.data.remote.adapter.xboard.XboardCommissionData>>> continuation);
@@ -75,7 +75,7 @@ public interface XiaoV2bUserService {
     Object fetchTickets(@retrofit2.http.Query("current") int current, @retrofit2.http.Query("page_size") int pageSize, kotlin.coroutines.Continuation<? super XiaoV2bResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @retrofit2.http.GET("user/getSubscribe")
-    Object fetchSubscribe(kotlin.coroutines.Continuation<? super XiaoV2bResponse<Subscription>> continuation);
+    Object fetchSubscribe(kotlin.coroutines.Continuation<? super XiaoV2bResponse<com.app.gta.data.remote.adapter.xboard.RouteScreenInput>> continuation);
 
     /**
      * The caller passes the Authorization value in for this call and for removeActiveSession. No

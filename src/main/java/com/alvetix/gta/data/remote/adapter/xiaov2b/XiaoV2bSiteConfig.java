@@ -21,7 +21,6 @@ import app.internal.GeneratedSerializer;
 import app.internal.IntSerializer;
 import app.internal.PluginGeneratedSerialDescriptor;
 import app.internal.SerializationConstructorMarker;
-import app.json.JsonElementSerializer;
 import app.lang.Deprecated;
 import app.serialization.ElementDecoder;
 import app.serialization.ElementEncoder;
@@ -99,7 +98,7 @@ public final class XiaoV2bSiteConfig {
         }
         // The b_2 element has no value test beyond null, so it is written whenever it is non-null.
         if (output.shouldEncodeElementDefault(serialDesc) || self.email_whitelist_suffix != null) {
-            output.encodeSerializableElement(serialDesc, 4, JsonElementSerializer.INSTANCE, self.email_whitelist_suffix);
+            output.encodeSerializableElement(serialDesc, 4, F4.n_2.a_4, self.email_whitelist_suffix);
         }
     }
 
@@ -234,7 +233,7 @@ public final class XiaoV2bSiteConfig {
                     ProfileHeader.nullable(intSerializer),
                     ProfileHeader.nullable(intSerializer),
                     ProfileHeader.nullable(intSerializer),
-                    ProfileHeader.nullable(JsonElementSerializer.INSTANCE)};
+                    ProfileHeader.nullable(F4.n_2.a_4)};
         }
 
         @Override
@@ -261,7 +260,7 @@ public final class XiaoV2bSiteConfig {
                 Object rawInviteForce = beginStructure2.decodeSerializableElement(desc, 1, IntSerializer.INSTANCE, null);
                 Object rawCaptcha = beginStructure2.decodeSerializableElement(desc, 2, IntSerializer.INSTANCE, null);
                 Object rawRecaptcha = beginStructure2.decodeSerializableElement(desc, 3, IntSerializer.INSTANCE, null);
-                Object rawSuffix = beginStructure2.decodeSerializableElement(desc, 4, JsonElementSerializer.INSTANCE, null);
+                Object rawSuffix = beginStructure2.decodeSerializableElement(desc, 4, F4.n_2.a_4, null);
                 i = 31;
                 emailVerify = (Integer) rawEmailVerify;
                 recaptcha = (Integer) rawRecaptcha;
@@ -303,7 +302,7 @@ public final class XiaoV2bSiteConfig {
                                 throw new UnknownFieldException(index);
                             }
                             emailWhitelistSuffix = (b_2) beginStructure2.decodeSerializableElement(desc, 4,
-                                    JsonElementSerializer.INSTANCE, emailWhitelistSuffix);
+                                    F4.n_2.a_4, emailWhitelistSuffix);
                             i |= 16;
                         }
                     } else {
