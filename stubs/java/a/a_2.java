@@ -3,6 +3,8 @@
  * own home. Only the member the panel DTOs call is written here:
  *  - J: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the serializer of T? for
  *    the serializer of T), shown as an A4.a_2.
+ *  - h: kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer (the list serializer
+ *    of an element serializer, a real ArrayListSerializer), shown as an E4.c_2.
  *  - k: the lazily built backing field of Icons.Rounded.DataUsage (material-icons keeps it
  *    private), null until the caller builds and stores the vector.
  */
@@ -16,6 +18,11 @@ public final class a_2 {
 
     /** Icons.Rounded.DataUsage, once built. */
     public static q0.f_2 k;
+
+    /** BuiltinSerializersKt.ListSerializer(element): the real ArrayListSerializer, as an E4.c_2. */
+    public static E4.c_2 h(KSerializer elementSerializer) {
+        return new E4.c_2(elementSerializer, 0);
+    }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static A4.a_2 J(KSerializer serializer) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.selects.SelectClause0;
 
 import java.util.concurrent.CancellationException;
 
-public class x0_2 implements p0_2, q4.Job, q4.d0_2, coroutines.Job {
+public class x0_2 implements p0_2, q4.Job, q4.d0_2, coroutines.Job, app.async.ActiveJob {
     public final Job job;
 
     public x0_2(Job job) {

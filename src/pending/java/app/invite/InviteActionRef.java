@@ -53,13 +53,13 @@ public final class InviteActionRef extends FunctionRef implements ActionCallback
     public Object invoke() {
         switch (this.actionId) {
             case 0:
-                ((SettingsStore) this.receiver).load();
+                ((SettingsStore) this.receiver).showTransferSheet();
                 return Unit.INSTANCE;
             case 1:
-                ((SettingsStore) this.receiver).save();
+                ((SettingsStore) this.receiver).showWithdrawSheet();
                 return Unit.INSTANCE;
             case 2:
-                ((SettingsStore) this.receiver).refresh();
+                ((SettingsStore) this.receiver).generateCode();
                 return Unit.INSTANCE;
             case 3: {
                 // The copy uses mask 767, which keeps every field except showTransferSheet, so
@@ -98,16 +98,16 @@ public final class InviteActionRef extends FunctionRef implements ActionCallback
                 return Unit.INSTANCE;
             }
             case 6:
-                ((SettingsStore) this.receiver).clearState();
-                return Unit.INSTANCE;
-            case 7:
                 ((SettingsStore) this.receiver).refresh();
                 return Unit.INSTANCE;
+            case 7:
+                ((SettingsStore) this.receiver).generateCode();
+                return Unit.INSTANCE;
             case 8:
-                ((SettingsStore) this.receiver).load();
+                ((SettingsStore) this.receiver).showTransferSheet();
                 return Unit.INSTANCE;
             case 9:
-                ((SettingsStore) this.receiver).save();
+                ((SettingsStore) this.receiver).showWithdrawSheet();
                 return Unit.INSTANCE;
             case 10: {
                 LoginViewModel viewModel = (LoginViewModel) this.receiver;
@@ -157,11 +157,11 @@ public final class InviteActionRef extends FunctionRef implements ActionCallback
                 boolean accountBlank = StringUtils.isBlank(form.account);
                 S_2 newState = viewModel.state;
                 if (accountBlank) {
-                    ErrorState errorState = new ErrorState(form, R.string.error_account_empty);
+                    ErrorState errorState = new ErrorState(form, com.alvetix.gta.R.string.error_account_empty);
                     newState.getClass();
                     newState.l(null, errorState);
                 } else if (StringUtils.isBlank(form.password)) {
-                    ErrorState errorState = new ErrorState(form, R.string.error_password_empty);
+                    ErrorState errorState = new ErrorState(form, com.alvetix.gta.R.string.error_password_empty);
                     newState.getClass();
                     newState.l(null, errorState);
                 } else {

@@ -127,14 +127,14 @@ public final class PageContent implements e4.f_2 {
                         if (changed || cached == empty) {
                             ContextAction contextAction = new ContextAction(context, 4);
                             f4.l_2.e(viewModel, "<this>");
-                            // Each BoundMethodRef binds one no-argument InviteViewModel method, so
+                            // Each InviteActionRef binds one no-argument InviteViewModel method, so
                             // a handler calls the same view model instance this map was built for.
-                            BoundMethodRef refresh = new BoundMethodRef(0, viewModel, SettingsStore.class, "refresh", "refresh()V", 0, 6);
-                            BoundMethodRef generateCode = new BoundMethodRef(0, viewModel, SettingsStore.class, "generateCode", "generateCode()V", 0, 7);
-                            BoundMethodRef showTransferSheet = new BoundMethodRef(0, viewModel, SettingsStore.class, "showTransferSheet", "showTransferSheet()V", 0, 8);
+                            InviteActionRef refresh = new InviteActionRef(0, viewModel, SettingsStore.class, "refresh", "refresh()V", 0, 6);
+                            InviteActionRef generateCode = new InviteActionRef(0, viewModel, SettingsStore.class, "generateCode", "generateCode()V", 0, 7);
+                            InviteActionRef showTransferSheet = new InviteActionRef(0, viewModel, SettingsStore.class, "showTransferSheet", "showTransferSheet()V", 0, 8);
                             Q3.j_2[] handlers = new Q3.j_2[6];
-                            BoundMethodRef showWithdrawSheet = new BoundMethodRef(0, viewModel, SettingsStore.class, "showWithdrawSheet", "showWithdrawSheet()V", 0, 9);
-                            C_2 state = viewModel.state;
+                            InviteActionRef showWithdrawSheet = new InviteActionRef(0, viewModel, SettingsStore.class, "showWithdrawSheet", "showWithdrawSheet()V", 0, 9);
+                            t4.S_2 state = viewModel.state;
                             // InviteActions combines the view model's state with the four method
                             // references and the context action, and every handler below is built
                             // from this one object.
@@ -280,7 +280,7 @@ public final class PageContent implements e4.f_2 {
                             boolean changed = composer2.i(viewModel);
                             Object cached = composer2.I();
                             if (changed || cached == empty) {
-                                BoundMethodRef loadNotices = new BoundMethodRef(0, viewModel, NoticeViewModel.class, "loadNotices", "loadNotices()V", 0, 16);
+                                InviteActionRef loadNotices = new InviteActionRef(0, viewModel, NoticeViewModel.class, "loadNotices", "loadNotices()V", 0, 16);
                                 obj4 = loadNotices;
                                 composer2.e0(loadNotices);
                             } else {

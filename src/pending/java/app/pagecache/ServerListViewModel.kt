@@ -21,7 +21,7 @@ import app.storage.SessionStore
 import app.subscription2.ConnectionHolder
 import app.subscription2.KernelConfig
 import app.subscription2.TunController
-import app.ui.util.ServerNames
+import app.ui.util.isTrafficInfo
 import app.ui.util3.AppUtils
 import app.country.CountryNames
 import app.util.Logging
@@ -126,7 +126,7 @@ val currentNodes = state.value.nodes
 // Delays from the previous list act as a fallback, so a refresh without delays (null, as from
 // loadRemoteServers) keeps the last measured values.
 val previousDelays = currentNodes.associate { it.name to it.delay }
-val mappedNodes = servers.filter { !ServerNames.isTrafficInfo(it.name) }.map { server ->
+val mappedNodes = servers.filter { !isTrafficInfo(it.name) }.map { server ->
 val name = server.name
 val host = server.host
 val codePoints = name.codePoints().toArray()

@@ -185,9 +185,9 @@ public final class OrderViewModel extends V_2 {
         if (pollTradeNo != null) {
             p0_2 job = this.pollJob;
             // Starts a poll only when no poll job is active and kernelManager's
-            // tunStackState.enabled holds true; otherwise the call does nothing.
+            // tunStackState holds true; otherwise the call does nothing.
             if ((job == null || !job.isActive())
-                    && (Boolean) ((S_2) this.kernelManager.tunStackState.enabled).getValue()) {
+                    && (Boolean) ((S_2) this.kernelManager.tunStackState.flow).getValue()) {
                 this.pollJob = A_2.u(P_2.g(this), null, new PollOrderStatus(null, pollTradeNo, this), 3);
             }
         }

@@ -15,7 +15,9 @@ import app.model.ServerInfo
 import app.storage.SessionStore
 import com.alvetix.gta.data.remote.ApiException
 import com.alvetix.gta.data.remote.adapter.gvboard.ConfirmationState
+import com.alvetix.gta.data.remote.adapter.gvboard.GvOrderPreviewRequest
 import com.alvetix.gta.data.remote.adapter.gvboard.GvSubscription
+import com.alvetix.gta.data.remote.adapter.gvboard.GvSubscriptionUpdate
 import com.alvetix.gta.data.remote.adapter.gvboard.GvTelegramApi
 import com.alvetix.gta.data.remote.adapter.gvboard.executeGv
 import com.alvetix.gta.data.remote.config.RemoteConfig
@@ -45,8 +47,8 @@ class SubscriptionRepository(
     suspend fun placeOrder(variant: Int, orderType: String, planCode: String?, quantity: Int, onExisting: Boolean): String {
         // A null or blank order URL counts as failure and throws, so callers always get a
         // non-blank URL.
-        val url = executeGv { api.createOrder(getBaseUrl(), variant, orderType, planCode, quantity, onExisting) }?.takeIf { it.isNotBlank() }
-            ?: throw ApiException("下单失败，请稍后重试")
+        val url = executeGv { api.createOrder(getBaseUrl(), GvOrderPreviewRequest(variant, orderType, planCode, quantity, onExisting)) }?.takeIf { it.isNotBlank() }
+            ?: throw ApiException("下单失败，请稍后重试", null)
         return url
     }
 
@@ -71,7 +73,7 @@ class SubscriptionRepository(
     /**
      * Gates every read and sync on the base path and on ConfirmationState.
      */
-    private fun canSync(): Boolean = getBaseUrl().isNotEmpty() && !ConfirmationState.isMissing()
+    private fun canSync(): Boolean = getBaseUrl().isNotEmpty() && !ConfirmationState.INSTANCE.isMissing()
 
     fun getBaseUrl(): String {
         val value = remoteConfig.getConfig().gvboardApiPrefix
@@ -85,7 +87,7 @@ class SubscriptionRepository(
      * Any failure of the refresh that follows the sync call is ignored.
      */
     suspend fun syncAndRefresh(uid: Int) {
-        executeGv { api.syncBoard(getBaseUrl(), uid) }
+        executeGv { api.startNewPeriod(getBaseUrl(), uid) }
         runCatching { refreshSubscriptions() }
     }
 
@@ -129,7 +131,7 @@ class SubscriptionRepository(
     }
 
     suspend fun saveSubscribeToken(sub: GvSubscription) {
-        val subscribeUrl = executeGv { api.getSubscribeUrl(getBaseUrl(), sub.getId()) } ?: ""
+        val subscribeUrl = executeGv { api.resetSecurity(getBaseUrl(), sub.getId()) } ?: ""
         val token = ComposeHelpers.extractTokenParam(subscribeUrl)
         if (token != null) {
             if (sub.isPrimary()) {
@@ -157,10 +159,10 @@ class SubscriptionRepository(
         runCatching { refreshSubscriptions() }
     }
 
-    suspend fun fetchNodes(): List<GvSubscription> = executeGv { api.getNodes(getBaseUrl()) } ?: emptyList()
+    suspend fun fetchNodes(): List<GvSubscription> = executeGv { api.getSubscriptions(getBaseUrl()) } ?: emptyList()
 
     suspend fun sendSubscriptionUpdate(subscriptionId: Int, nodeSettings: String, downloadsPath: Boolean, secondaryEnabled: Boolean, isEnabled: Boolean) {
-        executeGv { api.updateSubscription(getBaseUrl(), subscriptionId, nodeSettings, downloadsPath, secondaryEnabled, isEnabled) }
+        executeGv { api.updateSubscription(getBaseUrl(), subscriptionId, GvSubscriptionUpdate(nodeSettings.trim(), if (downloadsPath) 1 else 0, if (secondaryEnabled) 1 else 0, if (isEnabled) 1 else 0)) }
         runCatching { refreshSubscriptions() }
     }
 
@@ -174,3 +176,9 @@ class SubscriptionRepository(
         return selectedId
     }
 }
+
+/**
+ * The gvboard path used when remote config gives none. No built-in path is known (RemoteConfig's
+ * default prefix is empty too), so this is empty and getBaseUrl falls back to "gv".
+ */
+private fun defaultGvBoardPath(): String = ""

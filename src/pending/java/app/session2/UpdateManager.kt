@@ -37,7 +37,7 @@ open class UpdateManager(
         val before = store.sourceState().value
         // Only the first element of the returned pair is used; a null lookup yields NotFound with
         // nothing written.
-        val (targetSource, _) = before.findOrImportNode(cleanUrl) ?: return SwitchResult.NotFound
+        val targetSource = (SourceBook.findOrImportNode(before, cleanUrl) ?: return SwitchResult.NotFound).f as SourceBook
 
         return applySourceChange(before, targetSource)
     }
@@ -52,7 +52,7 @@ open class UpdateManager(
         // The active source is cleared through the kernel first; if that is refused, the call
         // returns before the item is touched.
         if (before.activeId == id) {
-            val result = applySourceChange(before, before.copy(activeId = null))
+            val result = applySourceChange(before, SourceBook(before.items, null))
             if (result != SwitchResult.Updated) return result
         }
 
@@ -68,10 +68,10 @@ open class UpdateManager(
         if (before.activeId == id) return SwitchResult.Updated
 
         val targetSource = when {
-            id == null -> before.copy(activeId = null)
+            id == null -> SourceBook(before.items, null)
 
             before.items.orEmpty().any { it.id == id } ->
-                before.copy(activeId = id)
+                SourceBook(before.items, id)
 
             else -> before
         }

@@ -31,10 +31,14 @@ class KeyValueStore(context: Context) {
     /** The same book as a mutable flow, for callers that wrap it as a read-only view. */
     fun observeSources(): MutableStateFlow<SourceBook> = state
 
-    /** Replaces the book with transform(current book) and stores the result. */
-    fun update(transform: (SourceBook) -> SourceBook) {
+    /**
+     * Replaces the book with transform(current book) and stores the result. The transforms are
+     * the app's merged one-argument lambdas (NodeMapper, SourceLogAction), typed Object to
+     * Object, so the result is cast back to a SourceBook.
+     */
+    fun update(transform: (SourceBook) -> Any?) {
         val next = synchronized(this) {
-            val book = transform(state.value)
+            val book = transform(state.value) as SourceBook
             state.value = book
             book
         }

@@ -6,11 +6,12 @@ package app.subscription2
 
 import app.error.AppLog
 import kernel.GroupType
+import app.ui.util.*
 
 suspend fun resolveProxyName(holder: ConnectionHolder, group: String): String? {
     val server = holder.factory()
         ?: return null
-    val selector = findFallbackTag(holder, group)
+    val selector = holder.findFallbackTag(group)
         ?: return null
     val entry = server.lookupGroup(selector = selector, displayMode = GroupType.Default)
     val proxy = entry.defaultName
@@ -24,7 +25,7 @@ suspend fun selectProxyNode(group: String, holder: ConnectionHolder): Boolean {
     }
     val server = holder.factory()
         ?: return false
-    val selector = findSelectorTag(holder)
+    val selector = holder.findSelectorTag()
         ?: return false
     val response = server.lookupGroup(selector, GroupType.Default)
     // Only an entry whose name exactly equals the group is applied. No match returns false, just
@@ -35,7 +36,7 @@ suspend fun selectProxyNode(group: String, holder: ConnectionHolder): Boolean {
     val applied = server.applySelection(selector, matched)
     AppLog.log("GTA-Kernel", "selectNode: group=$selector proxy=$matched result=$applied")
     if (applied) {
-        return resolveGlobalSelection(holder, matched)
+        return holder.resolveGlobalSelection(matched)
     }
     return false
 }

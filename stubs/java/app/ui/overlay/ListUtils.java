@@ -42,4 +42,9 @@ public final class ListUtils {
     public static ArrayList plus(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
+
+    /** plus(Collection, element): an ArrayList holding the collection and then the element */
+    public static ArrayList plus(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
+    }
 }

@@ -19,4 +19,19 @@ public final class MapUtils {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** MapsKt.mapOf(vararg pairs) as the files name it. */
+    public static Map mapOfPairs(Q3.j_2[] pairs) {
+        return toMap(pairs);
+    }
+
+    /** MapsKt.toMap(map): a read-only copy. */
+    public static Map copyMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    /** MapsKt.toMutableMap(map): a mutable copy. */
+    public static Map copyMapEntries(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
 }

@@ -13,6 +13,44 @@ public class b_2 {
         this.real = real;
     }
 
+    /**
+     * The serializer lookup of kotlinx-serialization (serializer(Type), which Retrofit's converter
+     * uses for GvResponse<b_2> and the like) finds a class's serializer through its static
+     * Companion field's serializer() method; this one hands each value on to the real
+     * JsonElement serializer.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+
+        public kotlinx.serialization.KSerializer<b_2> serializer() {
+            return ElementSerializer.INSTANCE;
+        }
+    }
+
+    /** Reads and writes the real element; decoded elements come back as of() shows them. */
+    private static final class ElementSerializer implements kotlinx.serialization.KSerializer<b_2> {
+        static final ElementSerializer INSTANCE = new ElementSerializer();
+
+        private static final kotlinx.serialization.KSerializer<JsonElement> REAL = JsonElement.Companion.serializer();
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return REAL.getDescriptor();
+        }
+
+        @Override
+        public b_2 deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return of(decoder.decodeSerializableValue(REAL));
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, b_2 value) {
+            encoder.encodeSerializableValue(REAL, value.real);
+        }
+    }
+
     public static b_2 of(JsonElement element) {
         if (element instanceof JsonArray) {
             return new a_2((JsonArray) element);

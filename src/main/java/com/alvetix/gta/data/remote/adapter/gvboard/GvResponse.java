@@ -162,6 +162,11 @@ public final class GvResponse<T> {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new GvResponseSerializer(typeSerial0);
         }
+
+        /** The form kotlinx-serialization's reflective lookup calls (serializer(Type), as Retrofit's converter does). */
+        public final <T> KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {
+            return serializer(KSerializer.of(typeSerial0));
+        }
     }
 
     @c_2

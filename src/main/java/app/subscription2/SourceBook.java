@@ -10,7 +10,7 @@ package app.subscription2;
 
 import app.collections.Intrinsics;
 import app.core.Pair;
-import app.core.Result;
+import kotlin.Result;
 import app.core.ResultKt;
 import app.serialization.KSerializer;
 import app.serialization.Serializable;
@@ -41,7 +41,7 @@ public final class SourceBook {
      * the same state as the no-argument constructor.
      */
     public SourceBook(int mask, String activeId, List items) {
-        this.items = (mask & 1) == 0 ? ContextHolder.EMPTY : items;
+        this.items = (mask & 1) == 0 ? (List) ContextHolder.EMPTY : items;
         if ((mask & 2) == 0) {
             this.activeId = null;
         } else {
@@ -56,7 +56,7 @@ public final class SourceBook {
     }
 
     public SourceBook() {
-        this(ContextHolder.EMPTY, null);
+        this((List) ContextHolder.EMPTY, null);
     }
 
     // Bit 1 of the mask keeps the current items, bit 2 keeps the current active id.

@@ -8,7 +8,7 @@ package app.subscription2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.collections.Intrinsics;
-import app.core.Result;
+import kotlin.Result;
 import app.core.ResultKt;
 
 public final class ProtectionStore {
