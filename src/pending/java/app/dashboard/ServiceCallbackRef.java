@@ -17,8 +17,8 @@ import app.model.PeriodPrice;
 import app.model.PlanInfo;
 import app.purchase.OrderViewModel;
 import app.purchase.SelectPeriod;
-import app.settings.FpsOption;
-import app.settings.PreferenceStore;
+import app.settings.Settings2;
+import app.storage.CacheStore;
 import app.ui.orders.DashboardRefresher;
 import app.vpn.DashboardStore;
 
@@ -45,13 +45,13 @@ public final class ServiceCallbackRef extends f4.i_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                FpsOption fpsOption = (FpsOption) obj;
+                Settings2 fpsOption = (Settings2) obj;
                 Intrinsics.checkNotNullParameter(fpsOption, "p0");
-                PreferenceStore preferenceStore = ((PreferenceViewModel) this.g_2).preferenceStore;
+                CacheStore preferenceStore = ((PreferenceViewModel) this.g_2).preference;
                 // The value is stored under the fps key using apply, which updates
                 // SharedPreferences in memory at once and writes to disk in the background.
                 // fpsState.l then receives the same option.
-                preferenceStore.prefs.edit().putInt("fps", fpsOption.fps).apply();
+                preferenceStore.prefs.edit().putInt("fps", fpsOption.value).apply();
                 preferenceStore.fpsState.l(null, fpsOption);
                 return Unit.INSTANCE;
             }

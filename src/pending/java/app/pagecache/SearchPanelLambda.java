@@ -12,9 +12,9 @@ import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import settings.Settings2;
+import app.settings.Settings2;
 import settings.SettingsAction;
-import settings.SettingsState;
+import app.settings.SettingsState;
 import ui.ProfileHeader;
 
 public final class SearchPanelLambda implements Function2 {

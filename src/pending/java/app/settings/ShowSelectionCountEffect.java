@@ -1,5 +1,5 @@
 /*
- * Coroutine body that reads the SettingsState held by stateHolder. When its tunStackSwitchCount is
+ * Coroutine body that reads the SettingsData held by stateHolder. When its tunStackSwitchCount is
  * above zero, it shows a short toast and writes a copy of the view model's current uiState built
  * with mask 959. A count of zero or below leaves everything untouched. n builds a fresh instance
  * over the same context, view model and holder, and l runs it.
@@ -38,11 +38,11 @@ public final class ShowSelectionCountEffect extends W3.i_2 implements e4.e_2 {
         Q3.a_2.e(obj);
         // The test reads stateHolder's value, while the copy below comes from viewModel.uiState.
         // These are two separate reads.
-        int maskedType = ((SettingsState) this.stateHolder.getValue()).tunStackSwitchCount;
+        int maskedType = ((SettingsData) this.stateHolder.getValue()).tunStackSwitchCount;
         if (maskedType > 0) {
             Toast.makeText(this.context, this.context.getString(2131493208), 0).show();
             t4.S_2 this_run = this.viewModel.uiState;
-            this_run.l(null, SettingsState.copy((SettingsState) this_run.getValue(), false, false, false, null, null, 0, null, false, 959));
+            this_run.l(null, SettingsData.copy((SettingsData) this_run.getValue(), false, false, false, null, null, 0, null, false, 959));
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ import app.purchase.OrderViewModel;
 import app.settings.ChangePasswordState;
 import app.settings.SettingsEntry;
 import app.storage.SessionStore;
-import app.storage.Settings2;
+import app.settings.Settings2;
 import app.ui.orders.DashboardRefresher;
 import app.update2.UpdateInfoState;
 import app.vpn.DashboardData;

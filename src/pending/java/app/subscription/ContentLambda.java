@@ -224,9 +224,9 @@ public final class ContentLambda implements e4.e_2 {
                     String title = settings.title;
                     R.V0_2 typographyLocal = Q2_2.a;
                     I2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
-                    // Shows "FPS" only when fpsLimit is above 0. A limit of 0 or any negative
+                    // Shows "FPS" only when value is above 0. A limit of 0 or any negative
                     // value shows "省电" instead.
-                    String str = settings.fpsLimit > 0 ? "FPS" : "省电";
+                    String str = settings.value > 0 ? "FPS" : "省电";
                     N0.M_2 captionStyle = ((P2_2) composer.k(typographyLocal)).o;
                     I2_2.b(str, null, ((N.V_2) composer.k(N.X_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     // Closes the node opened by composer.X(), so it must stay after the last

@@ -6,8 +6,8 @@
 package app.subscription;
 
 import runtime.Composer;
-import app.storage.Settings2;
-import app.storage.SettingsState;
+import app.settings.Settings2;
+import app.settings.SettingsState;
 import app.ui.AppUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

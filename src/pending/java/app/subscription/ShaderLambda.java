@@ -38,7 +38,7 @@ import app.sync.TicketUiState;
 import app.ui.util2.ComposeHelpersKt;
 import app.shader.ShaderRuntime;
 import app.prefs.SettingsAction;
-import app.prefs.SettingsState;
+import app.settings.SettingsState;
 import app.privacy.ShaderBrush;
 import app.privacy.SceneBrushes;
 import app.ui.overlay.OverlayHelpers;

@@ -23,9 +23,9 @@ import app.ui4.ProxyComposables;
 import app.invite.InviteActionRef;
 import app.update2.AppScreens;
 import app.update2.SubscriptionScreens;
-import settings.Settings2;
+import app.settings.Settings2;
 import settings.SettingsAction;
-import settings.SettingsState;
+import app.settings.SettingsState;
 import app.privacy.ConnectToggleKt;
 
 public final class VpnScreenContent implements e4.f_2 {

@@ -1,5 +1,5 @@
 /*
- * Holds a ConfigPreference and exposes its wifiState and darkModeState, copied once in the
+ * Holds a CacheStore and exposes its style and fps as wifiState and darkModeState, copied once in the
  * constructor after preference passes checkNotNullParameter.
  */
 package app.dashboard;
@@ -8,19 +8,19 @@ import androidx.lifecycle.V_2;
 
 import app.collections.Intrinsics;
 
-import config.ConfigPreference;
+import app.storage.CacheStore;
 
 import flows.ErrorResource;
 
 public final class PreferenceViewModel extends V_2 {
-    public final ConfigPreference preference;
-    public PreferenceViewModel(ConfigPreference preference) {
+    public final CacheStore preference;
+    public PreferenceViewModel(CacheStore preference) {
 
         super();Intrinsics.checkNotNullParameter(preference, "preference");
         this.preference = preference;
 
-        this.wifiState = preference.wifiState;
-        this.darkModeState = preference.darkModeState;
+        this.wifiState = preference.style;
+        this.darkModeState = preference.fps;
     }
 
     public final ErrorResource wifiState;

@@ -26,7 +26,7 @@ internal class FrameRateAnimator(
 
         while (scope.isActive) {
             // one frame at the configured rate, but never shorter than minDelayMs
-            val targetFps = settings.frameRate
+            val targetFps = settings.value
             // A frame rate of zero or less gives Long.MAX_VALUE, so the delay has no practical
             // end; 30 fps gives 33 ms, raised to minDelayMs if that is larger.
             val intervalMs = if (targetFps > 0) 1000L / targetFps else Long.MAX_VALUE
