@@ -12,10 +12,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class e_2 implements ViewModelProvider.Factory {
     private final f_2 activityComponent;
+    private final java.util.Map<Class<?>, ?> keys;
     private final ViewModelProvider.Factory delegate;
 
     private e_2(f_2 activityComponent, ViewModelProvider.Factory delegate) {
         this.activityComponent = activityComponent;
+        this.keys = activityComponent.a();
         this.delegate = delegate;
     }
 
@@ -31,7 +33,7 @@ public final class e_2 implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (!activityComponent.a().containsKey(modelClass)) {
+        if (!keys.containsKey(modelClass)) {
             return delegate.create(modelClass, extras);
         }
         P3.d_2 provider = activityComponent.b().a().get(modelClass);
