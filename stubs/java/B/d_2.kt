@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name B.d_2). The real class
  * is final, so this is a CornerBasedShape that holds one real RoundedCornerShape and hands outline
- * and copy to it; being a real Shape, it goes to real Compose (Shapes, clip, Surface) as it is.
+ * and copy to it; being a real Shape, it goes to real Compose (Shapes, clip, Surface) as it is,
+ * and it is graphics.J (Shape under the files' name) for the files' shape parameters.
  * Written in Kotlin because the real outline method's JVM name is mangled.
  */
 package B
@@ -14,7 +15,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
 class d_2(@JvmField val real: RoundedCornerShape) :
-    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart) {
+    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), graphics.J {
 
     override fun copy(
         topStart: CornerSize,

@@ -8,6 +8,8 @@ package D1;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -23,20 +25,26 @@ public class x_2 implements d0.Bridge.Real {
     public final z_2 h;
     public final Impl g_2;
 
-    x_2(NavDestination real) {
+    protected x_2(NavDestination real) {
         this.real = real;
         this.f = real.getNavigatorName();
         this.h = (z_2) of(real.getParent());
         this.g_2 = new Impl(real.getId());
     }
 
-    /** The wrapper of a real destination (a graph becomes a z_2; null stays null). */
+    /**
+     * The wrapper of a real destination (a graph becomes a z_2, a compose route an E1.h_2, a dialog
+     * an E1.p_2; null stays null).
+     */
     public static x_2 of(NavDestination real) {
         if (real == null) {
             return null;
         }
         return d0.Bridge.cached(CACHE, real,
-                r -> r instanceof NavGraph ? new z_2((NavGraph) r) : new x_2((NavDestination) r));
+                r -> r instanceof NavGraph ? new z_2((NavGraph) r)
+                        : r instanceof ComposeNavigator.Destination ? new E1.h_2((ComposeNavigator.Destination) r)
+                        : r instanceof DialogNavigator.Destination ? new E1.p_2((DialogNavigator.Destination) r)
+                        : new x_2((NavDestination) r));
     }
 
     @Override

@@ -97,4 +97,44 @@ public final class D1_2 {
                 changed, defaults);
         composer.sync();
     }
+
+    /**
+     * CardDefaults.cardColors(containerColor), the other colours at their defaults (R8 dropped the
+     * $changed and $default words: 14 leaves the three others to the real defaults).
+     */
+    public static androidx.compose.material3.CardColors k(long containerColor, R.o_2 composer) {
+        androidx.compose.material3.CardColors colors = CardBridge.cardColors(containerColor, 0L, 0L, 0L,
+                composer.real(), 0, 14);
+        composer.sync();
+        return colors;
+    }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation, pressed, focused, hovered, dragged, disabled) in
+     * R8's form without the composer: defaultElevation and the $default mask. The real function
+     * is a composable and CardElevation's constructor is private, so this keeps the arguments and
+     * the card (Q2.a_2.q) builds the real CardElevation through CardBridge inside the composition.
+     */
+    public static ElevationSpec l(float defaultElevation, int defaults) {
+        return new ElevationSpec(defaultElevation, defaults);
+    }
+
+    /** The arguments of one cardElevation call (see l). */
+    public static final class ElevationSpec {
+        public final float defaultElevation;
+        public final int defaults;
+
+        ElevationSpec(float defaultElevation, int defaults) {
+            this.defaultElevation = defaultElevation;
+            this.defaults = defaults;
+        }
+
+        /** The real CardElevation: CardDefaults.cardElevation with these arguments. */
+        public androidx.compose.material3.CardElevation real(R.o_2 composer) {
+            androidx.compose.material3.CardElevation elevation = CardBridge.cardElevation(defaultElevation,
+                    (defaults & 1) == 0, composer.real(), 0);
+            composer.sync();
+            return elevation;
+        }
+    }
 }

@@ -58,6 +58,11 @@ public final class M_2 implements d0.Bridge.Real {
         return real.toString();
     }
 
+    /** toSpanStyle() (Kotlin: a). */
+    public androidx.compose.ui.text.SpanStyle getA() {
+        return real.toSpanStyle();
+    }
+
     /** getColor(). */
     public long b() {
         return TextStyleBridge.color(real);

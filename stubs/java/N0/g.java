@@ -86,6 +86,11 @@ public final class g implements CharSequence, d0.Bridge.Real {
         return real.hashCode();
     }
 
+    /** getStringAnnotations(tag, start, end): the real AnnotatedString.Range items. */
+    public List b(String tag, int start, int end) {
+        return real.getStringAnnotations(tag, start, end);
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -2,11 +2,15 @@
  * Stand-in for an R8 grab-bag (P0.e_2) that merged library functions with app code. Only the
  * library members are here; each hands on to its own home:
  *  - t: androidx.compose.ui.draw.ClipKt.clip(modifier, shape).
+ *  - b: androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed), the box without
+ *    content (its other no-content twin, Spacer, R8 shrank with the composer first).
  *  - w: kotlin.ranges.RangesKt.coerceIn(float, min, max).
  *  - y: kotlin.ranges.RangesKt.coerceIn(long, min, max).
  *  - g0: kotlin.ranges.RangesKt.until(int, int).
  *  - e0: kotlin.ranges.RangesKt.step(progression, step).
  *  - a: androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, default).
+ *  - H, G: the markdown renderer's inline code and link span styles from its typography (b3.g).
+ *  - L: kotlin.text.StringsKt.isBlank(text).
  *  - F, I: the markdown renderer's findChildOfTypeRecursive and getTextInNode (library not on the
  *    class path: written here over markdown.MarkdownNode).
  */
@@ -22,6 +26,12 @@ import kotlin.ranges.RangesKt;
 
 public final class e_2 {
     private e_2() {}
+
+    /** Box(modifier): an empty box as large as the modifier makes it. */
+    public static void b(Object modifier, R.o_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((Modifier) d0.Bridge.real(modifier), composer.real(), changed);
+        composer.sync();
+    }
 
     /** clip(modifier, shape); the shape may be a stand-in wrapper of a real Shape. */
     public static d0.p_2 t(Modifier modifier, Object shape) {
@@ -78,5 +88,20 @@ public final class e_2 {
     /** getTextInNode (markdown parser): the stretch of text the node covers. */
     public static CharSequence I(markdown.MarkdownNode node, CharSequence text) {
         return text.subSequence(node.getStartOffset(), node.getEndOffset());
+    }
+
+    /** The markdown renderer's inline code span style: the typography's inline code style (i). */
+    public static androidx.compose.ui.text.SpanStyle H(b3.g typography, R.o_2 composer) {
+        return typography.i.toSpanStyle();
+    }
+
+    /** The markdown renderer's link span style: the typography's link style (o). */
+    public static androidx.compose.ui.text.SpanStyle G(b3.g typography, R.o_2 composer) {
+        return typography.o.toSpanStyle();
+    }
+
+    /** kotlin.text.StringsKt.isBlank(text). */
+    public static boolean L(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -5,6 +5,8 @@
  *  - C: Icons.Filled.Email, E: Icons.Filled.Refresh, x: Icons.Filled.Delete.
  *  - c: kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor, the
  *    real descriptor shown as a C4.g (it stays a real SerialDescriptor).
+ *  - n: SerialDescriptorsKt.buildSerialDescriptor; the block (an e4.c_2) gets the real builder as
+ *    a C4.a_2, and the real descriptor comes back as a C4.h_2.
  */
 package Q4;
 
@@ -15,6 +17,13 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class d_2 {
     private d_2() {}
+
+    /**
+     * The static slot in which the files cache the Outlined.Refresh image vector they build
+     * themselves (the lazily built backing field of Icons.Outlined.Refresh, which material-icons
+     * keeps private); null until the first caller builds and stores it.
+     */
+    public static q0.f_2 f;
 
     public static C4.g c(String serialName, PrimitiveKind kind) {
         return C4.h_2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
@@ -33,5 +42,13 @@ public final class d_2 {
     /** Icons.Filled.Delete (delete a source). */
     public static q0.f_2 x() {
         return q0.f_2.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static C4.h_2 n(String serialName, kotlinx.serialization.descriptors.SerialKind kind, C4.g[] typeParameters, e4.c_2 builder) {
+        return new C4.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
+            builder.m(new C4.a_2(real));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -9,8 +9,9 @@
  * static as the compiler marks it). R8 also moved the start route, a literal at the one call
  * site (its slot is marked static), out of the call: a null start is that route, "auth/login",
  * the first route the call site's builder declares.
- * Not served here (the same short name stands for other things in other files): g(start, end)
- * (a TextRange-like value) and the LazySerialDescriptor kind.
+ * g(start, end) is androidx.compose.ui.text.TextRangeKt.TextRange(start, end) (the packed long).
+ * Not served here (the same short name stands for other things in other files): the
+ * LazySerialDescriptor kind.
  */
 package Q4;
 
@@ -27,6 +28,16 @@ public final class l_2 {
     /** Icons.Filled.Language (IP tile). */
     public static q0.f_2 u() {
         return q0.f_2.of(androidx.compose.material.icons.filled.LanguageKt.getLanguage(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Search (leading icon of the node search field). */
+    public static q0.f_2 y() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    /** TextRange(start, end), as its packed long. */
+    public static long g(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
     /** Icons.Filled.Info (detail card). */
@@ -47,5 +58,13 @@ public final class l_2 {
                 (kotlin.jvm.functions.Function1) popEnter, (kotlin.jvm.functions.Function1) popExit, null,
                 (kotlin.jvm.functions.Function1) builder, composer.real(), changed, 6, defaults);
         composer.sync();
+    }
+
+    /**
+     * d is not a library member: R8 merged one of the app's own composables here, whose body the
+     * first commit doesn't hold (called with its one flag left to its default before the loading
+     * screen and the two input dialogs). It emits nothing here.
+     */
+    public static void d(int changed, int defaults, R.o_2 composer, boolean flag) {
     }
 }

@@ -27,6 +27,11 @@ public final class c0_2 implements MutableIntState, runtime.MutableIntState {
         return real.getIntValue();
     }
 
+    /** getIntValue, under the name PlansScreen reads it by. */
+    public int current() {
+        return real.getIntValue();
+    }
+
     public void h(int value) {
         real.setIntValue(value);
     }

@@ -48,4 +48,33 @@ public final class c_2 {
     public static CharSequence K(markdown.MarkdownNode node, CharSequence text) {
         return text.subSequence(node.getStartOffset(), node.getEndOffset());
     }
+
+    /**
+     * The markdown renderer's appendMarkdownContent, written small over markdown.MarkdownNode:
+     * appends the node's children to builder; an inline link (Y4.a_2.r) is appended as its link
+     * text (without the brackets) in linkStyle, under a "MARKDOWN_URL" annotation holding its
+     * destination (Y4.a_2.o); any other child as its text. codeStyle and annotator are taken as
+     * the renderer takes them; this small version has no code spans or annotator hooks.
+     */
+    public static void q(N0.d_2 builder, String content, markdown.MarkdownNode node, Object codeStyle,
+            Object linkStyle, Object annotator) {
+        for (markdown.MarkdownNode child : node.getChildren()) {
+            if (child.getType() == Y4.a_2.r) {
+                markdown.MarkdownNode label = F(child, markdown.MarkdownTypes.LINK_TEXT);
+                markdown.MarkdownNode destination = F(child, Y4.a_2.o);
+                String text = (label != null ? K(label, content) : K(child, content)).toString();
+                if (label != null && text.length() >= 2) {
+                    text = text.substring(1, text.length() - 1);
+                }
+                String url = destination != null ? K(destination, content).toString() : "";
+                builder.real.pushStringAnnotation("MARKDOWN_URL", url);
+                builder.g(linkStyle);
+                builder.c(text);
+                builder.d();
+                builder.d();
+            } else {
+                builder.c(K(child, content).toString());
+            }
+        }
+    }
 }

@@ -11,7 +11,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import N0.M_2;
 
-public final class g {
+import markdown.model.MarkdownTypography;
+
+public final class g implements MarkdownTypography {
     public final TextStyle a;
     public final TextStyle b;
     public final TextStyle c;
@@ -45,6 +47,12 @@ public final class g {
         this.m = real(m);
         this.n = real(n);
         this.o = real(o);
+    }
+
+    /** The quote style, as LocalMarkdownTypography's readers name it. */
+    @Override
+    public TextStyle getJ() {
+        return this.j;
     }
 
     private static TextStyle real(M_2 style) {

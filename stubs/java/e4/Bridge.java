@@ -13,7 +13,8 @@ public final class Bridge {
      * n4.j_2 stand-in (which is a MatchResult too), a real CoroutineScope its q4.y_2 wrapper and a
      * real FlowCollector its t4.f_2 wrapper, a real Composer its R.o_2 and a real
      * DisposableEffectScope its R.F_2, a real NavBackStackEntry its D1.l_2 and a real
-     * NavGraphBuilder its D1.A_2; Compose UI / layout values (scopes, padding values,
+     * NavGraphBuilder its D1.A_2, an AnimatedContentScope its m.h_2, a real PathNode its q0.B_2
+     * kind, a real CreationExtras its A1.c_2; Compose UI / layout values (scopes, padding values,
      * modifiers) go through d0.Bridge.arg.
      */
     public static Object arg(Object value) {
@@ -37,6 +38,15 @@ public final class Bridge {
         }
         if (value instanceof androidx.navigation.NavGraphBuilder) {
             return D1.A_2.of((androidx.navigation.NavGraphBuilder) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return m.h_2.of((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.vector.PathNode) {
+            return q0.B_2.of((androidx.compose.ui.graphics.vector.PathNode) value);
+        }
+        if (value instanceof androidx.lifecycle.viewmodel.CreationExtras) {
+            return A1.c_2.of((androidx.lifecycle.viewmodel.CreationExtras) value);
         }
         return d0.Bridge.arg(value);
     }

@@ -10,4 +10,7 @@ public final class IconCache {
 
     /** Icons.Outlined.ContentCopy, null until first built. */
     public static vector.ImageVector cachedIcon;
+
+    /** Icons.Outlined.AttachMoney, null until first built. */
+    public static vector.VectorImage attachMoneyCache;
 }

@@ -49,7 +49,12 @@ class Proxy(
     @JvmField val type: String,
     @JvmField val delay: Int,
 ) {
+    /** Whether the member is itself a proxy group (Proxy.Type's group flag: the group types). */
+    val isGroup: Boolean get() = type in GROUP_TYPES
+
     companion object CREATOR {
+        private val GROUP_TYPES = setOf("Selector", "Fallback", "URLTest", "LoadBalance", "Relay")
+
         @JvmStatic
         fun serializer(): KSerializer<Proxy> = SERIALIZER
 

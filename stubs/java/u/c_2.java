@@ -15,4 +15,16 @@ public final class c_2 {
         SpacerKt.Spacer(d0.p_2.unwrap(modifier), composer.real(), 0);
         composer.sync();
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): R8 dropped propagateMinConstraints
+     * and $default, so they go back as the defaults (a null alignment is the default TopStart).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object modifier, Object alignment, Object content, R.o_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(d0.p_2.unwrap(modifier),
+                (androidx.compose.ui.Alignment) d0.Bridge.real(alignment), false,
+                (kotlin.jvm.functions.Function3) Z.d_2.adapt(content), composer.real(), changed, alignment == null ? 6 : 4);
+        composer.sync();
+    }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class k0_2 implements RowScope, d0.Bridge.Real, layout.RowScope {
+public final class k0_2 implements RowScope, d0.Bridge.Real, layout.RowScope, app.layout.SpacingFactory {
     private static final k0_2 INSTANCE = new k0_2(RowScopeInstance.INSTANCE);
 
     private final RowScope real;

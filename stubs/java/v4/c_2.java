@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public class c_2 implements q4.y_2, q4.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope,
-        async.CoroutineScope, jobs.CoroutineScope, core.ServerQuery, app.query.ServerQuery {
+        async.CoroutineScope, jobs.CoroutineScope, concurrent.CoroutineScope, core.ServerQuery, app.query.ServerQuery {
     public final CoroutineScope scope;
     public final CoroutineContext context;
 

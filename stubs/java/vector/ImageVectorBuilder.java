@@ -19,6 +19,11 @@ public class ImageVectorBuilder extends q0.e_2 {
         q0.e_2.a(builder, nodes, fill);
     }
 
+    /** addPath under the name other files give it. */
+    public static void addPathNodes(q0.e_2 builder, List<?> nodes, Object fill) {
+        q0.e_2.a(builder, nodes, fill);
+    }
+
     /** build(). */
     public IconSpec build() {
         return ImageVector.of(real().build());

@@ -2,8 +2,8 @@
  * Stand-in for kotlinx.serialization.modules.SerializersModule (here as the library's
  * SerialModuleImpl, which ParcelCodec builds from five maps), holding the real module. The real
  * class is final, so this holds it: real code gets it from the field real, and a real module
- * reaches file code through of(). (z2.i_2 names a Room DAO in app/update2/SubscriptionScreens.kt;
- * that is another class under the same short name.)
+ * reaches file code through of(). (The Room DAO that app/update2/SubscriptionScreens.kt also
+ * called z2.i_2 is now named there com.github.kr328.clash.service.data.Database.ImportedDao.)
  */
 package z2;
 

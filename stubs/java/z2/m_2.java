@@ -1,7 +1,7 @@
 /*
  * Stand-in for okhttp3.Request.Builder: n(url) is url(String), g(name, value) is header(name,
- * value), b() is build(). (z2.m_2 also names an unrelated DAO type in
- * app/update2/SubscriptionScreens.kt; that use is not served here.)
+ * value), b() is build(). (The unrelated DAO type that
+ * app/update2/SubscriptionScreens.kt also called z2.m_2 is now named there Database.PendingDao.)
  */
 package z2;
 

@@ -31,7 +31,7 @@ public final class DebugFlagHandler implements JsonProvider {
     }
 
     @Override
-    public Object provide(JsonObject jsonObject, Continuation continuation) {
+    public Object provide(JsonObject jsonObject, U3.c_2 continuation) {
 
     // Stays 0 when the relevant keys are missing, so absent input turns the flag off or sets the
     // level to 0.

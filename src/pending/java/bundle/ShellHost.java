@@ -98,7 +98,7 @@ public abstract class ShellHost {
             if (skipMask != 0) {
                 debugMaskOverride = 0;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The scope is made by R.b_2.n only on the first pass and is reused afterwards; this
             // is the scope handed to the AssetWebView.
             Object scopeHolder = composer.I();
@@ -450,7 +450,7 @@ public abstract class ShellHost {
      */
     public static final boolean rememberFeatureFlag(String key, R.o_2 composer) {
         composer.T(1550897244);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         String revision = (String) R.b_2.m(SetActiveResult.state, composer).getValue();
         composer.T(2065606816);
         boolean revisionChanged = composer.g(revision);

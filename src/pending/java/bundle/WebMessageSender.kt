@@ -2,6 +2,8 @@
  * Posts the stored message for a key through the reply proxy's boundary interface, first failing
  * if the WebView lacks web message listener support.
  */
+@file:JvmName("WebMessageSender")
+
 package bundle
 
 import webkit.compat.ReplyProxyPeer
@@ -13,5 +15,5 @@ suspend fun WebMessageSender(webViewRef: ReplyProxyPeer, bridge: AssetWebView, k
     if (!WebViewFeatures.webMessageListener.isSupportedByWebView()) {
         throw UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK")
     }
-    webViewRef.boundaryInterface.postMessage(message)
+    webViewRef.boundary.postMessage(message)
 }

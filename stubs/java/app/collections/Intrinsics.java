@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under an invented name, with the real member names.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under an invented name, with the real member names;
+ * iterator(array) is kotlin.jvm.internal.ArrayIteratorKt.iterator, merged in.
  */
 package app.collections;
 
@@ -24,5 +25,10 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator(array), which R8 merged in here. */
+    public static java.util.Iterator iterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

@@ -7,6 +7,9 @@
  *  - 0: a list builder for JSON rows (kotlinx.serialization.json.JsonArrayBuilder's content): the
  *    callers add to elements / items and wrap the list in a JsonArray themselves.
  * nodes, elements and items are the one list of the instance under the names the callers use.
+ * The (List) constructor is a third class R8 merged here: androidx.webkit.WebViewAssetLoader
+ * (its constructor from the path matchers, assetloader.Route); routes is its matcher list
+ * (mMatchers), also under the other list names. Its kind is -1 (no R8 id at the call site).
  */
 package app.json;
 
@@ -21,6 +24,7 @@ public final class JsonListBuilder {
     public final List<Object> nodes;
     public final List<Object> elements;
     public final List<Object> items;
+    public final List<Object> routes;
 
     @SuppressWarnings("unchecked")
     public JsonListBuilder(int kind, boolean flag) {
@@ -36,6 +40,19 @@ public final class JsonListBuilder {
         this.nodes = list;
         this.elements = list;
         this.items = list;
+        this.routes = list;
+    }
+
+    /** WebViewAssetLoader(List<PathMatcher>): keeps the matchers in order. */
+    @SuppressWarnings("unchecked")
+    public JsonListBuilder(List<?> matchers) {
+        this.kind = -1;
+        this.path = null;
+        List<Object> list = (List<Object>) matchers;
+        this.nodes = list;
+        this.elements = list;
+        this.items = list;
+        this.routes = list;
     }
 
     public JsonListBuilder close() {
@@ -60,6 +77,11 @@ public final class JsonListBuilder {
 
     public JsonListBuilder horizontalLineToRelative(float dx) {
         path.horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public JsonListBuilder verticalLineTo(float y) {
+        path.verticalLineTo(y);
         return this;
     }
 

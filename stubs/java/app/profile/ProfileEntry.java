@@ -1,8 +1,8 @@
 /*
  * Stands in for the Clash service (not available here): com.github.kr328.clash.service.model.Profile,
  * one profile as the profile manager answers it, Parcelable so it crosses Binder. Only the fields the
- * files read or the manager's calls set: uuid, name, type, source, interval, active. Parcel layout:
- * uuid (serializable), name, type ordinal, source, interval, active (0/1).
+ * files read or the manager's calls set: uuid, name, type, source, interval, active, imported. Parcel
+ * layout: uuid (serializable), name, type ordinal, source, interval, active (0/1), imported (0/1).
  */
 package app.profile;
 
@@ -22,7 +22,8 @@ public final class ProfileEntry implements Parcelable {
             String url = source.readString();
             long interval = source.readLong();
             boolean active = source.readInt() != 0;
-            return new ProfileEntry(uuid, name, type, url, interval, active);
+            boolean imported = source.readInt() != 0;
+            return new ProfileEntry(uuid, name, type, url, interval, active, imported);
         }
 
         @Override
@@ -37,8 +38,15 @@ public final class ProfileEntry implements Parcelable {
     public final String source;
     public final long interval;
     public final boolean active;
+    /** Whether the profile's config has been fetched and imported (its config file exists). */
+    public final boolean imported;
 
     public ProfileEntry(UUID uuid, String name, ProfileInfo type, String source, long interval, boolean active) {
+        this(uuid, name, type, source, interval, active, false);
+    }
+
+    public ProfileEntry(UUID uuid, String name, ProfileInfo type, String source, long interval, boolean active, boolean imported) {
+        this.imported = imported;
         this.uuid = uuid;
         this.name = name;
         this.type = type;
@@ -60,5 +68,6 @@ public final class ProfileEntry implements Parcelable {
         dest.writeString(source);
         dest.writeLong(interval);
         dest.writeInt(active ? 1 : 0);
+        dest.writeInt(imported ? 1 : 0);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the R8 outlines of the data classes' hashCode and toString steps (no library home
  * of their own) under this name; one implementation with format.IndexFormatter: each member hands
- * on to app.collections.j_2 (hash) or D0.G_2 (text).
+ * on to app.collections.j_2 (hash) or D0.G_2 (text). startPath is D0.G_2.f (a vector path
+ * builder started with moveTo).
  */
 package app.util;
 
@@ -20,5 +21,10 @@ public final class IndexFormatter {
 
     public static String appendAndToString(StringBuilder builder, Object value, String end) {
         return D0.G_2.r(builder, value, end);
+    }
+
+    /** A new vector path builder (PathBuilder) started with moveTo(x, y). */
+    public static F4.d_2 startPath(float x, float y) {
+        return D0.G_2.f(x, y);
     }
 }

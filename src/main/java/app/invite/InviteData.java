@@ -70,6 +70,11 @@ public final class InviteData {
         return new InviteData(newStat, newCodes, newRecords, newRefreshing, newEntering, newGenerating, newSubmitting, newToastRes, newShowTransferSheet, newShowWithdrawSheet);
     }
 
+    /** The same copy under its Kotlin synthetic name, as other callers name it. */
+    public static InviteData copy$default(InviteData data, InviteStat stat, ArrayList codes, List records, boolean isRefreshing, boolean isEntering, boolean isGenerating, boolean isSubmitting, Integer toastRes, boolean showTransferSheet, boolean showWithdrawSheet, int mask) {
+        return copy(data, stat, codes, records, isRefreshing, isEntering, isGenerating, isSubmitting, toastRes, showTransferSheet, showWithdrawSheet, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -133,10 +133,21 @@ object HpkeSeal {
     /**
      * Computed once, on the first key decode, and reused for every later point check.
      */
-    private val curve by lazy {
+    private val curve by lazy { curveSpec() }
+
+    /** The P-256 parameters that [curve] holds (FactoryProvider kind 14 hands them out too). */
+    @JvmStatic
+    fun curveSpec(): ECParameterSpec {
         val parameters = AlgorithmParameters.getInstance("EC")
         parameters.init(ECGenParameterSpec("secp256r1"))
-        parameters.getParameterSpec(ECParameterSpec::class.java)
+        return parameters.getParameterSpec(ECParameterSpec::class.java)
+    }
+
+    /** The Json block of [json], as JsonLambda kind 24 runs it: unknown keys are skipped. */
+    @JvmStatic
+    fun configureJson(builder: F4.g): Any {
+        builder.c = true
+        return Unit
     }
 
     // Version byte, key id, ephemeral point and nonce

@@ -9,8 +9,11 @@
 package app.session2
 
 import java.util.concurrent.CancellationException
+import app.error.AppLog
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeout
 
 /**
  * With the default persistedAt of 0, isFresh always returns false, so the persisted value is used
@@ -41,6 +44,38 @@ class SessionCache<T : Any>(
         readPersisted = memoryGetter,
         writePersisted = memorySaver,
         loader = { fetcher(sessionIdSupplier() ?: throw IllegalStateException("请先登录账号")) },
+    )
+
+    /**
+     * The form AccountSessionManager builds it in: [scope] names what the load runs for and is
+     * handed to [fetch] (and to [inSession] when the result is stored); nothing is persisted, and
+     * the kept value is never fresh, so every access loads again. A load that throws or takes
+     * longer than [timeoutMs] fails with [errorMapper]'s text, logged under [label].
+     */
+    constructor(
+        scope: () -> String?,
+        inSession: (String, () -> Unit) -> Unit,
+        label: () -> String,
+        fetch: suspend (String) -> T,
+        errorMapper: (String) -> String,
+        timeoutMs: Long,
+    ) : this(
+        maxAgeMillis = 0L,
+        currentAccount = scope,
+        withAccountLock = inSession,
+        readPersisted = { null },
+        writePersisted = {},
+        loader = {
+            val key = scope() ?: throw IllegalStateException("请先登录账号")
+            try {
+                Result.success(withTimeout(timeoutMs) { fetch(key) })
+            } catch (exception: Exception) {
+                if (exception is CancellationException && exception !is TimeoutCancellationException) throw exception
+                val message = errorMapper(exception.message ?: exception.javaClass.simpleName)
+                AppLog.log(label(), message)
+                Result.failure(IllegalStateException(message, exception))
+            }
+        },
     )
 
     val sessionIdSupplier: () -> String? get() = currentAccount

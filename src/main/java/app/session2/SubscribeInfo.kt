@@ -1,11 +1,9 @@
 /*
- * The gvboard part of the subscription as AccountManager keeps it: device limit, devices in use
- * and expiry of the first subscription. Nulls mean the panel gave no value.
+ * The gvboard part of the subscription as AccountManager keeps it (device limit, devices in use
+ * and expiry of the first subscription; nulls mean the panel gave no value) is the same object as
+ * app.model.ServerInfo, whose gvboard fields hold it: the subscription page shows what
+ * refreshSubscribeInfo returns as ProfileData.subscribeInfo.
  */
 package app.session2
 
-data class SubscribeInfo(
-    val gvboardDeviceLimit: Int?,
-    val gvboardDeviceCurrent: Int?,
-    val gvboardExpireAt: Long?,
-)
+typealias SubscribeInfo = app.model.ServerInfo

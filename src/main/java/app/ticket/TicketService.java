@@ -31,6 +31,14 @@ import app.model.RegisterConfig;
 import app.model.VerifyPurpose;
 
 import app.subscription2.AuthResult;
+import app.model.CheckoutResult;
+import app.model.CouponCheckResult;
+import app.model.CreateOrderResult;
+import app.model.OrderInfo;
+import app.model.PaymentMethod;
+import app.model.PlanInfo;
+
+import dto.OrderResponse;
 
 import com.alvetix.gta.data.remote.ApiException;
 
@@ -128,6 +136,32 @@ public interface TicketService {
     Object getTicketDetail(String totalPages, Integer page, U3.c_2<? super TicketDetail> $completion) throws ApiException;
 
     Object signIn(String email, String password, U3.c_2<? super ProbeResult> $completion);
+
+    // ---- orders and plans (ApiRepository) ----
+
+    /** The order with this trade number (user/order/detail). */
+    Object submitTicket(String tradeNo, U3.c_2<? super OrderInfo> $completion);
+
+    /** Cancels the order with this trade number (user/order/cancel); true when the panel did. */
+    Object reserveToken(String tradeNo, U3.c_2<? super Boolean> $completion);
+
+    /** Checks a coupon code against a plan (user/coupon/check); the plan id may be null. */
+    Object bindAccount(String couponCode, Integer planId, U3.c_2<? super CouponCheckResult> $completion);
+
+    /** Creates an order for a plan and period with an optional coupon code (user/order/save). */
+    Object adjustBalance(int planId, String period, String couponCode, U3.c_2<? super CreateOrderResult> $completion);
+
+    /** The payment methods the panel offers (user/order/getPaymentMethod). */
+    Object getTopUpInfo(U3.c_2<? super List<PaymentMethod>> $completion);
+
+    /** The account's orders (user/order/fetch). */
+    Object getSubscriptionInfo(U3.c_2<? super List<OrderResponse>> $completion);
+
+    /** Checks out an order with a payment method (user/order/checkout). */
+    Object payOrderByBalance(int method, String tradeNo, U3.c_2<? super CheckoutResult> $completion);
+
+    /** The plans on sale (user/plan/fetch). */
+    Object getPlanOptions(U3.c_2<? super List<PlanInfo>> $completion);
 
     /**
      * Holds the default-argument entry for fetchNotices, for callers that leave out page or

@@ -27,6 +27,13 @@ import app.model.VerifyPurpose
 import app.subscription2.AuthResult
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import model.Faq
+import app.model.CheckoutResult
+import app.model.CouponCheckResult
+import app.model.CreateOrderResult
+import app.model.OrderInfo
+import app.model.PaymentMethod
+import app.model.PlanInfo
+import dto.OrderResponse
 
 suspend fun TicketService.createTicket(level: Int, subject: String, message: String): TicketCreation =
     suspendCoroutineUninterceptedOrReturn { cont -> createTicket(level, subject, message, ContinuationWrapper.of(cont)) }
@@ -126,3 +133,27 @@ suspend fun TicketService.getTicketDetail(totalPages: String, page: Int?): Ticke
 
 suspend fun TicketService.signIn(email: String, password: String): ProbeResult =
     suspendCoroutineUninterceptedOrReturn { cont -> signIn(email, password, ContinuationWrapper.of(cont)) }
+
+suspend fun TicketService.submitTicket(tradeNo: String): OrderInfo =
+    suspendCoroutineUninterceptedOrReturn { cont -> submitTicket(tradeNo, ContinuationWrapper.of(cont)) }
+
+suspend fun TicketService.reserveToken(tradeNo: String): Boolean =
+    suspendCoroutineUninterceptedOrReturn { cont -> reserveToken(tradeNo, ContinuationWrapper.of(cont)) }
+
+suspend fun TicketService.bindAccount(couponCode: String, planId: Int?): CouponCheckResult =
+    suspendCoroutineUninterceptedOrReturn { cont -> bindAccount(couponCode, planId, ContinuationWrapper.of(cont)) }
+
+suspend fun TicketService.adjustBalance(planId: Int, period: String, couponCode: String): CreateOrderResult =
+    suspendCoroutineUninterceptedOrReturn { cont -> adjustBalance(planId, period, couponCode, ContinuationWrapper.of(cont)) }
+
+suspend fun TicketService.getTopUpInfo(): List<PaymentMethod> =
+    suspendCoroutineUninterceptedOrReturn { cont -> getTopUpInfo(ContinuationWrapper.of(cont)) }
+
+suspend fun TicketService.getSubscriptionInfo(): List<OrderResponse> =
+    suspendCoroutineUninterceptedOrReturn { cont -> getSubscriptionInfo(ContinuationWrapper.of(cont)) }
+
+suspend fun TicketService.payOrderByBalance(method: Int, tradeNo: String): CheckoutResult =
+    suspendCoroutineUninterceptedOrReturn { cont -> payOrderByBalance(method, tradeNo, ContinuationWrapper.of(cont)) }
+
+suspend fun TicketService.getPlanOptions(): List<PlanInfo> =
+    suspendCoroutineUninterceptedOrReturn { cont -> getPlanOptions(ContinuationWrapper.of(cont)) }

@@ -8,7 +8,7 @@ import android.os.SystemClock
 import android.util.Size
 import android.util.SizeF
 import android.widget.EdgeEffect
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import java.io.IOException
 import java.io.InputStream
@@ -220,14 +220,14 @@ abstract class ComposeHelpers {
         @JvmStatic
         suspend fun isProbeCurrent(monitor: ConnectivityMonitor, snapshot: NetworkSnapshot, address: String): Boolean {
             // Three conditions must all hold: the probeEnabled flow value is true, a fresh
-            // Q0.e_2.s(monitor) equals `snapshot` by `!=` equality, and the active server's
+            // NetworkSnapshot.of(monitor) equals `snapshot` by `!=` equality, and the active server's
             // address equals `address`.
-            if (!((monitor.settings.probeEnabled.flow as t4.S_2).value as Boolean) || snapshot != Q0.e_2.s(monitor)) {
+            if (!((monitor.settings.probeEnabled.flow as t4.S_2).value as Boolean) || snapshot != NetworkSnapshot.of(monitor)) {
                 return false
             }
             // A null active server gives false, because `address` is a non-null String and cannot
             // equal null.
-            val server = P0.e_2.Z(monitor) as ActiveServer?
+            val server = ActiveServer.of(monitor)
             return address == server?.address
         }
 
@@ -264,7 +264,7 @@ abstract class ComposeHelpers {
                     if (networkId != null) {
                         // The entry is keyed by network id and built from the (address, port) pair
                         // through R3.C_2.f0.
-                        monitor.portCache.i(networkId, R3.C_2.f0(Q3.j_2(address, port)))
+                        monitor.portCache.put(networkId, R3.C_2.f0(Q3.j_2(address, port)))
                     }
                 }
             }
@@ -289,7 +289,7 @@ abstract class ComposeHelpers {
                 builder.n(url)
                 val request = builder.b()
                 val call = M4.i_2(client, request)
-                return R3.c_2.b0(call, m4.n_2(6)) as String
+                return network.await(call, m4.n_2(6)) as String
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -297,8 +297,8 @@ abstract class ComposeHelpers {
             }
         }
 
-        // Bit 2 of `defaults` selects the default saver. The key comes from composer.P, and a0.b_2
-        // holds the value across compositions together with the inputs it was built from.
+        // Bit 2 of `defaults` selects the default saver. The key comes from composer.P, and the
+        // library's holder keeps the value across compositions together with its inputs.
         @JvmStatic
         fun rememberSaveable(
             inputs: Array<Any?>,
@@ -308,51 +308,10 @@ abstract class ComposeHelpers {
             changed: Int,
             defaults: Int,
         ): Any? {
-            // When bit 2 of `defaults` is set, a0.m_2.a replaces the passed saver, which may then
-            // be null.
-            val actualSaver = (if ((defaults and 2) != 0) a0.m_2.a else saver) as E.r
-            val keyHash = composer.P
-            Q2.a_2.y(36)
-            // The key is composer.P written in base 36. For example, 1295 becomes "zz" and a
-            // negative hash keeps its minus sign.
-            val key = Integer.toString(keyHash, 36)
-            // With no registry, nothing is restored and the holder is built from init.a() alone.
-            val registry = composer.k(a0.k_2.a) as a0.i_2?
-            var holderSlot = composer.I()
-            val empty = R.k_2.a
-            // The slot holds R.k_2.a only on the first pass. Only then is a value restored through
-            // the saver's `h` function, or created with init.a() when nothing was saved.
-            if (holderSlot === empty) {
-                val restored = registry?.d(key)
-                val restoredValue = if (restored != null) (actualSaver.h as e4.c_2).m(restored) else null
-                val initialValue = restoredValue ?: init.a()
-                val newHolder = a0.b_2(actualSaver, registry, key, initialValue, inputs)
-                composer.e0(newHolder)
-                holderSlot = newHolder
-            }
-            val holder = holderSlot as a0.b_2
-            var value: Any? = null
-            // The stored value is reused only when the current inputs equal the holder's inputs
-            // element by element. Changing any input makes init.a() produce a new value.
-            if (Arrays.equals(inputs, holder.j)) {
-                value = holder.i
-            }
-            if (value == null) {
-                value = init.a()
-            }
-            // The non-short-circuit `or` runs all six comparisons on every pass, whatever the
-            // earlier ones return.
-            val changedAny = composer.i(holder) or composer.i(actualSaver) or composer.i(registry) or
-                composer.g(key) or composer.i(value) or composer.i(inputs)
-            var update = composer.I()
-            if (changedAny || update === empty) {
-                // A new a0.a_2 is built on the first pass or when any compared value differs, and
-                // R.b_2.j receives whichever update object is current.
-                update = a0.a_2(holder, actualSaver, registry, key, value, inputs)
-                composer.e0(update)
-            }
-            R.b_2.j(update as e4.a_2, composer)
-            return value
+            // The inlined body reached the library's internal SaveableHolder; the public
+            // rememberSaveable does the same (autoSaver when bit 2 of `defaults` is set, the key
+            // composer.P in base 36, restore from the registry, re-init when the inputs change).
+            return a0.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults)
         }
 
         // Each edge is rounded on its own with Math.round, so halves round toward positive
@@ -407,7 +366,7 @@ abstract class ComposeHelpers {
                 return modifier
             }
             // The same k0.v_2.a color is passed for both color slots of the shadow element.
-            return modifier.d(ShadowGraphicsLayerElement(elevation, shape, clip, color, color))
+            return modifier.d(androidx.compose.ui.Modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape, clip, color, color))
         }
 
         @JvmStatic
@@ -457,9 +416,9 @@ abstract class ComposeHelpers {
                 // indices it yields are tested for "token", and the answer is the segment right
                 // after a match.
                 val progression = P0.e_2.e0(P0.e_2.g0(0, segments.size), 2)
-                var index = progression.f
-                val last = progression.g
-                val step = progression.h
+                var index = progression.first
+                val last = progression.last
+                val step = progression.step
                 // This guard skips the loop when the progression is empty in its direction. Inside
                 // the loop, breaking on `index == last` keeps the index from stepping past the
                 // end.
@@ -617,11 +576,12 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun defaultTextFieldColors(composer: R.o_2): N.D2_2 {
             composer.T(560271517)
-            // All four container slots read the same value from Q4.d_2.z(composer).
-            val focusedContainer = Q4.d_2.z(composer).a
-            val unfocusedContainer = Q4.d_2.z(composer).a
-            val disabledContainer = Q4.d_2.z(composer).a
-            val errorContainer = Q4.d_2.z(composer).a
+            // All four container slots read the same value: the extended colors' input field
+            // background.
+            val focusedContainer = (composer.k(app.theme.ExtendedColorSchemes.extendedColorsKey) as app.theme.ExtendedColors).inputFieldBackground
+            val unfocusedContainer = (composer.k(app.theme.ExtendedColorSchemes.extendedColorsKey) as app.theme.ExtendedColors).inputFieldBackground
+            val disabledContainer = (composer.k(app.theme.ExtendedColorSchemes.extendedColorsKey) as app.theme.ExtendedColors).inputFieldBackground
+            val errorContainer = (composer.k(app.theme.ExtendedColorSchemes.extendedColorsKey) as app.theme.ExtendedColors).inputFieldBackground
             val transparent = k0.q_2.f
             val schemeLocal = N.X_2.a
             val errorIndicator = (composer.k(schemeLocal) as N.V_2).w
@@ -947,7 +907,7 @@ abstract class ComposeHelpers {
                 } else {
                     // These defaults apply only when composer.O() was not taken just above.
                     modifierParam = d0.m_2.a
-                    styleParam = (composer.k(W2.c_2.e) as b3.g).g
+                    styleParam = N0.M_2.of((composer.k(W2.c_2.e) as b3.g).g)
                 }
                 composer.q()
                 // The plain string is wrapped in N0.g with no annotations, so no link or image
@@ -1101,65 +1061,9 @@ abstract class ComposeHelpers {
             if ((dirty and 0x13) == 18 && composer.y()) {
                 composer.O()
             } else {
-                // currentOnBack tracks the latest onBack, so the callback can switch lambdas
-                // without being registered again.
-                val currentOnBack = R.b_2.w(onBack, composer)
-                var scopeSlot = composer.I()
-                val empty = R.k_2.a
-                // The coroutine scope is created once, on the first pass, and kept in a holder
-                // across recompositions.
-                if (scopeSlot === empty) {
-                    val newScope = R.b_2.n(composer)
-                    val holder = R.x_2(newScope)
-                    composer.e0(holder)
-                    scopeSlot = holder
-                }
-                val coroutineScope = (scopeSlot as R.x_2).f
-                var callbackSlot = composer.I()
-                // The callback is built once, with the enabled value of the first pass. Later
-                // changes to enabled go through the effect below.
-                if (callbackSlot === empty) {
-                    val latestOnBack = currentOnBack.value as e4.e_2
-                    val newCallback = d.k_2(enabled)
-                    callbackSlot = newCallback
-                    newCallback.d = coroutineScope
-                    newCallback.e = latestOnBack
-                    composer.e0(callbackSlot)
-                }
-                val callback = callbackSlot as d.k_2
-                val handlerChanged = composer.g(currentOnBack.value as e4.e_2) or composer.g(coroutineScope)
-                val updateMarker = composer.I()
-                // Any change to the latest lambda or the scope is written straight into the
-                // existing callback object.
-                if (handlerChanged || updateMarker === empty) {
-                    callback.e = currentOnBack.value as e4.e_2
-                    callback.d = coroutineScope
-                    composer.e0(Unit)
-                }
-                val enabledChanged = ((dirty and 0xe) == 4) or composer.i(callback)
-                var enabledEffect = composer.I()
-                if (enabledChanged || enabledEffect === empty) {
-                    enabledEffect = d.l_2(callback, enabled, null)
-                    composer.e0(enabledEffect)
-                }
-                // The effect is keyed on `enabled`, so toggling it reruns d.l_2 against the same
-                // callback.
-                R.b_2.f(composer, enabledEffect as e4.e_2, enabled)
-                // An OnBackPressedDispatcherOwner must be provided through the composition;
-                // without one this throws IllegalStateException.
-                val dispatcherOwner = d.g.a(composer)
-                    ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
-                val dispatcher = dispatcherOwner.b()
-                val lifecycleOwner = composer.k(LocalLifecycleOwner) as androidx.lifecycle.w_2
-                val ownersChanged = composer.i(dispatcher) or composer.i(lifecycleOwner) or composer.i(callback)
-                var registration = composer.I()
-                // Registration is rebuilt when the dispatcher, lifecycle owner or callback
-                // changes, and R.b_2.d is keyed on the owner and the dispatcher.
-                if (ownersChanged || registration === empty) {
-                    registration = C.q_2(dispatcher, lifecycleOwner, callback, 13)
-                    composer.e0(registration)
-                }
-                R.b_2.d(lifecycleOwner, dispatcher, registration as e4.c_2, composer)
+                // The library's PredictiveBackHandlerCallback is private, so the public
+                // PredictiveBackHandler does this registration (same callback, effects and keys).
+                d.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack, composer, dirty and 0x7e)
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1248,7 +1152,7 @@ abstract class ComposeHelpers {
                 } else {
                     // When not skipped by composer.O(), the style defaults to the typography's h
                     // style, whatever was passed in.
-                    styleParam = (composer.k(W2.c_2.e) as b3.g).h
+                    styleParam = N0.M_2.of((composer.k(W2.c_2.e) as b3.g).h)
                 }
                 composer.q()
                 val background = (composer.k(W2.c_2.d) as b3.c_2).e
@@ -1280,14 +1184,14 @@ abstract class ComposeHelpers {
             // client.
             val startedAt = SystemClock.elapsedRealtime()
             // Returns an empty result early when probing is disabled, there is no server address,
-            // P0.e_2.L accepts the address, or there is no active profile.
+            // the address is blank (P0.e_2.L), or there is no active profile.
             if (!((monitor.settings.probeEnabled.flow as t4.S_2).value as Boolean)) {
                 return ProbeResult()
             }
             // The snapshot is taken before any request. isProbeCurrent compares against it later
             // to detect a network change that happened during the probe.
-            val snapshot = Q0.e_2.s(monitor)
-            val server = P0.e_2.Z(monitor) as ActiveServer?
+            val snapshot = NetworkSnapshot.of(monitor)
+            val server = ActiveServer.of(monitor)
             var address = server?.address ?: return ProbeResult()
             if (P0.e_2.L(address)) {
                 return ProbeResult()
@@ -1363,7 +1267,7 @@ abstract class ComposeHelpers {
                     // after logging the elapsed milliseconds.
                     if (port != null && reachable && isProbeCurrent(monitor, snapshot, address)) {
                         val elapsed = SystemClock.elapsedRealtime() - startedAt
-                        H3.b_2.c("GTA-Perf", "connect probe_ms=" + elapsed + " reachable=true")
+                        app.error.AppLog.info("GTA-Perf", "connect probe_ms=" + elapsed + " reachable=true")
                         return buildProbeResult(primaryPort, monitor, snapshot, address, fallbackPort, true)
                     }
                 } catch (e: CancellationException) {

@@ -18,13 +18,15 @@ import app.util.EmailValidator;
 import n4.StringsKt;
 
 import D0.C_2;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 import app.data.DataViewModel;
 
-import app.network.NetworkStatus;
+import app.model.ServerInfo;
+import app.session2.AccountManagerKt;
 
 import app.pagecache.LoadServersCoroutine;
-import app.pagecache.ServerListUiState;
+import app.pagecache.ServerData;
 import app.pagecache.ServerListViewModel;
 
 import app.settings.ChangePasswordCoroutine;
@@ -59,8 +61,8 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
      * function-reference base.
      */
     public ProfileActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        switchIndex = kind;
         super(arity, flags, owner, receiver, name, signature);
+        switchIndex = kind;
     }
 
     /**
@@ -68,7 +70,10 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
      * labelled toggleOldPasswordVisible, which matches what case 14 does.
      */
     public ProfileActionLambda(MainViewModel viewModel, int kind) {
-        switchIndex = kind;
+        this(0, viewModel, MainViewModel.class, name(kind), name(kind) + "()V", 0, kind);
+    }
+
+    private static String name(int kind) {
         String name;
         String signature;
         switch (kind) {
@@ -89,7 +94,7 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                 signature = "toggleOldPasswordVisible()V";
                 break;
         }
-        super(0, 0, MainViewModel.class, viewModel, name, signature);
+        return name;
     }
 
     @Override
@@ -241,22 +246,22 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                 ((ServerListViewModel) this.receiver).dismissMessage();
                 return Unit.INSTANCE;
             case 6:
-                ((ServerListViewModel) this.receiver).refresh(false);
+                ((ServerListViewModel) this.receiver).connect(false);
                 return Unit.INSTANCE;
             case 7:
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) this.receiver;
-                    Job loadJob = viewModel.loadJob;
+                    kotlinx.coroutines.Job loadJob = viewModel.pendingJob;
                     // Loads only when no load job is active, nothing is loading, and the server
                     // list is empty, so it acts as a first load that later calls skip.
                     if (loadJob == null || !loadJob.isActive()) {
-                        StateFlowImpl uiState = viewModel.uiState;
-                        if (!((ServerListUiState) uiState.getValue()).isLoading && ((Collection) ((ServerListUiState) uiState.getValue()).servers).isEmpty()) {
-                            NetworkStatus status = (NetworkStatus) viewModel.networkMonitor.status.getValue();
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.state;
+                        if (!((ServerData) uiState.getValue()).isLoading && ((Collection) ((ServerData) uiState.getValue()).nodes).isEmpty()) {
+                            ServerInfo status = (ServerInfo) viewModel.subscribeRepository.subscription.getValue();
                             // A null network status counts as connected, so an unknown status
                             // still allows the load.
-                            boolean connected = status != null ? status.isConnected() : true;
-                            StateFlowImpl messageState = viewModel.messageState;
+                            boolean connected = status != null ? AccountManagerKt.isActive(status) : true;
+                            StateFlowImpl messageState = viewModel.message;
                             // When offline, only a message id is placed in messageState and no
                             // load starts.
                             if (!connected) {
@@ -264,7 +269,7 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                                 messageState.updateState(null, message);
                             } else {
                                 Object current;
-                                ServerListUiState state;
+                                ServerData state;
                                 R3.y_2 empty;
                                 // compareAndSet retries until the copy is applied to the value it
                                 // was built from, so a concurrent change to uiState is not
@@ -272,15 +277,15 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                                 do {
                                     Object value;
                                     current = value = uiState.getValue();
-                                    state = (ServerListUiState) value;
+                                    state = (ServerData) value;
                                     empty = R3.y_2.f;
                                 } while (!uiState.compareAndSet(current,
-                                        ServerListUiState.copy(state, null, 0, false, false, true, true, false, empty, empty, empty, empty, null, null,
+                                        ServerData.copy$default(state, null, 0, false, false, true, true, false, empty, empty, empty, empty, null, null,
                                         null, null, null, null, 129039)));
-                                // The message is cleared and the new job is stored in loadJob,
+                                // The message is cleared and the new job is stored in pendingJob,
                                 // which the guard above checks on the next call.
                                 messageState.k(null);
-                                viewModel.loadJob = BuildersKt.u(ViewModelKt.getViewModelScope(viewModel), null, new LoadServersCoroutine(viewModel, null), 3);
+                                viewModel.pendingJob = BuildersKt.u(ViewModelKt.getViewModelScope(viewModel), null, new LoadServersCoroutine(viewModel, null), 3);
                             }
                         }
                     }
@@ -290,22 +295,22 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                 ((ServerListViewModel) this.receiver).dismissMessage();
                 return Unit.INSTANCE;
             case 9:
-                ((ServerListViewModel) this.receiver).refresh(false);
+                ((ServerListViewModel) this.receiver).connect(false);
                 return Unit.INSTANCE;
             case 10:
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) this.receiver;
-                    NetworkStatus status = (NetworkStatus) viewModel.networkMonitor.status.getValue();
+                    ServerInfo status = (ServerInfo) viewModel.subscribeRepository.subscription.getValue();
                     // Refreshes with true only when connected or when the status is unknown.
-                    if (status != null ? status.isConnected() : true) {
-                        viewModel.refresh(true);
+                    if (status != null ? AccountManagerKt.isActive(status) : true) {
+                        viewModel.connect(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     // Works on a View receiver: on API 30 and above it first calls G0.c_2.f on the
-                    // view. On API 29 and above it returns a G0.b_2 built from the view's
+                    // view. On API 29 and above it returns a ContentCaptureSessionCompat of the view's
                     // ContentCaptureSession, and it returns null below 29 or when no session is
                     // obtained.
                     View view = (View) this.receiver;
@@ -316,14 +321,14 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                     if (sdkInt >= 29) {
                         ContentCaptureSession session = G0.a_2.a(view);
                         if (session != null) {
-                            return new G0.b_2(session, view);
+                            return ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                         }
                     }
                     return null;
                 }
             case 12:
                 {
-                    C_2 composeView = (C_2) this.receiver;
+                    View composeView = (View) this.receiver;
                     // When the view is focused or contains the focus, clearFocus is called on the
                     // view itself.
                     if (!composeView.isFocused() && !composeView.hasFocus()) {
@@ -340,12 +345,12 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                     return Unit.INSTANCE;
                 }
             case 13:
-                return ((C_2) this.receiver).z();
+                return C_2.z((View) this.receiver);
             case 14:
                 {
                     // Case 14 flips oldPasswordVisible and case 15 flips newPasswordVisible, each
                     // computed from the value read just before the update.
-                    StateFlowImpl state = ((MainViewModel) this.receiver).changePasswordState;
+                    StateFlowImpl state = ((MainViewModel) this.receiver).tileState;
                     state.updateState(null,
                             ChangePasswordState.copy((ChangePasswordState) state.getValue(), null, null, null, !((ChangePasswordState) state.getValue()).oldPasswordVisible, false, false,
                             null, 495));
@@ -353,7 +358,7 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                 }
             case 15:
                 {
-                    StateFlowImpl state = ((MainViewModel) this.receiver).changePasswordState;
+                    StateFlowImpl state = ((MainViewModel) this.receiver).tileState;
                     state.updateState(null,
                             ChangePasswordState.copy((ChangePasswordState) state.getValue(), null, null, null, false, !((ChangePasswordState) state.getValue()).newPasswordVisible, false,
                             null, 479));
@@ -362,11 +367,11 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
             case 16:
                 {
                     MainViewModel viewModel = (MainViewModel) this.receiver;
-                    StateFlowImpl state = viewModel.changePasswordState;
+                    StateFlowImpl state = viewModel.tileState;
                     ChangePasswordState value = (ChangePasswordState) state.getValue();
                     // Ignored while a submission is in progress, so repeated submits send nothing
                     // extra.
-                    if (!value.isSubmitting) {
+                    if (!value.submitting) {
                         Integer errorMessage;
                         // The first failing rule sets the error: blank old password, then a new
                         // password under 8 characters, then a confirmation that differs. For
@@ -400,7 +405,7 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                 {
                     // Replaces the change-password state with a freshly constructed
                     // ChangePasswordState, discarding whatever was entered.
-                    StateFlowImpl state = ((MainViewModel) this.receiver).changePasswordState;
+                    StateFlowImpl state = ((MainViewModel) this.receiver).tileState;
                     ChangePasswordState initial = new ChangePasswordState(511);
                     state.updateState(null, initial);
                     return Unit.INSTANCE;

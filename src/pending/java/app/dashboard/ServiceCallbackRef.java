@@ -2,7 +2,7 @@
  * Single Function1 that routes one argument to a method of the object held in g_2. kind, fixed at
  * construction, decides both how g_2 is cast and how the argument is cast. The other constructor
  * arguments go straight to the superclass. Several kinds share one branch. Every kind that is not
- * listed, including 3 and 16, treats the argument as a Number and calls selectOption. A kind that
+ * listed, including 3 and 16, treats the argument as a Number and calls selectPaymentMethod. A kind that
  * does not match its receiver therefore shows up only as a ClassCastException when invoked.
  */
 package app.dashboard;
@@ -120,20 +120,20 @@ public final class ServiceCallbackRef extends f4.i_2 implements Function1 {
                 SelectPeriod selectPeriod = value instanceof SelectPeriod ? (SelectPeriod) value : null;
                 // Nothing happens unless the current state is a SelectPeriod and the option
                 // differs. Choosing the option that is already selected does not call
-                // onSelectionChanged.
-                if (selectPeriod != null && selectPeriod.selectedOption != intValue) {
+                // previewOrder.
+                if (selectPeriod != null && selectPeriod.targetId != intValue) {
                     SelectPeriod updated = SelectPeriod.copy(selectPeriod, null, null, 0, false, null, false, false, null, 0, null, intValue, false, 2535);
-                    List prices = updated.prices();
-                    String selectedId = updated.selectedPriceId;
+                    List prices = updated.getVisiblePeriods();
+                    String selectedId = updated.selectedPeriod;
                     boolean hasSelected = false;
-                    // The scan looks for a price whose id equals selectedPriceId. With an empty
+                    // The scan looks for a price whose id equals selectedPeriod. With an empty
                     // list the scan is skipped and hasSelected stays false. Example: ids [m, y]
                     // with y selected give true and no second copy; ids [m] with y selected give
                     // false.
                     if (!prices.isEmpty()) {
                         Iterator iterator = prices.iterator();
                         while (iterator.hasNext()) {
-                            if (((PeriodPrice) iterator.next()).id.equals(selectedId)) {
+                            if (((PeriodPrice) iterator.next()).period.equals(selectedId)) {
                                 hasSelected = true;
                                 break;
                             }
@@ -141,14 +141,14 @@ public final class ServiceCallbackRef extends f4.i_2 implements Function1 {
                     }
                     if (!hasSelected) {
                         // the selected price is no longer offered: fall back to the first one
-                        PeriodPrice first = (PeriodPrice) R3.o_2.n0(updated.prices());
-                        // When n0 yields null, the old selectedPriceId is kept, so the state still
+                        PeriodPrice first = (PeriodPrice) R3.o_2.n0(updated.getVisiblePeriods());
+                        // When n0 yields null, the old selectedPeriod is kept, so the state still
                         // holds an id that no listed price has.
-                        updated = SelectPeriod.copy(updated, first != null ? first.id : selectedId, null, 0, false, null, false, false, null, 0, null, 0, false, 16381);
+                        updated = SelectPeriod.copy(updated, first != null ? first.period : selectedId, null, 0, false, null, false, false, null, 0, null, 0, false, 16381);
                     }
-                    // onSelectionChanged is called only after the new state has been written.
+                    // previewOrder is called only after the new state has been written.
                     stateFlow.l(null, updated);
-                    orderViewModel.onSelectionChanged();
+                    orderViewModel.previewOrder();
                 }
                 return Unit.INSTANCE;
             }
@@ -159,11 +159,11 @@ public final class ServiceCallbackRef extends f4.i_2 implements Function1 {
                 S_2 stateFlow3 = orderViewModel2.stateFlow;
                 Object value2 = stateFlow3.getValue();
                 SelectPeriod selectPeriod2 = value2 instanceof SelectPeriod ? (SelectPeriod) value2 : null;
-                // Unlike kind 12 there is no check that the value changed, so onSelectionChanged
+                // Unlike kind 12 there is no check that the value changed, so previewOrder
                 // runs even when the flag already equals the argument.
                 if (selectPeriod2 != null) {
                     stateFlow3.l(null, SelectPeriod.copy(selectPeriod2, null, null, 0, false, null, false, false, null, 0, null, 0, booleanValue, 6655));
-                    orderViewModel2.onSelectionChanged();
+                    orderViewModel2.previewOrder();
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class ServiceCallbackRef extends f4.i_2 implements Function1 {
             case 16:
             default: {
                 int intValue2 = ((Number) obj).intValue();
-                ((OrderViewModel) this.g_2).selectOption(intValue2);
+                ((OrderViewModel) this.g_2).selectPaymentMethod(intValue2);
                 return Unit.INSTANCE;
             }
         }

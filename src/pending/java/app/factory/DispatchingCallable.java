@@ -32,11 +32,11 @@ import app.sync.ItemViewModel;
 import app.work.PendingTask;
 import app.work.TaskRunner;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Pair;
 import app.core.ResultKt;
 
-import app.lists.ListUtils;
+import app.ui.overlay.ListUtils;
 import app.maps.MapBuilders;
 
 import webkit.compat.WebMessageAdapter;
@@ -85,7 +85,7 @@ import kotlin.Unit;
 import app.subscription2.SourceBook;
 
 import app.text.StringUtils;
-import app.text.TextMatcher;
+import text.TextMatcher;
 
 import app.flow.MutableStateFlow;
 import app.flow.StateFlowFactory;
@@ -107,7 +107,7 @@ import app.storage.KeyValueStore;
 
 import app.json.JsonFormat;
 
-import app.files.FilesKt;
+import b4.FilesKt;
 
 import app.functions.ActionCallback;
 

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
-import settings.SettingsAction;
+import f3.SettingsAction;
 
 public final class FactoryProvider implements e4.a_2 {
     public final int caseId;
@@ -81,7 +81,7 @@ public final class FactoryProvider implements e4.a_2 {
                 } catch (Exception ignored) {
                 }
                 Y1.c_2 diskCache = new Y1.c_2();
-                new Y1.b_2(fileSystem, directory, maxSize);
+                diskCache.a = new Y1.b_2(fileSystem, directory, maxSize);
                 return diskCache;
             case 9:
                 return e2.a_2.d;

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import settings.SettingsAction;
+import f3.SettingsAction;
 
 public final class JsonLambda implements e4.c_2 {
     /**

@@ -52,7 +52,7 @@ public final class ComposableContentLambda implements e4.e_2 {
         // Argument order must match the constructor, not the field names. $supportContentEn6 is
         // seventh here because it holds the third function. A second argument that is not a Number
         // fails the cast before this call.
-        ProxyNodeScreens.showSelectorPanel(this.$state, this.$dailyStartHour, this.$supportTitleEn, this.$supportLocaleEn, this.$supportContentEn, this.$supportLocaleEn2, this.$supportContentEn6, this.$supportContentEn2, this.$supportContentEn3, this.$supportContentEn4, this.$supportContentEn5, this.$autoCheckApp, (R.o_2) obj, R.b_2.A(this.$changed | 1));
+        ProxyNodeScreens.showSelectorPanel(this.$state, this.$dailyStartHour, this.$supportTitleEn, (callbacks.ValueCallback) this.$supportLocaleEn, (callbacks.ActionCallback) this.$supportContentEn, (callbacks.ValueCallback) this.$supportLocaleEn2, (callbacks.ValueCallback) this.$supportContentEn6, (callbacks.ActionCallback) this.$supportContentEn2, (callbacks.ActionCallback) this.$supportContentEn3, (callbacks.ActionCallback) this.$supportContentEn4, (callbacks.ActionCallback) this.$supportContentEn5, (lambdas.ComposableLambda) this.$autoCheckApp, (runtime.Composer) obj, R.b_2.A(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ComposableTextLambda implements e4.e_2 {
     public final Object l(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // $changed is forwarded with its lowest bit set, while $changed1 passes through unchanged.
-        ProxyNodeScreens.showDelayResult(this.$version, this.$websiteUrl, this.$versionCode, this.$website, this.$logo, this.$versionName, this.$active, this.$appName, (R.o_2) obj, R.b_2.A(this.$changed | 1), this.$changed1);
+        ProxyNodeScreens.showDelayResult(this.$version, this.$websiteUrl, this.$versionCode, (callbacks.ActionCallback) this.$website, this.$logo, this.$versionName, this.$active, this.$appName, (runtime.Composer) obj, R.b_2.A(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

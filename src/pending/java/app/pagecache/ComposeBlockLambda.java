@@ -13,7 +13,7 @@ import app.model.OrderInfo;
 import app.polling.HomeComponents;
 import app.protection.ProtectionComponents;
 import app.settings.Settings2;
-import app.settings.SettingsAction;
+import f3.SettingsAction;
 import app.settings.SettingsState;
 import app.subscription2.PriorityFailoverSnapshot;
 import app.subscription2.ProtectionSnapshot;
@@ -73,9 +73,9 @@ public final class ComposeBlockLambda implements e4.e_2 {
         // and 4 BackgroundStyleSurface. Any other value draws PaymentStatusPanel.
         switch (this.variant) {
             case 0:
-                R.o_2 composer = (R.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                ProxyNodeScreens.showNodeRow((ServerData) this.model, this.flag, (ProxyDisplayOptions) this.detail, (e4.c_2) this.handler, (e4.c_2) this.extra, composer, R.b_2.A(1));
+                ProxyNodeScreens.showNodeRow((ServerData) this.model, this.flag, (ProxyDisplayOptions) this.detail, (callbacks.ValueCallback) this.handler, (callbacks.ValueCallback) this.extra, composer, R.b_2.A(1));
                 return Unit.INSTANCE;
             case 1:
                 R.o_2 composer2 = (R.o_2) obj;

@@ -8,7 +8,7 @@ import app.ui.util2.invokeWithTimeout
 import kotlinx.coroutines.flow.update
 
 suspend fun ServerListViewModel.itemSelectionUpdater(itemName: String) {
-    val delay = invokeWithTimeout(kernelProxy, itemName, NodeTestCallback(this, itemName, 0))
+    val delay = invokeWithTimeout(kernelProxy, itemName, SelectionUpdater(this, itemName, 0))
     state.update { current ->
         current.copy(nodes = current.nodes.map { if (it.name == itemName) it.withDelay(delay) else it })
     }

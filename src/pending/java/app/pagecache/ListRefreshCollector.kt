@@ -4,18 +4,18 @@
  */
 package app.pagecache
 
-import app.error.ErrorMapper
+import app.util.Logging
 import kotlinx.coroutines.flow.update
 
 suspend fun ServerListViewModel.listRefreshCollector(refresh: Boolean) {
-    serverRepository.loadServers(refresh).fold(
+    serverRepository.fetchServers(refresh).fold(
         onSuccess = { servers -> updateServers(servers, null) },
         onFailure = { error ->
             state.update { it.copy(isLoading = false) }
-            ErrorMapper.logger
+            Logging.logger
             error.message
             // resource id of the failure message
-            messageRes.value = 2131492950
+            message.value = 2131492950
         }
     )
 }

@@ -48,7 +48,7 @@ public final class LoadNodesCoroutine extends W3.i_2 implements e4.e_2 {
         Q3.a_2.e(obj);
         // The flag belongs to the ServerData captured at construction, so a later change to
         // testing does not affect this run.
-        if (this.$supportTitleEn.testing) {
+        if (this.$supportTitleEn.isTesting) {
             List list = this.$items;
             // The query comes from the state at run time, so the latest value is used, together
             // with the captured string and sort mode.

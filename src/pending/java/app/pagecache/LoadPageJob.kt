@@ -35,7 +35,7 @@ internal class LoadPageJob(private val targetId: Int, private val viewModel: Ser
             }
 
             if (changed) {
-                viewModel.kernelManager.refresh()
+                viewModel.kernelManager.incrementWakeCounter()
                 stateFlow.update { it.copy(selectedNodeId = targetId) }
 
                 val server = targetServer
@@ -45,7 +45,7 @@ internal class LoadPageJob(private val targetId: Int, private val viewModel: Ser
                     if (currentDelay == null || currentDelay == 999) {
                         // This is launched in the caller's scope rather than awaited, so the
                         // selection completes without waiting for the delay check.
-                        scope.launch { ImportAction(viewModel, name = server.name).invoke() }
+                        scope.launch { SetPageNumber(viewModel, name = server.name).invoke() }
                     }
                 }
 
@@ -55,8 +55,8 @@ internal class LoadPageJob(private val targetId: Int, private val viewModel: Ser
             }
         } finally {
             val counter = viewModel.requestCounter
-            counter.count += 1L
-            counter.isProbing = false
+            counter.requestRevision += 1L
+            counter.pending = false
             stateFlow.update { it.copy(isSelecting = false) }
             viewModel.notifyStateChanged()
         }

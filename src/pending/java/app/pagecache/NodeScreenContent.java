@@ -19,7 +19,7 @@ import app.brasatra.ComposeHelpers;
 import app.model.LoadedAccount;
 import app.subscription.LazyListBuilder;
 import app.subscription.StateResetter;
-import app.subscription.SupportAccountAction;
+import app.subscription.DeferredAction;
 import app.ui.AppUiKt;
 import app.ui.orders.DashboardRefresher;
 import app.ui.util2.ComposeHelpersKt;
@@ -147,8 +147,8 @@ public final class NodeScreenContent implements e4.e_2 {
                     // z is true only when no test is running and no node names are pending. For
                     // example, testing false with one pending name gives false. Both z and the
                     // testing flag go to this item.
-                    boolean z = !serverData.testing && serverData.testingNodeNames.isEmpty();
-                    ComposeHelpers.clickableItem(imageVector, stringRes, (e4.a_2) obj5, null, false, z, serverData.testing, composer, 0, 24);
+                    boolean z = !serverData.isTesting && serverData.testingNodeNames.isEmpty();
+                    ComposeHelpers.clickableItem(imageVector, stringRes, (e4.a_2) obj5, null, false, z, serverData.isTesting, composer, 0, 24);
                     // Uses the callback from extra. It receives no state from ServerData, so only
                     // composition affects it.
                     ComposeHelpers.clickableItem(Q4.d_2.E(), AppUiKt.getStringRes(2131492917, composer), (e4.a_2) obj3, null, false, false, false, composer, 0, 120);
@@ -170,12 +170,12 @@ public final class NodeScreenContent implements e4.e_2 {
                     boolean changed2 = composer2.g((LoadedAccount) obj4);
                     Object rememberedValue2 = composer2.I();
                     if (changedInstance2 || changed2 || rememberedValue2 == emptyComposerKey) {
-                        rememberedValue2 = new SupportAccountAction(supportViewModel, context, (LoadedAccount) obj4, 11);
+                        rememberedValue2 = new DeferredAction(supportViewModel, context, (LoadedAccount) obj4, 11);
                         composer2.e0(rememberedValue2);
                     }
                     composer2.p(false);
                     // subject holds the String passed first to the account screen.
-                    ComposeHelpersKt.showAccountScreen((String) obj6, (e4.a_2) rememberedValue2, composer2, 0);
+                    ComposeHelpersKt.showAccountScreen((String) obj6, (kotlin.jvm.functions.Function0) rememberedValue2, composer2, 0);
                     break;
                 }
             default:

@@ -6,12 +6,12 @@ package app.pagecache
 
 import app.session2.StartupTask
 import app.subscription2.SettingsLoader
-import app.ui.util2.getFieldMap
+import app.kernel.getFieldMap
 import kotlinx.coroutines.delay
 
 suspend fun ServerListViewModel.pollingSyncCollector() {
     repeat(8) { attempt ->
-        var groups = kernelProxy.callOrDefault(emptyList(), SettingsLoader(kernelProxy, null, 4))
+        var groups = kernelProxy.callOrDefault(emptyList<app.subscription2.KernelProxyGroupSnapshot>(), SettingsLoader(kernelProxy, null, 4))
         val selections = getFieldMap(kernelProxy) ?: emptyMap()
         if (groups.isEmpty()) {
             groups = kernelConfig.requestOrDefault(emptyList(), StartupTask(kernelConfig, null, 3))

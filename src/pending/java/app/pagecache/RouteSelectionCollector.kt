@@ -5,7 +5,7 @@
 package app.pagecache
 
 import app.subscription2.ProxyLookupLambda
-import app.ui.util.runInScope
+import app.pagecache.runInScope
 import kotlinx.coroutines.flow.update
 
 suspend fun ServerListViewModel.routeSelectionCollector(token: RevisionToken) {

@@ -38,7 +38,7 @@ public final class ScopeStateLambda implements FlowCollector {
                 ((Number) value).intValue();
                 ServerListViewModel viewModel = this.connectState;
                 viewModel.startSubscription();
-                viewModel.previewNotifyStateChanged();
+                viewModel.notifyStateChanged();
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ScopeStateLambda implements FlowCollector {
                     // value with no preceding false does nothing.
                     viewModel.started = true;
 
-                    p0_2 pendingJob = viewModel.pendingJob;
+                    kotlinx.coroutines.Job pendingJob = viewModel.pendingJob;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
@@ -65,18 +65,18 @@ public final class ScopeStateLambda implements FlowCollector {
                     }
 
                     pingJobs.clear();
-                    p0_2 connectJob = viewModel.connectJob;
+                    kotlinx.coroutines.Job connectJob = viewModel.connectJob;
                     if (connectJob != null) {
                         connectJob.cancel(null);
                     }
 
-                    p0_2 subscribeJob = viewModel.subscribeJob;
+                    kotlinx.coroutines.Job subscribeJob = viewModel.subscribeJob;
                     if (subscribeJob != null) {
                         subscribeJob.cancel(null);
                     }
 
                     // Atomically reset the cleared parts of the state, retrying on concurrent updates.
-                    t4.S_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     ServerData copy;
                     do {
@@ -103,7 +103,7 @@ public final class ScopeStateLambda implements FlowCollector {
                             null,
                             null,
                             128779);
-                    } while (!stateFlow.j(current, copy));
+                    } while (!stateFlow.compareAndSet(current, copy));
                 } else if (viewModel.started) {
                     // The flag is cleared before restarting, so a repeated true value does not
                     // restart a second time.
@@ -111,13 +111,13 @@ public final class ScopeStateLambda implements FlowCollector {
                     // A reconnect starts only when the state holds no nodes and no connect job is
                     // active; connect is called with false.
                     if (((ServerData) viewModel.state.getValue()).nodes.isEmpty()) {
-                        p0_2 conJob = viewModel.connectJob;
+                        kotlinx.coroutines.Job conJob = viewModel.connectJob;
                         if (conJob == null || !conJob.isActive()) {
                             viewModel.connect(false);
                         }
                     }
 
-                    p0_2 proxy = viewModel.subscribeJob;
+                    kotlinx.coroutines.Job proxy = viewModel.subscribeJob;
                     // The subscription restarts whenever there is no active subscribe job, whether
                     // or not nodes were present.
                     if (proxy == null || !proxy.isActive()) {

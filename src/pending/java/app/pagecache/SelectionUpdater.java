@@ -2,7 +2,7 @@
  * Records a measured delay on the server node with a matching name, inside the view model's shared
  * state. Each call reads the current ServerData and builds a new node list in which only nodes
  * with that name are replaced by ServerNode.withDelay. It then passes the value it read and a copy
- * carrying the new list to the state's j call. If that call returns false, it starts over from a
+ * carrying the new list to the state's compareAndSet call. If that call returns false, it starts over from a
  * fresh read. Both variants run identical code, and a null delay leaves the state untouched.
  */
 package app.pagecache;
@@ -44,9 +44,9 @@ public final class SelectionUpdater implements e4.c_2 {
                 Number num = ((LatencyUpdate) obj).delay;
                 if (num != null) {
                     int intValue = num.intValue();
-                    t4.S_2 stateFlow = this.viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                     String str = this.nodeName;
-                    // The loop exits only when the j call accepts the new copy for the exact value
+                    // The loop exits only when the compareAndSet call accepts the new copy for the exact value
                     // read at the top of the pass. Otherwise the list is rebuilt from the newer
                     // state, so a concurrent edit is not overwritten.
                     while (true) {
@@ -65,8 +65,8 @@ public final class SelectionUpdater implements e4.c_2 {
                             arrayList.add(next);
                         }
                         // serverData is both the source of the copy and, as value, the snapshot
-                        // handed to j, so the two must come from the same read.
-                        if (stateFlow.j(value, ServerData.copy$default(serverData, arrayList, 0, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 131070))) {
+                        // handed to compareAndSet, so the two must come from the same read.
+                        if (stateFlow.compareAndSet(value, ServerData.copy$default(serverData, arrayList, 0, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 131070))) {
                             break;
                         }
                     }
@@ -77,7 +77,7 @@ public final class SelectionUpdater implements e4.c_2 {
                 Number num2 = ((LatencyUpdate) obj).delay;
                 if (num2 != null) {
                     int intValue2 = num2.intValue();
-                    t4.S_2 stateFlow2 = this.viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.viewModel.state;
                     String str2 = this.nodeName;
                     while (true) {
                         Object value2 = stateFlow2.getValue();
@@ -92,7 +92,7 @@ public final class SelectionUpdater implements e4.c_2 {
                             }
                             arrayList2.add(next2);
                         }
-                        if (stateFlow2.j(value2, ServerData.copy$default(serverData2, arrayList2, 0, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 131070))) {
+                        if (stateFlow2.compareAndSet(value2, ServerData.copy$default(serverData2, arrayList2, 0, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 131070))) {
                             break;
                         }
                     }

@@ -15,11 +15,13 @@ import app.kernel.getFieldMap
 import app.model.ProxyType
 import app.model.ServerEntry
 import app.session2.AccountManager
+import app.session2.isActive
 import app.session2.ConnectivityChecker
 import app.storage.KeyValueStore
 import app.storage.SessionStore
 import app.subscription2.ConnectionHolder
 import app.subscription2.KernelConfig
+import app.subscription2.KernelProxyGroupSnapshot
 import app.subscription2.TunController
 import app.ui.util.isTrafficInfo
 import app.ui.util3.AppUtils
@@ -33,36 +35,41 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.ConcurrentHashMap
 import java.util.Locale
+import t4.S_2
 
 class ServerListViewModel(
 val serverRepository: ConnectivityChecker,
-private val subscribeRepository: AccountManager,
+@JvmField val subscribeRepository: AccountManager,
 val kernelProxy: ConnectionHolder,
 val kernelManager: TunController,
 val kernelConfig: KernelConfig,
 private val sessionStore: SessionStore,
 private val externalStore: KeyValueStore
 ) : ViewModel() {
-/**
- * Delay tests still running, keyed by node name, so each name has at most one entry.
- */
-var started = false
-var pendingJob: Job? = null
-var subscribeJob: Job? = null
-var connectJob: Job? = null
-val state = MutableStateFlow(
+@JvmField var started = false
+/** The full latency test (ProfileActionLambda kind 7 starts it, stopConnecting cancels it). */
+@JvmField var pendingJob: Job? = null
+@JvmField var subscribeJob: Job? = null
+@JvmField var connectJob: Job? = null
+@JvmField val state = MutableStateFlow(
 ServerData(
 emptyList<ServerNode>(), 0, false, false, false, false, false,
 emptySet<String>(), emptySet<String>(), emptySet<String>(), emptySet<String>(), emptySet<String>(),
 null, null, null, null, null
 )
 )
-val uiState: StateFlow<ServerData> = state.asStateFlow()
-val message = MutableStateFlow<Int?>(null)
-val messages: StateFlow<Int?> = message.asStateFlow()
-val groupFilter = MutableStateFlow(emptyList<String>())
-val pingJobs = ConcurrentHashMap<String, Job>()
-val requestCounter = RevisionState()
+@JvmField val uiState: StateFlow<ServerData> = state.asStateFlow()
+/** One-shot message id (a string resource), null when none; typed t4.S_2 for the Java screens. */
+@JvmField val message = S_2(MutableStateFlow<Int?>(null))
+@Suppress("UNCHECKED_CAST")
+val messages: StateFlow<Int?> = (message.flow as MutableStateFlow<Int?>).asStateFlow()
+/** The kernel's proxy groups with their members' latest delays (PollingSyncCollector, SyncCache). */
+@JvmField val groupFilter = MutableStateFlow(emptyList<KernelProxyGroupSnapshot>())
+/**
+ * Delay tests still running, keyed by node name, so each name has at most one entry.
+ */
+@JvmField val pingJobs = ConcurrentHashMap<String, Job>()
+@JvmField val requestCounter = RevisionState()
 
 /**
  * Cached servers are shown first, with whatever delays are known, so the list is not empty while
@@ -172,6 +179,18 @@ delays?.get(name) ?: previousDelays[name]
 }
 state.update { it.copy(nodes = mappedNodes, isLoading = false) }
 notifyStateChanged()
+}
+
+/**
+ * The full latency test reports the names it is about to test (in test order) before it starts;
+ * they become plannedTestNodeNames.
+ */
+fun notifyProxySelect(names: List<String>) {
+state.update { it.copy(plannedTestNodeNames = names.toSet()) }
+}
+
+fun dismissMessage() {
+message.value = null
 }
 
 fun stopConnecting() {

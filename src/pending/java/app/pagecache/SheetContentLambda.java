@@ -157,7 +157,7 @@ public final class SheetContentLambda implements e4.f_2 {
                     // This cast is the reason state must be a ProxyDisplayOptions whenever kind is
                     // 0.
                     ProxyDisplayOptions proxyDisplayOptions = (ProxyDisplayOptions) state;
-                    CheckResult checkResult = proxyDisplayOptions.displayMode;
+                    CheckResult checkResult = proxyDisplayOptions.viewStyle;
                     // All four option rows follow the same two steps, each under its own group
                     // key: a label mapper built once, then a setter built again whenever its
                     // inputs differ.
@@ -209,9 +209,9 @@ public final class SheetContentLambda implements e4.f_2 {
                     }
                     e4.c_2 onSortChange = (e4.c_2) sortSetterSlot;
                     composer.p(false);
-                    // The sort row offers every NodeSortOrder entry and marks the current
-                    // sortOrder; its label and setter slots repeat the pattern above.
-                    ErrorMapper.optionRow("排序", NodeSortOrder.entries, proxyDisplayOptions.sortOrder, sortLabel, onSortChange, composer, 3078);
+                    // The sort row offers every SortMode entry and marks the current
+                    // sortMode; its label and setter slots repeat the pattern above.
+                    ErrorMapper.optionRow("排序", SortMode.entries, proxyDisplayOptions.sortMode, sortLabel, onSortChange, composer, 3078);
                     composer.T(504230690);
                     Object spacingLabelSlot = composer.I();
                     if (spacingLabelSlot == empty) {
@@ -229,9 +229,9 @@ public final class SheetContentLambda implements e4.f_2 {
                     }
                     e4.c_2 onSpacingChange = (e4.c_2) spacingSetterSlot;
                     composer.p(false);
-                    // Spacing works the same way, over NodeSpacing.entries with the current
-                    // spacing value.
-                    ErrorMapper.optionRow("间距", NodeSpacing.entries, proxyDisplayOptions.spacing, spacingLabel, onSpacingChange, composer, 3078);
+                    // Spacing works the same way, over SettingsState.entries with the current
+                    // layoutDensity value.
+                    ErrorMapper.optionRow("间距", SettingsState.entries, proxyDisplayOptions.layoutDensity, spacingLabel, onSpacingChange, composer, 3078);
                     composer.T(504235842);
                     Object sizeLabelSlot = composer.I();
                     if (sizeLabelSlot == empty) {
@@ -249,8 +249,8 @@ public final class SheetContentLambda implements e4.f_2 {
                     }
                     e4.c_2 onSizeChange = (e4.c_2) sizeSetterSlot;
                     composer.p(false);
-                    // This is the last option row; size choices come from NodeSize.entries.
-                    ErrorMapper.optionRow("尺寸", NodeSize.entries, proxyDisplayOptions.size, sizeLabel, onSizeChange, composer, 3078);
+                    // This is the last option row; size choices come from ItemSize.entries.
+                    ErrorMapper.optionRow("尺寸", ItemSize.entries, proxyDisplayOptions.itemSize, sizeLabel, onSizeChange, composer, 3078);
                     // Closes the column opened at the top of this branch, balancing its X().
                     composer.p(true);
                 }

@@ -10,7 +10,7 @@ package app.pagecache
 import com.alvetix.gta.R
 import app.subscription2.LatencyUpdate
 import app.subscription2.ProfileImportTask
-import app.ui.util2.getFieldMap
+import app.kernel.getFieldMap
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
@@ -44,7 +44,7 @@ internal class SyncCache(private val viewModel: ServerListViewModel) {
                         if (newDelay != null) server.withDelay(newDelay.toInt()) else server
                     },
                     testingNodeNames = (state.testingNodeNames - snapshot.keys) + snapshot.values
-                        .filter { it.inProgress }
+                        .filter { it.probing }
                         .map { it.name },
                     testedNodeNames = state.testedNodeNames + snapshot.values
                         .filter { it.attemptsCompleted > 0 || it.completed || it.delay != null }

@@ -90,7 +90,7 @@ public final class TestItemComposable extends f4.m_2 implements e4.g {
             boolean pending = false;
             // Pending needs an active run and no result yet for this node; an empty queue marks
             // every untested node, otherwise only queued names qualify.
-            if (serverData.testing && !serverData.testedNames.contains(name)) {
+            if (serverData.isTesting && !serverData.testedNames.contains(name)) {
                 Set queuedNames = serverData.queuedNames;
                 if (queuedNames.isEmpty() || queuedNames.contains(name)) {
                     pending = true;

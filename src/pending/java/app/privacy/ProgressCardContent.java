@@ -1,7 +1,8 @@
 /*
- * Captures every argument of one R1.a_2.q call so that the call can run again later. l reads and
- * discards its int, rebuilds the change bits from the stored ones, and repeats the call with the
- * composer it is given. All fields are final and set once, so each repeat passes the same values.
+ * Captures every argument of one ComposeHelpersKt.TextInputField call (the text field's restart
+ * block) so that the call can run again later. l reads and discards its int, rebuilds the change
+ * bits from the stored ones, and repeats the call with the composer it is given. All fields are
+ * final and set once, so each repeat passes the same values.
  */
 package app.privacy;
 
@@ -51,7 +52,7 @@ public final class ProgressCardContent implements e4.e_2 {
         int defaultBits = R.b_2.A(changed1);
         C.p0_2 colors = this.colors;
         int defaultsParam = defaults;
-        R1.a_2.q(
+        app.ui2.ComposeHelpersKt.TextInputField(
                 title,
                 onSelect,
                 subtitle,

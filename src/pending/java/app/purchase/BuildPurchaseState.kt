@@ -7,12 +7,14 @@ package app.purchase
 
 import com.alvetix.gta.R
 import app.model.CreateOrderResult
+import kotlinx.coroutines.CoroutineScope
 
 class BuildPurchaseState(
     private val vm: OrderViewModel,
-    private val result: CreateOrderResult
-) {
-    suspend operator fun invoke() {
+    private val result: CreateOrderResult,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val statusResult = vm.orderRepository.fetchStatus()
         val orderResult = vm.orderRepository.fetchDetails(result.tradeNo)
 

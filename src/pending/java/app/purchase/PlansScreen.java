@@ -9,7 +9,7 @@
  */
 package app.purchase;
 
-import app.bridge.DataHandler;
+import app.pagecache.ViewStateMapper;
 import app.error.Spacing;
 import app.factory.DispatchingCallable;
 import app.invite.InviteActionRef;
@@ -119,12 +119,12 @@ public final class PlansScreen implements e4.f_2 {
                     Context context = this.context;
                     // One store and one ActionHandler are shared by the plans_list handler and the
                     // purchase actions, so both work against the same context-derived store.
-                    b0.i_2 store = ShellHost.contextToStore(context);
+                    app.session.SessionWrapper store = ShellHost.contextToStore(context);
                     ActionHandler actionHandler = new ActionHandler(context, 7);
                     InviteActionRef refreshRef = new InviteActionRef(0, plansViewModel, PlansViewModel.class, "refresh", "refresh()V", 0, 28);
                     InviteActionRef retryRef = new InviteActionRef(0, plansViewModel, PlansViewModel.class, "retry", "retry()V", 0, 29);
                     t4.C_2 data = plansViewModel.state;
-                    DataHandler listHandler = new DataHandler(data, store, actionHandler, 4);
+                    ViewStateMapper listHandler = new ViewStateMapper(data, store, actionHandler, 4);
                     actions[0] = new Q3.j_2("plans_list", listHandler);
                     ActionJsonHandler refreshHandler = new ActionJsonHandler(4, refreshRef);
                     actions[1] = new Q3.j_2("plans_refresh", refreshHandler);
@@ -133,7 +133,7 @@ public final class PlansScreen implements e4.f_2 {
                     // The three named pairs and the purchase actions go through R3.C_2.g0 and h0.
                     // The purchase callbacks pair orderViewModel with a DispatchingCallable over
                     // plansViewModel. The result is stored in the slot and later cast to Map.
-                    nextSlot = R3.C_2.h0(R3.C_2.g0(actions), AppScreens.createPurchaseActions(AppScreens.createPurchaseCallbacks(orderViewModel, new DispatchingCallable(plansViewModel, 25)), store, actionHandler, this.onRetry));
+                    nextSlot = R3.C_2.h0(R3.C_2.g0(actions), AppScreens.createPurchaseActions(AppScreens.createPurchaseCallbacks(orderViewModel, new DispatchingCallable(25, plansViewModel)), store, actionHandler, this.onRetry));
                     composer.e0(nextSlot);
                 }
                 Map map = (Map) nextSlot;

@@ -43,7 +43,7 @@ class QueryOrderStatus(
             vm.stateFlow.value = IdleState.INSTANCE
             // The state is set to idle before the check begins, so the selection screen is left
             // even while checking runs.
-            vm.paymentChecker.check(response.tradeNo)
+            vm.checkPaymentStatus(response.tradeNo)
         }.onFailure { e ->
             val hint = ErrorMapper.mapOrderHint(e.message ?: "")
             if (ErrorMapper.isPendingPayment(e.message ?: "")) {

@@ -8,6 +8,7 @@ package app.purchase
 import kotlinx.coroutines.CoroutineScope
 
 import app.session2.GvboardFetchAction
+import com.alvetix.gta.data.remote.adapter.gvboard.GvOrderPreview
 import com.alvetix.gta.data.remote.adapter.gvboard.executeGv
 
 class RefreshOrderInfo(
@@ -28,7 +29,7 @@ class RefreshOrderInfo(
                         token = plan.targetId,
                         is_create = plan.canSubmit()
                     )
-                )
+                ) as GvOrderPreview?
             } else {
                 null
             }

@@ -10,9 +10,8 @@ import app.auth.LoggedInState
 import com.alvetix.gta.MainActivity
 import com.alvetix.gta.SlteApplication
 import kotlin.jvm.internal.Lambda
-import n1.g
 
-class SessionWrapper(val context: Any) : g {
+class SessionWrapper(val context: Any) {
     constructor(e: Function2<*, *, *>) : this(e as Lambda<*>)
 
     fun removeListener() {
@@ -37,7 +36,7 @@ class SessionWrapper(val context: Any) : g {
     fun formatString(i: Int, args: Array<Any?>): String =
         (context as Context).getString(i, *args.copyOf())
 
-    override fun e(): Boolean {
+    fun e(): Boolean {
         val launchCount = MainActivity.launchCount
         val application = (context as MainActivity).application as SlteApplication
         // True only when the current session status value is a LoggedInState.

@@ -14,11 +14,14 @@ import app.model.User
 import app.storage.SessionStore
 import app.ticket.*
 import app.ui.util3.AppUtils
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class AccountManager(
     val authApi: TicketService,
     @JvmField val sessionStore: SessionStore,
-    private val sessionManager: SessionManager,
+    @JvmField val sessionManager: SessionManager,
     private val gvboard: SubscriptionRepository
 ) {
 
@@ -45,6 +48,15 @@ class AccountManager(
             },
             memorySaver = { sub -> sessionStore.saveSubscribeInfo(sub) }
         )
+
+    /**
+     * The subscribe info last known for the session: the persisted copy at start (none when logged
+     * out or expired), then each successful refreshSubscribeInfo. The server list reads isActive.
+     */
+    private val mutableSubscription = MutableStateFlow(accountScope()?.let { sessionStore.getSubscribeInfo() })
+
+    @JvmField
+    val subscription: StateFlow<SubscribeInfo?> = mutableSubscription.asStateFlow()
 
     // ---------------- 用户缓存 ----------------
 
@@ -96,7 +108,7 @@ class AccountManager(
     }
 
     suspend fun refreshSubscribeInfo(force: Boolean): Result<SubscribeInfo> =
-        subscribeCache.loadSession(force)
+        subscribeCache.loadSession(force).onSuccess { mutableSubscription.value = it }
 
     suspend fun refreshUserInfo(force: Boolean): Result<User> {
         val accountId = accountScope()
@@ -124,3 +136,10 @@ class AccountManager(
         }
     }
 }
+
+/**
+ * Whether the subscription still gives service: its gvboard expiry (epoch seconds) has not passed;
+ * a subscription without an expiry (none or 0) does not end.
+ */
+val SubscribeInfo.isActive: Boolean
+    get() = gvboardExpireAt.let { it == null || it <= 0L || it * 1000L > System.currentTimeMillis() }

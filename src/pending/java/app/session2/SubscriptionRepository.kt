@@ -42,7 +42,7 @@ class SubscriptionRepository(
      * by canSync leaves the old value in place.
      */
     private val _subscriptions = MutableStateFlow<List<GvSubscription>>(emptyList())
-    val subscriptions = _subscriptions.asStateFlow()
+    @JvmField val subscriptions = _subscriptions.asStateFlow()
 
     suspend fun placeOrder(variant: Int, orderType: String, planCode: String?, quantity: Int, onExisting: Boolean): String {
         // A null or blank order URL counts as failure and throws, so callers always get a

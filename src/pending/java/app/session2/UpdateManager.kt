@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 open class UpdateManager(
-    private val store: KeyValueStore,
+    @JvmField val store: KeyValueStore,
     private val kernelConfig: KernelConfig
 ) {
 

@@ -3,7 +3,7 @@
  * kind calls Q2.a_2.l with a literal heading and a content lambda, and that lambda is a new
  * instance of this class with kind 0 that carries the same click handler, state and both toggle
  * callbacks. Kind 0 draws a clickable row and then two toggle rows. Their checked values come from
- * SettingsState, and both are disabled while the state is busy or loading. The vector icon for the
+ * SettingsData, and both are disabled while the state is busy or loading. The vector icon for the
  * second toggle is built only on the first kind-0 pass and is reused after that.
  */
 package app.settings;
@@ -17,10 +17,10 @@ public final class AccountNotificationSection implements e4.f_2 {
      */
     public final int kind;
     public final e4.a_2 onClick;
-    public final SettingsState state;
+    public final SettingsData state;
     public final e4.c_2 onAccountToggle;
 
-    public AccountNotificationSection(e4.a_2 onClick, SettingsState state, e4.c_2 onAccountToggle, e4.c_2 onSwitchToggle, int kind) {
+    public AccountNotificationSection(e4.a_2 onClick, SettingsData state, e4.c_2 onAccountToggle, e4.c_2 onSwitchToggle, int kind) {
         super();
         this.kind = kind;
         this.onClick = onClick;
@@ -51,10 +51,10 @@ public final class AccountNotificationSection implements e4.f_2 {
                     Q2.a_2.h(0, $composer);
                     q0.f_2 accountIcon = Q4.l_2.t();
                     String accountTitle = A2.d_2.Z(2131493198, $composer);
-                    SettingsState state = this.state;
-                    boolean accountChecked = state.accountOptionEnabled;
-                    boolean loading = state.loading;
-                    boolean busy = state.busy;
+                    SettingsData state = this.state;
+                    boolean accountChecked = state.expireRemindEnabled;
+                    boolean loading = state.remindLoading;
+                    boolean busy = state.remindSaving;
                     // The enabled argument is !busy && !loading. With loading=true and busy=false
                     // it is false, so the row still shows accountOptionEnabled but is disabled.
                     Q4.d_2.e(accountIcon, accountTitle, accountChecked, !busy && !loading, this.onAccountToggle, $composer, 0);
@@ -123,7 +123,7 @@ public final class AccountNotificationSection implements e4.f_2 {
                     // Uses the same rule as the first toggle, so the two rows always enable and
                     // disable together.
                     boolean enabled = !busy && !loading;
-                    Q4.d_2.e(switchAccountIcon, switchAccountTitle, state.switchAccountEnabled, enabled, this.onSwitchToggle, $composer, 0);
+                    Q4.d_2.e(switchAccountIcon, switchAccountTitle, state.trafficRemindEnabled, enabled, this.onSwitchToggle, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

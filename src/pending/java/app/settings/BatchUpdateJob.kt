@@ -7,7 +7,7 @@ package app.settings
 import kotlinx.coroutines.CoroutineScope
 internal class BatchUpdateJob(
     private val viewModel: ChangePasswordViewModel,
-    private val items: Set<UpstreamItem>,
+    private val items: Set<String>,
     c: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

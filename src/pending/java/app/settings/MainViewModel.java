@@ -97,7 +97,7 @@ public final class MainViewModel extends androidx.lifecycle.V_2 {
         this.tileState = t4.H.b(new ChangePasswordState(511));
         this.tileFlow = t4.H.e(this.tileState);
         // Any stored value that is not a LoadedAccount, null included, counts as not logged in.
-        Object value = ((t4.S_2) authRepository.store.accountState.flow).getValue();
+        Object value = ((t4.S_2) authRepository.sessionManager.accountState.flow).getValue();
         boolean unauthenticated = true;
         LoginState loginState = null;
         LoadedAccount account = value instanceof LoadedAccount ? (LoadedAccount) value : null;
@@ -129,6 +129,16 @@ public final class MainViewModel extends androidx.lifecycle.V_2 {
         // only the tile flag changes.
         mutableFlow2.l(null, SettingsData.copy(state2, false, false, false, null, null, 0, null, unauthenticated, 511));
         q4.A_2.u(androidx.lifecycle.P_2.g(this), null, new FlowCombiner(this, null), 3);
+    }
+
+    /**
+     * Reads the reminder switches again (ResultStateUpdater, which ends remindLoading), showing
+     * them as loading meanwhile; the other fields stay as they are.
+     */
+    public final void refresh() {
+        SettingsData state = (SettingsData) this.uiState.getValue();
+        this.uiState.l(null, new SettingsData(state.expireRemindEnabled, state.trafficRemindEnabled, true, state.remindSaving, state.errorMessageRes, state.tunStackMode, state.tunStackSwitchCount, state.darkModeEnabled, state.bypassPackages, state.tileEnabled));
+        q4.A_2.u(androidx.lifecycle.P_2.g(this), null, new ResultStateUpdater(this, null), 3);
     }
 
     /**

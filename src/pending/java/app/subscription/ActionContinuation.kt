@@ -9,7 +9,7 @@
 package app.subscription
 
 import app.ticket.*
-import app.binder.profiles.ProfileEntry
+import app.profile.ProfileEntry
 import app.binder.sessions.ClashRemoteService
 import app.binder.sessions.CoreService
 import app.failover.activateGroup
@@ -55,7 +55,7 @@ internal suspend fun DragState.restartOnAnchors(action: DragAction) {
 }
 
 internal suspend fun SubscriptionRepository.syncSubscriptionNodes(subscription: GvSubscription) =
-    api.getSessions(baseUrl, subscription.download)
+    api.getSessions(baseUrl)
 
 internal suspend fun ApiRepository.dismissNoticeAndFetch(text: String) {
     authApi.dismissNotice(text)
@@ -66,19 +66,19 @@ internal suspend fun ApiRepository.dismissNoticeAndFetch(text: String) {
  * the stored account with fresh server fields, and nothing is written back here.
  */
 internal suspend fun AccountManager.refreshCurrentAccount(): AccountProfile {
-    val loadedAccount = sessionStore.selection.value as? LoadedAccount
+    val loadedAccount = sessionManager.session.value as? LoadedAccount
         ?: throw IllegalStateException("请先登录账号")
-    val info = authApi.fetchAccountInfo()
+    val info = authApi.fetchUserInfo()
     return loadedAccount.account.copy(
-        loginState = info.loginState,
+        email = info.email,
         balance = String.format("%.2f", info.balance / 100.0),
-        lastLoginAt = info.lastLoginAt,
-        lastCheckIn = info.lastCheckIn
+        expireFlag = info.remindExpire,
+        trafficFlag = info.remindTraffic
     )
 }
 
-internal suspend fun CoreService.deleteSessionIfPresent(id: String) {
-    remote.deleteSession(id)
+internal suspend fun SubscriptionRepository.deleteSessionIfPresent(id: String) {
+    executeSession(id)
 }
 
 internal suspend fun ClashRemoteService.importAndDismiss(entry: ProfileEntry) {
@@ -119,7 +119,7 @@ internal suspend fun ConnectionHolder.checkConfigured(): ProtectionSnapshot {
         ?.takeIf { services.running.value }
         ?.group("Claude", ProxySort.Default)
     // Reserved policy names never count as the current node, so their delay is never looked up.
-    val current = group?.now?.takeUnless { it in PriorityFailoverRewriter.RESERVED_POLICIES }
+    val current = group?.now?.takeUnless { it in PriorityFailoverRewriter.BUILTIN_PROXY_NAMES }
     // A node counts as verified only with a measured delay
     val delay = group?.proxies?.firstOrNull { it.name == current }?.delay
     // The delay must lie in 1..65534; for example 120 passes, while null, 0 or 65535 leave the
@@ -150,7 +150,7 @@ internal suspend fun ConnectionHolder.checkFallback(): PriorityFailoverSnapshot 
                 // Unlike the protection check, missing text throws here instead of being parsed as
                 // empty.
                 val text = cache.text ?: throw IllegalStateException("Cached config text unavailable")
-                cache.failoverGroups = PriorityFailoverRewriter.parseGroups(PriorityFailoverRewriter.parseYaml(text))
+                cache.failoverGroups = PriorityFailoverRewriter.collectSelectableProxies(PriorityFailoverRewriter.parseConfig(text))
                 cache.failoverLoaded = true
                 cache.markUpdated()
             }
@@ -183,7 +183,7 @@ internal suspend fun ConnectionHolder.checkFallback(): PriorityFailoverSnapshot 
         val now = coreService.group("自定义故障转移 · 1–5", ProxySort.Default)?.now
         // A reserved policy selected inside the failover group leaves activeNode null even while
         // active.
-        if (now != null && now !in PriorityFailoverRewriter.RESERVED_POLICIES) {
+        if (now != null && now !in PriorityFailoverRewriter.BUILTIN_PROXY_NAMES) {
             activeNode = now
         }
     }

@@ -27,7 +27,7 @@ import app.dashboard.AuthNavBuilder;
 import app.error.Spacing;
 import app.functional.SwitchLambda;
 import app.login.ui.LoginForm;
-import app.purchase.OrderSummary;
+import app.purchase.OrderPayment;
 import app.purchase.SelectPeriod;
 import app.settings.Settings2;
 import app.subscription2.ExternalSource;
@@ -42,7 +42,7 @@ public final class ContentLambda implements e4.e_2 {
     /**
      * The runtime type of payload must match kind: 0 ExternalSource, 1 DailyTrafficRecord, 2
      * ImportAction, 3 app.core.Form, 4 ItemViewModel, 5 Settings2, 6 q0.f_2, 7 D1.C_2, 8
-     * app.auth.Form, 9 LoginForm, 10 OrderSummary, and any other value SelectPeriod. A mismatch
+     * app.auth.Form, 9 LoginForm, 10 OrderPayment, and any other value SelectPeriod. A mismatch
      * throws ClassCastException when l runs, not when the object is built.
      */
     public final Object payload;
@@ -373,19 +373,19 @@ public final class ContentLambda implements e4.e_2 {
                     R.b_2.x(composer, C0.j_2.d, materialized);
                     // Builds five label/value rows separated by four infoDivider calls. Only the
                     // title row passes true as its third argument. Amounts go through
-                    // ProfileHeader.formatAmount, and the start and end times through
+                    // ProfileHeader.formatAmount, and the balance and coupon deductions through
                     // ProfileHeader.formatTime.
                     String label = A2.d_2.Z(2131493157, composer);
-                    OrderSummary summary = (OrderSummary) payload;
-                    ProxyComposables.infoRow(label, summary.title, true, composer, 384, 0);
+                    OrderPayment summary = (OrderPayment) payload;
+                    ProxyComposables.infoRow(label, summary.tradeNo, true, composer, 384, 0);
                     ProxyComposables.infoDivider(0, composer);
-                    ProxyComposables.infoRow(A2.d_2.Z(2131493092, composer), ProfileHeader.formatAmount(summary.amount), false, composer, 0, 4);
+                    ProxyComposables.infoRow(A2.d_2.Z(2131493092, composer), ProfileHeader.formatAmount(summary.totalAmount), false, composer, 0, 4);
                     ProxyComposables.infoDivider(0, composer);
-                    ProxyComposables.infoRow(A2.d_2.Z(2131493139, composer), ProfileHeader.formatTime(summary.startTime), false, composer, 0, 4);
+                    ProxyComposables.infoRow(A2.d_2.Z(2131493139, composer), ProfileHeader.formatTime(summary.balanceAmount), false, composer, 0, 4);
                     ProxyComposables.infoDivider(0, composer);
-                    ProxyComposables.infoRow(A2.d_2.Z(2131493144, composer), ProfileHeader.formatTime(summary.endTime), false, composer, 0, 4);
+                    ProxyComposables.infoRow(A2.d_2.Z(2131493144, composer), ProfileHeader.formatTime(summary.couponDiscount), false, composer, 0, 4);
                     ProxyComposables.infoDivider(0, composer);
-                    ProxyComposables.infoRow(A2.d_2.Z(2131493150, composer), ProfileHeader.formatAmount(summary.paidAmount), false, composer, 0, 4);
+                    ProxyComposables.infoRow(A2.d_2.Z(2131493150, composer), ProfileHeader.formatAmount(summary.handlingAmount), false, composer, 0, 4);
                     composer.p(true);
                 } else {
                     composer.O();

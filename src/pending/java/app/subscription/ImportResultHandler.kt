@@ -5,7 +5,7 @@
  */
 package app.subscription
 
-import app.session2.ImportAction
+import app.session2.SwitchResult as ImportAction
 
 class ImportResultHandler(
     @JvmField val upstream: e4.c_2,
@@ -47,16 +47,16 @@ class ImportResultHandler(
         }
         val state = repository.mutableState
         val message: String? = when (importResult) {
-            ImportAction.Ok -> null
-            ImportAction.InvalidLink -> "请粘贴以 https:// 开头的订阅链接"
-            ImportAction.TooMany -> "最多导入 6 个订阅，请先删除一个"
+            ImportAction.Updated -> null
+            ImportAction.Rejected -> "请粘贴以 https:// 开头的订阅链接"
+            ImportAction.NotFound -> "最多导入 6 个订阅，请先删除一个"
             // Failed uses the url itself as the message instead of a fixed prompt.
-            ImportAction.Failed -> url
+            ImportAction.NoChange -> url
             else -> throw I0.e_2()
         }
         // Reached for every result, including Ok, which passes a null message.
         state.l(null, SourcesUiState(message, 1))
-        if (importResult == ImportAction.Ok) {
+        if (importResult == ImportAction.Updated) {
             onDone.a()
         }
         return Unit

@@ -19,13 +19,14 @@ import N.o2
 import android.content.Context
 import androidx.compose.ui.Modifier as FillElement
 import app.common.CommonContent
-import app.country.CountryCatalog
-import app.country.SelectAction
-import app.detail.DetailState
+import app.pagecache.ProxyNodeScreens as CountryCatalog
+import app.pagecache.ValueSetter as SelectAction
+import app.core.Form as DetailState
 import app.dialog.DialogState
-import app.dimens.Dimens
+import app.error.Spacing as Dimens
 import app.main.MainContent
-import app.nodes.NodesState
+import app.purchase.OrderViewModel as NodesState
+import app.subscription.ImportAction as FormState
 import app.prefs.ThemeMode
 import app.settings.SettingsData as SettingsState
 import app.theme.AppShapes
@@ -80,7 +81,7 @@ class ScreenContentLambda : e4.e_2 {
                 // Only an empty slot leads to construction here, and no input is checked, so a
                 // different payload on a later call builds no new StateAction.
                 if (action === empty) {
-                    action = StateAction(payload as R.X_2, 11)
+                    action = StateResetter(payload as R.X_2, 11)
                     composer.e0(action)
                 }
                 val onClick = action as e4.a_2
@@ -89,7 +90,7 @@ class ScreenContentLambda : e4.e_2 {
             }
             1 -> {
                 val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
-                val columnModifier = androidx.compose.foundation.layout.c_2.j(fillWidth, 14f, 13)
+                val columnModifier = androidx.compose.foundation.layout.c_2.j(fillWidth, 14f, 13f)
                 val columnPolicy = u.s_2.a(u.k_2.c, d0.c_2.r, composer, 0)
                 // Each of the three groups in this branch repeats the X(), l or h0, and setter
                 // sequence with its own policy, locals, key and materialized modifier; f4.j_2.p
@@ -133,15 +134,15 @@ class ScreenContentLambda : e4.e_2 {
                 }
                 R.b_2.x(composer, setModifier, headerMaterialized)
                 val profile = state as ProfileData
-                val info = profile.subscribeInfo
+                val info = profile.subscribeInfo?.name.orEmpty()
                 // Only the info text receives the weighted modifier; the email text gets null and
-                // is first passed through a.a_2.V.
+                // is first passed through String.valueOf.
                 val weighted = u.k0_2.a(1.0f)
                 val localTypography: R.V0_2 = Q2_2.a
                 val bodyStyle = (composer.k(localTypography) as P2_2).k
                 val fontWeight = R0.l_2.j
                 I2_2.b(info, weighted, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65500)
-                I2_2.b(a.a_2.V(profile.email), null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                I2_2.b(java.lang.String.valueOf(profile.email), null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (composer.k(localTypography) as P2_2).k, composer, 196608, 0, 65502)
                 // This branch calls composer.X() three times and composer.p(true) three times:
                 // this call follows the header texts, and the last two follow the row entries.
@@ -168,13 +169,13 @@ class ScreenContentLambda : e4.e_2 {
                 }
                 R.b_2.x(composer, setModifier, rowMaterialized)
                 // The first two entries pass profile.balance and profile.daysUntilExpired through
-                // a.a_2.V with weight 1.0f; the third shows payload directly as a String with
+                // String.valueOf with weight 1.0f; the third shows payload directly as a String with
                 // 0.72f.
-                A2.d_2.r(A2.d_2.Z(2131493260, composer), a.a_2.V(profile.balance), u.k0_2.a(1.0f), composer, 0)
-                A2.d_2.r(A2.d_2.Z(2131493258, composer), a.a_2.V(profile.daysUntilExpired), u.k0_2.a(1.0f), composer, 0)
+                app.screen.InfoRow(A2.d_2.Z(2131493260, composer), java.lang.String.valueOf(profile.balance), u.k0_2.a(1.0f), composer, 0)
+                app.screen.InfoRow(A2.d_2.Z(2131493258, composer), java.lang.String.valueOf(profile.daysUntilExpired), u.k0_2.a(1.0f), composer, 0)
                 val label = A2.d_2.Z(2131493259, composer)
                 val narrow = u.k0_2.a(0.72f)
-                A2.d_2.r(label, payload as String, narrow, composer, 0)
+                app.screen.InfoRow(label, payload as String, narrow, composer, 0)
                 composer.p(true)
                 composer.p(true)
             }
@@ -183,19 +184,19 @@ class ScreenContentLambda : e4.e_2 {
                 // The button is disabled while form.loading is true, and state is the click
                 // callback.
                 val enabled = !form.loading
-                val content = Z.j_2.d(1107002763, ButtonContent(2, form), composer)
+                val content = Z.j_2.d(1107002763, ContentLambda(2, form), composer)
                 D1_2.g(state as e4.a_2, null, enabled, null, content, composer, 196608, 26)
             }
             3 -> {
                 val dialog = state as DialogState
-                val content = Z.j_2.d(-1849069088, ButtonContent(3, payload as DetailState), composer)
+                val content = Z.j_2.d(-1849069088, ContentLambda(3, payload as DetailState), composer)
                 // As in kind 11, the third argument is the constant false; only the content and
                 // its payload type differ.
                 D1_2.g(dialog.onConfirm, null, false, null, content, composer, 196608, 30)
             }
             4 -> {
                 for (mode in payload as ArrayList<String>) {
-                    val countries: List<*> = CountryCatalog.countries
+                    val countries: List<*> = CountryCatalog.modeOptions
                     val selectedMode = state as R.X_2
                     // A null held value matches no mode; for example, a value of "DE" selects only
                     // the "DE" entry.
@@ -215,7 +216,7 @@ class ScreenContentLambda : e4.e_2 {
                     // The modifier carries the string node-country- followed by the mode; for
                     // example, mode JP gives node-country-JP.
                     val tagged = androidx.compose.ui.platform.a_2.a(modifier, "node-country-$mode")
-                    o2.b(24576, 0L, 0L, composer, Z.j_2.d(-1733781924, TextContent(mode, 3), composer), tagged, onClick, isSelected, false)
+                    o2.b(24576, 0L, 0L, composer, Z.j_2.d(-1733781924, app.ui.lambdas.PlaceholderContent(mode, 3), composer), tagged, onClick, isSelected, false)
                 }
             }
             5 -> {
@@ -257,7 +258,7 @@ class ScreenContentLambda : e4.e_2 {
                 val inputsChanged = textChanged or composer.i(context)
                 var action = composer.I()
                 if (inputsChanged || action === empty) {
-                    action = ContextAction(19, text, context)
+                    action = ActionRunner(19, text, context)
                     composer.e0(action)
                 }
                 val onClick = action as e4.a_2
@@ -268,13 +269,13 @@ class ScreenContentLambda : e4.e_2 {
             }
             11 -> {
                 val dialog = state as DialogState
-                val content = Z.j_2.d(1438932757, ButtonContent(8, payload as SettingsState), composer)
+                val content = Z.j_2.d(1438932757, ContentLambda(8, payload as SettingsState), composer)
                 D1_2.g(dialog.onConfirm, null, false, null, content, composer, 196608, 30)
             }
             12 -> {
                 val centerVertically: d0.g = d0.c_2.p
                 // Row entries are spaced by 3f; state is the callback and payload is the progress
-                // value passed to R1.a_2.m with a 30f-sized modifier, followed by a 12f-sized
+                // value passed to ShieldButton with a 30f-sized modifier, followed by a 12f-sized
                 // element.
                 val rowPolicy = u.i0_2.a(u.k_2.g(3f), centerVertically, composer, 54)
                 val rowKey = composer.P
@@ -296,7 +297,7 @@ class ScreenContentLambda : e4.e_2 {
                 R.b_2.x(composer, C0.j_2.d, rowMaterialized)
                 val sized = androidx.compose.foundation.layout.d_2.i(modifier, 30f)
                 val progress = payload as R.U0_2
-                R1.a_2.m(state as e4.a_2, sized, progress, composer, 48)
+                app.ui2.ShieldButton(state as () -> Unit, sized, progress, composer, 48)
                 N.o0_2.a(A2.d_2.I(), null, androidx.compose.foundation.layout.d_2.i(modifier, 12f), 0L, composer, 432, 8)
                 composer.p(true)
             }
@@ -315,7 +316,7 @@ class ScreenContentLambda : e4.e_2 {
                 // A new ListContent is constructed when composer.g reports a change in expanded,
                 // when composer.i reports one in nodes, or when the slot is empty.
                 if (inputsChanged || content === empty) {
-                    content = ListContent(19, expanded, nodes)
+                    content = MultiLambda(19, expanded, nodes)
                     composer.e0(content)
                 }
                 val listContent = content as e4.c_2

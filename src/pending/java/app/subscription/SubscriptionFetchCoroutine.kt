@@ -1,9 +1,12 @@
 /*
- * Performs one call on client.repository with url and returns its result: caseIndex 0 fetches, 1
- * refreshes and any other value deletes. m keeps caseIndex when copying, and label 1 marks the
+ * Performs one call on client.repository with url and returns its result: caseIndex 0 imports the
+ * url (switchSource), 1 removes the source with that id and any other value makes it the active
+ * one. m keeps caseIndex when copying, and label 1 marks the
  * call as issued, so a resumed entry returns the delivered result directly.
  */
 package app.subscription
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SubscriptionFetchCoroutine(
     @JvmField val client: SourcesViewModel,
@@ -31,12 +34,12 @@ class SubscriptionFetchCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         label = 1
-        // For example, caseIndex 2 and caseIndex -1 both reach deleteSubscription through the else
+        // For example, caseIndex 2 and caseIndex -1 both reach setActiveSource through the else
         // branch.
         val response = when (caseIndex) {
-            0 -> client.repository.fetchSubscription(url, this)
-            1 -> client.repository.refreshSubscription(url, this)
-            else -> client.repository.deleteSubscription(url, this)
+            0 -> suspend { client.repository.switchSource(url) }.startCoroutineUninterceptedOrReturn(this)
+            1 -> suspend { client.repository.removeSource(url) }.startCoroutineUninterceptedOrReturn(this)
+            else -> suspend { client.repository.setActiveSource(url) }.startCoroutineUninterceptedOrReturn(this)
         }
         if (response === suspended) return suspended
         return response

@@ -3,7 +3,7 @@
  * changed-flags value. Mode 0 lays out a column with one card per TrafficEntry in items. Each card
  * has a header row with the time and the billed total, then a row with upload, download and rate.
  * When pageCount exceeds 1, a page indicator with previous and next buttons follows the cards. Any
- * other mode draws a padded column with ProxyComposables.SectionHeader and then calls the optional
+ * other mode draws a padded column with ProxyComposables.priceLabel and then calls the optional
  * nested content held in pageState. The fields change type with the mode, so the caller must pass
  * objects that match the mode it picks.
  */
@@ -15,8 +15,8 @@ import N.P2_2;
 import N.Q2_2;
 import app.error.Spacing;
 import app.model.TrafficEntry;
-import app.profile.ProfileHeader;
-import app.ui.AppUiKt;
+import app.util.ProfileHeader;
+import app.screen.InfoRowKt;
 import app.ui4.ProxyComposables;
 
 
@@ -33,7 +33,7 @@ import kotlin.Unit;
 /**
  * Fields are reused across modes. In mode 0, items is a List of TrafficEntry, pageCount is the
  * number of pages and pageState is an R.X_2 holding the zero-based page index. Otherwise items is
- * a String title, pageCount is passed as the second argument of SectionHeader, and pageState is an
+ * a String title, pageCount is passed as the second argument of priceLabel, and pageState is an
  * e4.e_2 content or null.
  */
 public final class UsageStatsContent implements e4.e_2 {
@@ -237,9 +237,9 @@ public final class UsageStatsContent implements e4.e_2 {
                             R.b_2.x(composer, setModifier, statsModifier);
                             // The three cells take weights 1.0, 1.0 and 0.72, so the upload and
                             // download cells get equal width and the rate cell a smaller share.
-                            AppUiKt.InfoRow("上传", ProfileHeader.formatBytes(entry.upload), u.k0_2.a(1.0F), composer, 6);
-                            AppUiKt.InfoRow("下载", ProfileHeader.formatBytes(download), u.k0_2.a(1.0F), composer, 6);
-                            AppUiKt.InfoRow("倍率", rateText, u.k0_2.a(0.72F), composer, 6);
+                            InfoRowKt.InfoRow("上传", ProfileHeader.formatBytes(entry.upload), u.k0_2.a(1.0F), composer, 6);
+                            InfoRowKt.InfoRow("下载", ProfileHeader.formatBytes(download), u.k0_2.a(1.0F), composer, 6);
+                            InfoRowKt.InfoRow("倍率", rateText, u.k0_2.a(0.72F), composer, 6);
                             // Closes the stats row, then the card column.
                             composer.p(true);
                             composer.p(true);
@@ -299,7 +299,7 @@ public final class UsageStatsContent implements e4.e_2 {
                                 f4.j_2.p(buttonsKeyHash, composer, buttonsKeyHash, pagerSetKeyHash);
                             }
                             R.b_2.x(composer, pagerSetModifier, buttonsModifier);
-                            // Each callback is remembered. A new ProfileKey is built and stored
+                            // Each callback is remembered. A new StateResetter is built and stored
                             // with composer.e0 only when composer.g(page) reports a change or the
                             // cached value is the R.k_2.a marker; otherwise the stored instance is
                             // reused. The two callbacks differ only in the code 19 or 20.
@@ -308,7 +308,7 @@ public final class UsageStatsContent implements e4.e_2 {
                             Object previousAction = composer.I();
                             R.S_2 emptyValue = R.k_2.a;
                             if (previousChanged || previousAction == emptyValue) {
-                                previousAction = new ProfileKey(page, 19);
+                                previousAction = new StateResetter(page, 19);
                                 composer.e0(previousAction);
                             }
                             e4.a_2 onPrevious = (e4.a_2) previousAction;
@@ -320,7 +320,7 @@ public final class UsageStatsContent implements e4.e_2 {
                             boolean nextChanged = composer.g(page);
                             Object nextAction = composer.I();
                             if (nextChanged || nextAction == emptyValue) {
-                                nextAction = new ProfileKey(page, 20);
+                                nextAction = new StateResetter(page, 20);
                                 composer.e0(nextAction);
                             }
                             e4.a_2 onNext = (e4.a_2) nextAction;
@@ -374,7 +374,7 @@ public final class UsageStatsContent implements e4.e_2 {
                         R.b_2.x(composer, C0.j_2.d, columnModifier);
                         // Here items must be a String and pageCount an int; passing a List in
                         // items would fail this cast.
-                        ProxyComposables.SectionHeader((String) items, pageCount, composer, 0);
+                        ProxyComposables.priceLabel((String) items, pageCount, composer, 0);
                         composer.T(1376346630);
                         // A null content leaves only the header in the column, and the group
                         // around it is opened and closed either way.

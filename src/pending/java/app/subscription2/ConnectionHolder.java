@@ -45,6 +45,12 @@ public final class ConnectionHolder {
     public final Mutex mutex = MutexKt.Mutex(false);
     public final Semaphore probeSemaphore = SemaphoreKt.Semaphore(8, 0);
     public final Lazy<OkHttpClient> client = LazyKt.lazy(OkHttpClient::new);
+    /** The same shared client as the stand-in the connectivity probe copies its settings from. */
+    public final Lazy<I4.y_2> httpClient = LazyKt.lazy(() -> new I4.y_2(client.getValue()));
+    /** Probe switch and the core to probe through (ComposeHelpers.probeConnectivity). */
+    public final network.ProbeSettings settings = new network.ProbeSettings(this);
+    /** Per network id, what the last current probe on that network found: node -> delay. */
+    public final java.util.concurrent.ConcurrentHashMap<String, Map<?, ?>> portCache = new java.util.concurrent.ConcurrentHashMap<>();
     public final SharedPreferences prefs;
 
     public ConnectionHolder(TunController controller, KernelConfig kernelConfig, SessionStore sessionStore, GeoIpResolver geoIpResolver, Context context) {

@@ -11,7 +11,8 @@
  * Plans are kept per account, under the profile's name (accountId, currentSettingName,
  * currentConfig): Claude protection in store (read as planner / configStore), the custom priority
  * failover in settingsStore. events.notifyChanged() bumps the TunController's wake counter, which
- * makes the settings page read status and kernel info again. The active profile's config is
+ * makes the settings page read status and kernel info again. save(plan) stores the custom priority
+ * failover (ProxyImportTask, which reaches the service through gate). The active profile's config is
  * filesDir/imported/<uuid>/config.yaml. The suspension frames (GroupDelayContinuation ...) call the
  * suspend members in compiled form.
  */
@@ -31,6 +32,7 @@ import model.GroupType
 import model.OverrideConfig
 import model.Proxy
 import model.ProxyGroup
+import com.alvetix.gta.data.remote.ConfigFetchResult
 import java.io.File
 import java.util.UUID
 
@@ -47,6 +49,13 @@ class KernelConfig(
     @JvmField val settingsStore: FailoverPlans = FailoverPlans(context)
     @JvmField val events: Events = Events()
     @JvmField val proxy: ProxySource = ProxySource()
+    @JvmField val gate: Gate = Gate()
+
+    /**
+     * The service's answers to config update broadcasts (fetchToken waits for one by its id). No
+     * receiver in the app feeds it yet, so such a wait ends by its timeout (delayedCheck: false).
+     */
+    @JvmField val state: kotlinx.coroutines.flow.MutableSharedFlow<UpdateAck> = kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
 
     fun profileKey(): String? = profileStore.url
 
@@ -55,6 +64,72 @@ class KernelConfig(
     fun accountId(): String = name()
 
     fun currentSettingName(): String = name()
+
+    /** The profile's name, under the name ProfileImportTask gives it. */
+    fun nameOf(): String = name()
+
+    /** Has the profile manager answer its active profile again, after profiles were changed. */
+    suspend fun reloadAll() {
+        core.profileManager()?.reloadAll()
+    }
+
+    /** Runs task's body; default when the kernel's profile manager is not bound. */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun <T> execute(default: T, task: ProfileImportTask): T {
+        if (core.profileManager() == null) return default
+        return task.run() as T
+    }
+
+    /** Same as execute, under the name UpdateManager.removeSource gives it. */
+    internal suspend fun <T> commit(default: T, task: ProfileImportTask): T = execute(default, task)
+
+    /** The config itself, under the name ProfileUpdater gives it (service.reloadAll()). */
+    val service: KernelConfig get() = this
+
+    /** The profile manager source, under the name ProfileUpdater gives it (remote.proxy()). */
+    val remote: ProxySource get() = proxy
+
+    /**
+     * Clears the served source's stale profiles (ProfileImportTask kind 0), then runs block; null
+     * when the profile manager is not bound.
+     */
+    suspend fun <T> reimport(caseId: String?, block: suspend () -> T): T? {
+        if (!execute(false, ProfileImportTask(this, caseId, null, 0))) return null
+        return block()
+    }
+
+    /** Reuses or creates the served source's profile and activates it; its UUID, or null. */
+    suspend fun importSubscription(): UUID? = ProfileImportTask(this, null, null, 0).resolveUuid()
+
+    /** Downloads the served profile's subscription; with conditional, the stored etag goes along. */
+    suspend fun fetch(conditional: Boolean): ProfileDownload {
+        val url = checkNotNull(profileKey()) { "no subscription url" }
+        val etag = if (conditional) profileStore.readBody()?.etag else null
+        val result = profileStore.downloadProfile(url, etag) as ConfigFetchResult
+        return if (result.isNotModified) NotModified(result) else ConfigBody(result)
+    }
+
+    /** Keeps the download's etag on the served external source (the account's subscription has none). */
+    fun recordDownload(download: ProfileDownload) {
+        val source = profileStore.readBody() ?: return
+        profileStore.storeEtag(source, download.result.etag)
+    }
+
+    /** Same as recordDownload, under the name NodeSelectionUpdate gives it. */
+    fun applyConfig(update: ConfigBody) = recordDownload(update)
+
+    /** Same as applyConfig(uuid, file, text), under the name NodeSelectionUpdate gives it. */
+    suspend fun writeConfig(uuid: UUID, file: File, text: String): Boolean = applyConfig(uuid, file, text)
+
+    /** Writes the downloaded config for entry and applies it (NodeSelectionUpdate). */
+    suspend fun applyConfig(yaml: String, items: List<String>?, entry: ProfileEntry, file: File, download: ConfigBody): UpdateResult2 =
+        NodeSelectionUpdate(this, yaml, items, entry, file, download).run()
+
+    /** Updates the served profile from the source now selected (ProfileUpdater). */
+    suspend fun applyChange(): UpdateResult2 = ProfileUpdater(this).invokeSuspend()
+
+    /** After the previous source was written back, has the kernel serve it again. */
+    suspend fun rollback(): UpdateResult2 = applyChange()
 
     fun currentConfig(): String = name()
 
@@ -74,6 +149,9 @@ class KernelConfig(
     /** The profile manager of the bound kernel service, or null. */
     inner class ProxySource {
         fun current(): ClashRemoteService? = core.profileManager()
+
+        /** Same as current, under the name ProfileUpdater gives it. */
+        fun proxy(): ClashRemoteService? = current()
     }
 
     /** The profile's config file. */
@@ -159,6 +237,27 @@ class KernelConfig(
     /** Saves the Claude protection plan into the active profile's config. */
     suspend fun savePolicy(policy: ProtectionPlan): Result<Unit> = updateSubscription(policy)
 
+    /**
+     * Saves the custom priority failover plan into the active profile's config (ProxyImportTask);
+     * failures come back as Result.failure with a message for the user.
+     */
+    suspend fun save(plan: PriorityFailoverPlan): Result<Unit> = ProxyImportTask(plan, this).run()
+
+    /** Same as runCheck, under the name the priority failover save gives it. */
+    suspend fun <T> awaitStatus(default: T, block: (UUID, List<ProfileEntry>) -> T): T = runCheck(default, block)
+
+    /** The kernel service as the priority failover save reaches it. */
+    inner class Gate {
+        /** The profile manager of the bound kernel service, or null. */
+        fun proxyService(): ClashRemoteService? = core.profileManager()
+
+        /** The running core, or null when the kernel service is not bound. */
+        fun runtimeCore(): CoreService? = core.queryStatus()
+
+        /** Whether the service reports a running profile (the VPN is up with the profile loaded). */
+        fun isRuntimeReady(): Boolean = core.bypassPrefs.value as Boolean
+    }
+
     /** The active profile's config text, or null when there is none or it can't be read. */
     private suspend fun activeConfigText(): String? {
         val uuid = activeProfileId() ?: return null
@@ -196,6 +295,17 @@ class KernelConfig(
         return PriorityFailoverSnapshot(plan, nodes, now, now != null)
     }
 
+    /** Runs task (a StartupTask); default when the kernel's profile manager is not bound. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> requestOrDefault(default: T, task: suspend () -> Any?): T {
+        if (core.profileManager() == null) return default
+        return task() as T
+    }
+
+    /** The config file's text, to be parsed once (StartupTask); null when the file can't be read. */
+    fun readConfig(file: File): ConfigSource? =
+        runCatching { file.readText() }.getOrNull()?.let { ConfigSource(it) }
+
     companion object {
         /** Measures every member of group (the frame's static entry). */
         @JvmStatic
@@ -217,6 +327,12 @@ typealias ProtectionPolicy = ProtectionPlan
 /** The custom priority failover plan, under the name SettingsSaveTask gives it. */
 typealias SettingsSnapshot = PriorityFailoverPlan
 
+/** The order the core lists a group's members in, under the name ProxyImportTask gives it. */
+typealias ProxySort = GroupType
+
+/** The core's routing mode (direct, global, rule, script), under the name ProxyImportTask gives it. */
+typealias GroupKind = app.proxy.model.SyncController2
+
 /** The group the custom priority failover rewrite adds (PriorityFailoverRewriter). */
 private const val FAILOVER_GROUP = "自定义故障转移 · 1–5"
 
@@ -231,3 +347,19 @@ class NamedProxyGroup(@JvmField val name: String, @JvmField val group: ProxyGrou
 
 /** The active profile, under the member's own name (callers call it after changing profiles). */
 suspend fun ClashRemoteService.reloadAll(): ProfileEntry? = getActiveProfile()
+
+/** The connection holder as the fallback setup reaches it (ensureFallbackPresence, app.failover). */
+typealias FailoverSetup = ConnectionHolder
+
+/**
+ * A config file's text and what was parsed from it: the reader parses under the lock while parsed is
+ * false, stores the result in value and sets parsed; complete() then lets the text go.
+ */
+class ConfigSource(@JvmField var source: Any?) {
+    @JvmField var parsed: Boolean = false
+    @JvmField var value: List<KernelProxyGroupSnapshot>? = null
+
+    fun complete() {
+        source = null
+    }
+}

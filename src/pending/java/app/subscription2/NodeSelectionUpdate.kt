@@ -5,6 +5,7 @@
  */
 package app.subscription2
 
+import app.profile.ProfileEntry
 import java.io.File
 
 class NodeSelectionUpdate(

@@ -6,7 +6,7 @@ package app.subscription2
 import app.binder.sessions.CoreService
 import kotlinx.coroutines.sync.withPermit
 
-private suspend fun ConnectionHolder.probeHost(
+internal suspend fun ConnectionHolder.probeHost(
     service: CoreService,
     outboundTypesByTag: LinkedHashMap<String, String>,
     host: String,

@@ -13,23 +13,46 @@ import app.delays.DelayCache
 import app.error.AppLog
 import app.groups.StreamingGroups
 import app.naming.ProfileNaming
-import app.profile.ProfileType
+import app.profile.ProfileInfo as ProfileType
 import app.proxy.ProxySort
-import app.subscription.MultiActionLambda
 import app.subscription.SpeedTestReporter
-import app.ui.overlay.OverlayHelpers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-internal class ProfileImportTask(
-    private val manager: ProfileManager,
-    private val holder: ConnectionHolder,
-    private val lambda: MultiActionLambda,
-    private val onResult: MultiActionLambda
+internal class ProfileImportTask private constructor(
+    private val kernelConfig: ProfileManager?,
+    private val connection: ConnectionHolder?,
+    private val caseId: String?,
+    private val kind: Int,
+    private val onProgress: ((List<String>) -> Unit)?,
+    private val onStarted: ((LatencyUpdate) -> Unit)?,
 ) {
+    /** removeSource: drops the removed source's profile (mergeMatching, under the config lock). */
+    constructor(manager: ProfileManager, caseId: String) : this(manager, null, caseId, 1, null, null)
+
+    /** The compiled form (captured config and tag, no completion, kind 0: importProfilesFor). */
+    constructor(manager: ProfileManager, caseId: String?, completion: Any?, kind: Int) :
+        this(manager, null, caseId, kind, null, null)
+
+    /** The full latency test (speedTestStreaming). */
+    constructor(holder: ConnectionHolder, onProgress: (List<String>) -> Unit, onStarted: (LatencyUpdate) -> Unit) :
+        this(null, holder, null, 2, onProgress, onStarted)
+
+    private val manager: ProfileManager get() = checkNotNull(kernelConfig)
+    private val holder: ConnectionHolder get() = checkNotNull(connection)
+    private val lambda: (List<String>) -> Unit get() = checkNotNull(onProgress)
+    private val onResult: (LatencyUpdate) -> Unit get() = checkNotNull(onStarted)
+
+    /** The body this form runs (KernelConfig.execute / commit, ConnectionHolder.execute). */
+    suspend fun run(): Any? = when (kind) {
+        0 -> importProfilesFor(caseId)
+        1 -> mergeMatching(checkNotNull(caseId))
+        else -> speedTestStreaming()
+    }
+
     /**
      * Returns false only when no binder exists. Otherwise it deletes every profile with the fixed
      * name prefix or the mapped case name, and reloads. Without a caseId, it also deletes profiles
@@ -37,7 +60,7 @@ internal class ProfileImportTask(
      */
     suspend fun importProfilesFor(caseId: String?): Boolean {
         val binder = manager.core.profileManager() ?: return false
-        val targetCaseId = caseId?.let { OverlayHelpers.profileNameFor(it) }
+        val targetCaseId = caseId?.let { ProfileNaming.profileNameFor(it) }
         val activeUrl = manager.profileKey()
         val toCleanup = binder.queryAll().filter { entry ->
             entry.name.startsWith("CHANGYOU-x-") || entry.name == targetCaseId ||
@@ -125,7 +148,7 @@ internal class ProfileImportTask(
         val outcome = ConcurrentHashMap<String, Int>()
         // Abandons the test if the active profile name changed while the group was being resolved.
         if (holder.cache.name() != caseId) return emptyMap()
-        lambda.accept(sorted)
+        lambda(sorted)
         val results = try {
             val state = SpeedTestState()
             val tester = ProxyDelayTester(holder, clash, shuffled)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal suspend fun ConnectionScheduler.refreshProfile(generation: Long, context: ConnectionContext) {
     val sessionResultRef = Ref.ObjectRef<ConnectionProbeResult>()
     sessionResultRef.element = ConnectionProbeResult()
-    val profileRef = Ref.ObjectRef<Header?>()
+    val profileRef = Ref.ObjectRef<ConnectionLatencySample?>()
 
     val staleTimeout = staleTimeoutMs
     // The probe loop keeps its partial results in the two refs, so they survive a timeout
@@ -18,8 +18,8 @@ internal suspend fun ConnectionScheduler.refreshProfile(generation: Long, contex
         runProbeLoop(generation, context, sessionResultRef, profileRef)
     }
 
-    if (generation == this.generation && (contextFlow.value == context)) {
-        val now = clock()
+    if (generation == this.generation && (contextFlow.invoke() == context)) {
+        val now = clock.invoke() as Long
         lastContext = context
         lastAttemptTime = now
         retrying = finalResult != null && finalResult.reachable
@@ -31,11 +31,11 @@ internal suspend fun ConnectionScheduler.refreshProfile(generation: Long, contex
         
         // The stored profile takes the second slot only when its id matches the latency's id or no
         // latency exists; otherwise the base result stands.
-        val augmentedResult = if (pHead?.id == baseResult.latency?.id || baseResult.latency == null) {
+        val augmentedResult = if (pHead?.node == baseResult.latency?.node || baseResult.latency == null) {
             ConnectionProbeResult(baseResult.reachable, profileRef.element ?: baseResult.latency)
         } else {
             baseResult
         }
-        eventsFlow.value = augmentedResult
+        eventsFlow.invoke(augmentedResult)
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.error.AppLog
+import app.binder.sessions.*
+import app.subscription2.UpdateResult2 as UpdateResult
 
 /**
  * 在配置锁内更新当前订阅配置。
@@ -33,7 +35,7 @@ internal class ProfileUpdater(
             val name = owner.name()
             // 1. 查找已导入配置
             val existing = proxy.getAllProfiles().firstOrNull { info ->
-                info.name == name && info.source == currentId && info.enabled
+                info.name == name && info.source == currentId && info.imported
             }
             if (existing == null) {
                 AppLog.info("GTA-Kernel", "updateProfile: 配置不存在，先重新导入")

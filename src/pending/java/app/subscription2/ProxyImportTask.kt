@@ -65,13 +65,13 @@ class ProxyImportTask(
                 null
             }
             // The reloaded config must also belong to the import that became ready.
-            check(currentConfig != null && currentConfig.id == importId) { "账号已变化，请重新打开设置" }
+            check(currentConfig != null && currentConfig.uuid == importId) { "账号已变化，请重新打开设置" }
             val configFile = File(
                 repository.context.filesDir,
                 "${"imported"}/$importId/${"config.yaml"}",
             )
             val config = configFile.readText()
-            val previousNodes = repository.store.get(accountId)
+            val previousNodes = repository.settingsStore.loadPlan(accountId)
             val availableNodes = PriorityFailoverRewriter.collectSelectableProxies(
                 PriorityFailoverRewriter.parseConfig(config),
             )
@@ -82,12 +82,12 @@ class ProxyImportTask(
                 }
             }
             val config2 = ClaudeProtection.protectConfig(
-                rawConfig = config,
-                targets = repository.protection.targetsFor(repository.accountId()),
+                config,
+                repository.planner.load(repository.accountId()),
             )
             val config3 = PriorityFailoverRewriter.rewriteProxyGroups(
-                config = config2,
-                plan = request,
+                config2,
+                request,
             )
             val runtimeCore = repository.gate.runtimeCore()
                 ?: error("代理核心暂不可用")

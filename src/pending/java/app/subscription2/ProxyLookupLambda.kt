@@ -7,6 +7,7 @@ package app.subscription2
 import app.error.AppLog
 import kernel.GroupType
 import app.ui.util.*
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun resolveProxyName(holder: ConnectionHolder, group: String): String? {
     val server = holder.factory()
@@ -40,3 +41,29 @@ suspend fun selectProxyNode(group: String, holder: ConnectionHolder): Boolean {
     }
     return false
 }
+
+/**
+ * The two lookups above as one task run through the holder (the server list's jobs, through
+ * execute / callOrDefault): built with the group first it selects that node (selectProxyNode, a
+ * Boolean), with the holder first it reads the group's current proxy (resolveProxyName, a String?).
+ * Called with the caller's continuation alone, as a suspend lambda without parameters.
+ */
+class ProxyLookupLambda<T> internal constructor(
+    private val holder: ConnectionHolder,
+    private val group: String,
+    private val select: Boolean,
+) : (kotlin.coroutines.Continuation<T>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(): T = (if (select) selectProxyNode(group, holder) else resolveProxyName(holder, group)) as T
+
+    override fun invoke(p1: kotlin.coroutines.Continuation<T>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p1)
+}
+
+/** The selecting form: group is the node to select. */
+fun ProxyLookupLambda(group: String, holder: ConnectionHolder, completion: Any?): ProxyLookupLambda<Boolean> =
+    ProxyLookupLambda(holder, group, true)
+
+/** The reading form: group is the group whose current proxy is read. */
+fun ProxyLookupLambda(holder: ConnectionHolder, group: String, completion: Any?): ProxyLookupLambda<String?> =
+    ProxyLookupLambda(holder, group, false)

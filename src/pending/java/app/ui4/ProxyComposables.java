@@ -70,10 +70,10 @@ import app.subscription.ComposeContentLambda2;
 import app.subscription.MultiFunction;
 import app.subscription.OrderSheetRestart;
 import app.subscription.SelectAction;
-import app.subscription.TextItemRestart;
+import app.subscription.NamedScreenLambda;
 import app.subscription.UsageStatsContent;
 import app.theme.AppDimens;
-import app.vpn.ChipButtonRestart;
+import app.vpn.SettingsPanelContent;
 import app.vpn.ComposableDispatcher;
 import app.vpn.DashboardData;
 import app.vpn.IpRefreshAction;
@@ -288,8 +288,8 @@ public abstract class ProxyComposables {
         o0_2 scope = composer.s();
         if (scope != null) {
             // Passes 4 as the last argument, where smallCaption passes 3 to the same
-            // TextItemRestart class.
-            scope.d = new TextItemRestart(text, changed, 4);
+            // NamedScreenLambda class.
+            scope.d = new NamedScreenLambda(text, changed, 4);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class ProxyComposables {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProxyItemContent(data, onServer, onMode, onTraffic, onRefreshIp, onCopyIp, restartModifier,
+            scope.d = new SettingsPanelContent(data, onServer, onMode, onTraffic, onRefreshIp, onCopyIp, restartModifier,
                     onTrafficAction, trafficState, changed);
         }
     }
@@ -562,7 +562,7 @@ public abstract class ProxyComposables {
                 long remaining = totalBytes - shownBytes;
                 shownBytes = remaining >= 0L ? remaining : minBytes;
             }
-            usageText = a.a_2.V(shownBytes);
+            usageText = app.update2.SubscriptionScreens.formatBytes(shownBytes);
         } else {
             usageText = "\u2014";
         }
@@ -649,6 +649,11 @@ public abstract class ProxyComposables {
         if (scope != null) {
             scope.d = new MultiFunction(changed, 13);
         }
+    }
+
+    /** The thin divider between the order summary's rows: dividerPreview under that name. */
+    public static final void infoDivider(int changed, o_2 composer) {
+        dividerPreview(changed, composer);
     }
 
     /**
@@ -830,7 +835,7 @@ public abstract class ProxyComposables {
         if (scope != null) {
             // The restart object receives the resolved trailing, longClick and longClickLabel,
             // together with enabled as resolved on the emitting path.
-            scope.d = new ChipButtonRestart(title, icon, onClick, modifier, onClickLabel, enabled, trailing, longClick,
+            scope.d = new ProxyItemContent(title, icon, onClick, modifier, onClickLabel, enabled, trailing, longClick,
                     longClickLabel, content, changed, defaults);
         }
     }
@@ -1078,7 +1083,7 @@ public abstract class ProxyComposables {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextItemRestart(text, changed, 3);
+            scope.d = new NamedScreenLambda(text, changed, 3);
         }
     }
 

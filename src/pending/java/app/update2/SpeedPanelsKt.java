@@ -428,7 +428,7 @@ public abstract class SpeedPanelsKt {
          if (status == timeout) {
             composer.T(-1118439537);
             composer.T(-1646221175);
-            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorSchemes.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorSchemes.extendedColorsKey);
             composer.p(false);
             color = colors.statusDanger;
             composer.p(false);
@@ -624,7 +624,7 @@ public abstract class SpeedPanelsKt {
       // factory to L3.e_2.d. Reaching a context that is not a ContextWrapper first throws
       // IllegalStateException.
       if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-         Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          ViewModelProvider.Factory baseFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
 
          // Unwrap context wrappers until the hosting activity is found.

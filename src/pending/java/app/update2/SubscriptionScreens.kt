@@ -301,7 +301,7 @@ fun DashboardActionButtonsRow(
 /**
  * A new chain is resolved from Database.k on every call. Nothing is cached in this function.
  */
-fun firstServiceDao(): z2.i_2 = Database.k.h().n()
+fun firstServiceDao(): Database.ImportedDao = Database.k.h().n()
 
 @Composable
 fun RedeemCodePanel(
@@ -346,10 +346,10 @@ fun InviteCodeRow(code: InviteCodeInfo, context: Context) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .heightIn(min = AppDimens.inviteRowMinHeight)
+            .heightIn(min = AppDimens.inviteRowMinHeight.dp)
             .clip(HomeShapes.row)
             .background(MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f))
-            .padding(horizontal = AppDimens.inviteRowPadding),
+            .padding(horizontal = AppDimens.inviteRowPadding.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -365,7 +365,7 @@ fun InviteCodeRow(code: InviteCodeInfo, context: Context) {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = TextSizes.detail,
         )
-        Spacer(Modifier.width(AppDimens.spacingSmall))
+        Spacer(Modifier.width(AppDimens.spacingSmall.dp))
         // Keying remember on context and code rebuilds the click lambda only when one of them
         // changes. The safe cast means that when the clipboard service is unavailable, the copy
         // does nothing instead of throwing.
@@ -378,13 +378,13 @@ fun InviteCodeRow(code: InviteCodeInfo, context: Context) {
                 Unit
             }
         }
-        IconButton(onClick = onCopy, modifier = Modifier.size(AppDimens.copyButtonSize)) {
+        IconButton(onClick = onCopy, modifier = Modifier.size(AppDimens.copyButtonSize.dp)) {
             Icon(imageVector = Icons.Rounded.ContentCopy, contentDescription = null)
         }
     }
     // The spacer sits outside the Row, so each code gets a gap below it, on top of the 8dp spacing
     // in RedeemCodePanel's column.
-    Spacer(Modifier.height(AppDimens.spacingSmall))
+    Spacer(Modifier.height(AppDimens.spacingSmall.dp))
 }
 
 @Composable
@@ -407,9 +407,9 @@ fun CountNoticeDialog(count: Int, onDismiss: () -> Unit) {
 /**
  * Like firstServiceDao, this resolves from Database.k anew on each call.
  */
-fun secondServiceDao(): z2.m_2 = Database.k.h().o()
+fun secondServiceDao(): Database.PendingDao = Database.k.h().o()
 
-fun thirdServiceDao(): z2.p_2 = Database.k.h().p()
+fun thirdServiceDao(): Database.SelectionDao = Database.k.h().p()
 
 @Composable
 fun PlanMetaText(data: DashboardData, modifier: Modifier, compact: Boolean = false) {

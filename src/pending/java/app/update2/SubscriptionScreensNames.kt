@@ -82,4 +82,19 @@ object SubscriptionScreens {
         (content as Any as (Composer, Int) -> Unit)(composer.real(), 0)
         composer.sync()
     }
+
+    /**
+     * AboutStatusRow(icon, title, value, modifier), the about card's row, in the Java callers'
+     * form; a null modifier (bit 8 of defaults) is Modifier. The fifth slot of defaults (16) has
+     * no parameter here.
+     */
+    @JvmStatic
+    fun StatusLabel(icon: q0.f_2, title: String, value: String, modifier: Any?, composer: R.o_2, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            AboutStatusRow(icon.real(), title, value, d0.p_2.unwrap(modifier))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Any as (Composer, Int) -> Unit)(composer.real(), 0)
+        composer.sync()
+    }
 }

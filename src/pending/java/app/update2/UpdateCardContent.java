@@ -8,20 +8,20 @@
  */
 package app.update2;
 
-import A2.AppUiKt;
+import app.ui.AppUiKt;
 
-import A4.DispatchingCallable;
+import app.factory.DispatchingCallable;
 
-import G3.AppDimens;
+import app.theme.AppDimens;
 
-import H3.Spacing;
+import app.error.Spacing;
 
 import N.D1_2;
 import N.I2_2;
 import N.V_2;
 import N.o0_2;
 
-import Q2.AppUtils;
+import app.ui.util3.AppUtils;
 
 import R.V0_2;
 import R.X_2;
@@ -97,7 +97,7 @@ public final class UpdateCardContent implements Function3 {
                     }
                     C0.h_2 setModifier = C0.j_2.d;
                     R.b_2.x(composer, setModifier, modifierMaterialize);
-                    SubscriptionScreensKt.StatusLabel(AppIcons.appVersionIcon(), AppUiKt.getStringRes(2131492865, composer), "1.3.19", null, composer, 384, 24);
+                    SubscriptionScreens.StatusLabel(AppIcons.appVersionIcon(), AppUiKt.getStringRes(2131492865, composer), "1.3.19", null, composer, 384, 24);
                     float f = Spacing.baseSpacing;
                     // Computed once and used by both dividers so they share one start inset; with
                     // unit 8, base 16 and inner 12 it is 44.
@@ -106,7 +106,7 @@ public final class UpdateCardContent implements Function3 {
                     float f2 = Spacing.dividerThickness;
                     V0_2 localColorScheme = N.X_2.a;
                     D1_2.f(f2, 54, 0, ((V_2) composer.k(localColorScheme)).r, composer, modifierM);
-                    SubscriptionScreensKt.StatusLabel(ProfileHeader.detailsIcon(), AppUiKt.getStringRes(2131492867, composer), AppUiKt.getStringRes(2131492868, composer), null, composer, 0, 24);
+                    SubscriptionScreens.StatusLabel(ProfileHeader.detailsIcon(), AppUiKt.getStringRes(2131492867, composer), AppUiKt.getStringRes(2131492868, composer), null, composer, 0, 24);
                     d0.p_2 modifierM2 = androidx.compose.foundation.layout.c_2.m(mod, dividerStart, 0.0f, 0.0f, 0.0f, 14);
                     D1_2.f(f2, 54, 0, ((V_2) composer.k(localColorScheme)).r, composer, modifierM2);
                     d0.p_2 modifierD = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, Spacing.sectionSpacing, 0.0f, 2);

@@ -7,11 +7,11 @@
  */
 package app.update2;
 
-import A2.AppUiKt;
+import app.ui.AppUiKt;
 
-import G3.AppDimens;
+import app.theme.AppDimens;
 
-import H3.Spacing;
+import app.error.Spacing;
 
 import N.D1_2;
 import N.I2_2;
@@ -20,7 +20,7 @@ import N.X_2;
 
 import P0.StyleUtilsKt;
 
-import Q2.AppUtils;
+import app.ui.util3.AppUtils;
 
 import R.V0_2;
 import R.i0_2;
@@ -93,7 +93,7 @@ public final class UpdateComposables implements Function3 {
                     // The image, title and caption are separated by fixed spacers of Spacing.unit
                     // and Spacing.smallSpacing. Title and caption take different colors and
                     // AppDimens sizes.
-                    StyleUtilsKt.VectorImageFromXml(androidx.compose.foundation.layout.d_2.i(mod, Spacing.headerPadding), composer, 6);
+                    StyleUtilsKt.DrawableImage(androidx.compose.foundation.layout.d_2.i(mod, Spacing.headerPadding), composer, 6);
                     u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(mod, Spacing.unit));
                     String stringRes = AppUiKt.getStringRes(2131492889, composer);
                     long titleSize = AppDimens.titleFontSize;

@@ -9,7 +9,7 @@ import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.LatencyBadgeKt;
+import app.update2.SpeedPanelsKt;
 
 public final class ConnectionUpdateAction implements Function2 {
     public final DashboardData data;
@@ -33,7 +33,7 @@ public final class ConnectionUpdateAction implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean flag = this.flag;
         int defaults = this.defaults;
-        LatencyBadgeKt.LatencyBadge(this.data, flag, composer, updatedChanged, defaults);
+        SpeedPanelsKt.LatencyBadge(this.data, flag, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import N.I2_2;
 
 import R.V0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.SubscriptionListContentClick;
@@ -92,7 +91,7 @@ public final class SubscriptionListContent implements e4.f_2 {
                 }
                 final GvSubscription subscription = (GvSubscription) item;
                 final boolean isSelected = index == this.selectedIndex;
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                d0.p_2 fillWidth = d0.p_2.of(androidx.compose.foundation.layout.d_2.a);
                 composerImpl.T(2048898271);
                 SubscriptionViewModel model = this.viewModel;
                 // The click handler is rebuilt only when the view model, the subscription or the

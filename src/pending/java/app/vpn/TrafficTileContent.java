@@ -24,7 +24,6 @@ import app.factory.DispatchingCallable;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -100,7 +99,7 @@ public final class TrafficTileContent implements e4.f_2 {
         ProxyComposables.labelText(unlimited ? (host.totalBytes > 0L ? "剩余流量" : "已用流量") : "暂无流量信息", composer_1, 0);
 
         d0.m_2 modifier = d0.m_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        Object fillElement = androidx.compose.foundation.layout.d_2.a;
         d0.p_2 m = androidx.compose.foundation.layout.c_2.m(fillElement, 0.0F, 6, 0.0F, 0.0F, 13);
         d0.g arrangement = d0.c_2.p;
         u.j0_2 measurePolicy = u.i0_2.a(u.k_2.a, arrangement, composer_1, 48);

@@ -11,7 +11,6 @@ package app.vpn;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.subscription.ActionRunner;
@@ -388,7 +387,7 @@ public final class VpnScreenContent implements e4.f_2 {
                         } else {
                             composer.T(735600486);
                             boolean vpnConnected2 = shellState.isConnected;
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                            d0.p_2 fillMaxWidth = d0.p_2.of(androidx.compose.foundation.layout.d_2.a);
                             // Both size arguments resolve the same way: 132 when pairedActions,
                             // 156 when only compactCard, 180 otherwise.
                             float mediumToggleSize = pairedActions ? 132 : compactCard ? (float) 156 : 180;

@@ -302,7 +302,7 @@ public final class WebMessageAdapter implements WebMessageListenerBoundaryInterf
             final String stringMessage = (String)messageTokenInfo.value;
             if (stringMessage != null) {
                 final AssetWebView assetWebView = (AssetWebView)sessionWrapper.context;
-                Coroutines.launch(assetWebView.scope, Dispatchers.DEFAULT_CONTEXT, new WebMessageSender(replyProxyPeer, assetWebView, stringMessage, null), 2);
+                Coroutines.launch(assetWebView.scope, Dispatchers.DEFAULT_CONTEXT, (scope, cont) -> WebMessageSender.WebMessageSender(replyProxyPeer, assetWebView, stringMessage, (kotlin.coroutines.Continuation) cont), 2);
             }
         }
     }

@@ -20,6 +20,11 @@ public final class MapUtils {
         return MapsKt.mapOf(real);
     }
 
+    /** MapsKt.mapOf(vararg pairs), under the name mapOf. */
+    public static Map mapOf(Q3.j_2... pairs) {
+        return toMap(pairs);
+    }
+
     /** MapsKt.mapOf(vararg pairs) as the files name it. */
     public static Map mapOfPairs(Q3.j_2[] pairs) {
         return toMap(pairs);

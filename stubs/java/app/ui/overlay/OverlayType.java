@@ -11,16 +11,16 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-public final class OverlayType extends AbstractSet<Object> {
+public final class OverlayType extends AbstractSet<String> {
     public static final OverlayType DEFAULT = new OverlayType();
 
     @SuppressWarnings("unchecked")
-    private final Set<Object> delegate = (Set<Object>) (Object) SetsKt.emptySet();
+    private final Set<String> delegate = (Set<String>) (Object) SetsKt.emptySet();
 
     private OverlayType() {}
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator<String> iterator() {
         return delegate.iterator();
     }
 

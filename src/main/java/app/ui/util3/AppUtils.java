@@ -95,4 +95,24 @@ public final class AppUtils {
         }
         return result;
     }
+
+    /**
+     * material3 Card(modifier, shape, colors, elevation, border, content), as the screens call it
+     * (R8's form, see Q2.a_2.q, to which it hands on).
+     */
+    public static void ActionButton(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object slot5, boolean slot6, Object content, R.o_2 composer, int changed, int defaults) {
+        Q2.a_2.q(modifier, shape, colors, elevation, border, slot5, slot6, content, composer, changed, defaults);
+    }
+
+    /**
+     * The loading spinner (material3's indeterminate CircularProgressIndicator) in R8's order: the
+     * caller's $changed, the colour (0: the default colour), the composer and the modifier that
+     * sizes it; stroke width, track colour and cap keep their defaults. The indicator gets no
+     * $changed bits of its own (0: every argument is compared), which is always right.
+     */
+    public static void ColoredBox(int changed, long color, R.o_2 composer, Object modifier) {
+        int defaults = 0b11100 | (color == 0L ? 0b10 : 0);
+        N.y1_2.a(modifier, color, 0f, 0L, 0, composer, 0, defaults);
+    }
 }

@@ -20,7 +20,7 @@ import app.notification.NotificationHelper;
 
 import async.CoroutineScopeKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;

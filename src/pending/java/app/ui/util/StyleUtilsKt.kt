@@ -9,6 +9,7 @@
  * each lookup returns null when none is.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("StyleUtilsKt")
 
 package app.ui.util
 
@@ -949,7 +950,7 @@ fun QuoteBlock(
         // rendered as a nested QuoteBlock.
         val paragraph = R3.c_2.F(node, Y4.a_2.j)
         if (paragraph != null) {
-            R3.c_2.g(content, paragraph, Modifier.padding(textPadding), style)
+            markdown.MarkdownText(content, paragraph, Modifier.padding(textPadding), style)
         }
         val nested = R3.c_2.F(node, Y4.a_2.e)
         if (nested != null) {
@@ -1012,8 +1013,8 @@ fun TableHeaderRow(content: String, node: Z4.a_2, minWidth: Dp, style: TextStyle
     ) {
         for (cell in node.a()) {
             if (cell.a == c5.d_2.e) {
-                val text = R3.c_2.s(content, cell, style.copy(fontWeight = FontWeight.Bold))
-                R1.a_2.h(
+                val text = markdown.buildMarkdownAnnotatedString(content, cell, style.copy(fontWeight = FontWeight.Bold))
+                markdown.MarkdownBasicText(
                     text,
                     style.copy(fontWeight = FontWeight.Bold),
                     Modifier.padding(cellPadding),
@@ -1043,8 +1044,8 @@ fun TableDataRow(content: String, node: Z4.a_2, minWidth: Dp, style: TextStyle) 
     ) {
         val cells = node.a().filter { it.a == c5.d_2.e }
         for (cell in cells) {
-            val text = R3.c_2.s(content, cell, style)
-            R1.a_2.h(
+            val text = markdown.buildMarkdownAnnotatedString(content, cell, style)
+            markdown.MarkdownBasicText(
                 text,
                 style,
                 Modifier.padding(cellPadding),
@@ -1063,6 +1064,7 @@ fun TableDataRow(content: String, node: Z4.a_2, minWidth: Dp, style: TextStyle) 
  * screen readers announce it.
  */
 @Composable
+@JvmName("LoadingIndicator")
 fun ProcessingIndicator(
     modifier: Modifier = Modifier,
     color: Color = MaterialTheme.colorScheme.primary,

@@ -2,7 +2,9 @@
  * Stands in for the Clash service (not available here): com.github.kr328.clash.service.TunService, the
  * VpnService that runs the core. Callers start it with a plain intent and stop it with an intent that
  * carries the stop action. This stand-in tunnels no traffic: it records the running state in
- * StatusProvider and stops itself on the stop intent.
+ * StatusProvider and stops itself on the stop intent. Like the real service it tells the app when it
+ * starts and stops (ServiceActions.ACTION_SERVICE_START / ACTION_SERVICE_STOP, sent to this package
+ * only), which the TunController's ControllerCallback receives.
  */
 package com.github.kr328.clash.service;
 
@@ -22,6 +24,7 @@ public class TunService extends VpnService {
         }
         StatusProvider.g = true;
         StatusProvider.f = true;
+        sendBroadcast(new Intent(app.service.ServiceActions.ACTION_SERVICE_START).setPackage(getPackageName()));
         return START_NOT_STICKY;
     }
 
@@ -31,6 +34,7 @@ public class TunService extends VpnService {
         StatusProvider.f = false;
         StatusProvider.h = 0L;
         StatusProvider.i = null;
+        sendBroadcast(new Intent(app.service.ServiceActions.ACTION_SERVICE_STOP).setPackage(getPackageName()));
         super.onDestroy();
     }
 }

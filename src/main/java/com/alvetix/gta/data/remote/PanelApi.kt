@@ -6,7 +6,9 @@
  * (passport/comm/sendEmailVerify, isforget 1 for a password reset), submitFeedback(email, password,
  * code) = passport/auth/forget, loadSummary = guest/comm/config as a RegisterConfig,
  * fetchUserInfo = user/info, changePassword = user/changePassword, setNotificationsEnabled /
- * setPushEnabled = user/update (remind_expire / remind_traffic), fetchAccount = user/invite/fetch.
+ * setPushEnabled = user/update (remind_expire / remind_traffic), fetchAccount = user/invite/fetch,
+ * reserveToken = user/order/cancel, bindAccount = user/coupon/check, adjustBalance = user/order/save,
+ * getTopUpInfo = user/order/getPaymentMethod.
  * The envelopes ({data, message}) are unwrapped here: no data means the panel refused, and its
  * message becomes an ApiException; an HTTP error becomes an ApiException with the panel's message
  * and the status code. Members no panel call is known for fail with UnsupportedOperationException.
@@ -52,6 +54,10 @@ abstract class PanelApi : AuthApi {
     protected abstract suspend fun updatePassword(oldPassword: String, newPassword: String)
     protected abstract suspend fun updateUser(remindExpire: Int?, remindTraffic: Int?)
     protected abstract suspend fun inviteInfo(): app.model.InviteInfo
+    protected abstract suspend fun cancelOrder(tradeNo: String): Boolean
+    protected abstract suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult
+    protected abstract suspend fun saveOrder(planId: Int, period: String, couponCode: String?): String
+    protected abstract suspend fun paymentMethods(): List<app.model.PaymentMethod>
 
     /** Starts [block] with the caller's continuation: its result, or the suspension marker. */
     private fun <T> start(completion: c_2<in T>, block: suspend () -> T): Any? =
@@ -92,6 +98,20 @@ abstract class PanelApi : AuthApi {
     override fun fetchAccount(`$completion`: c_2<in app.model.InviteInfo>): Any? =
         start(`$completion`) { call { inviteInfo() } }
 
+    // ---- orders ----
+
+    override fun reserveToken(tradeNo: String, `$completion`: c_2<in Boolean>): Any? =
+        start(`$completion`) { call { cancelOrder(tradeNo) } }
+
+    override fun bindAccount(couponCode: String, planId: Int?, `$completion`: c_2<in app.model.CouponCheckResult>): Any? =
+        start(`$completion`) { call { checkCoupon(couponCode, planId) } }
+
+    override fun adjustBalance(planId: Int, period: String, couponCode: String, `$completion`: c_2<in app.model.CreateOrderResult>): Any? =
+        start(`$completion`) { call { app.model.CreateOrderResult(saveOrder(planId, period, couponCode.ifBlank { null })) } }
+
+    override fun getTopUpInfo(`$completion`: c_2<in List<app.model.PaymentMethod>>): Any? =
+        start(`$completion`) { call { paymentMethods() } }
+
     // ---- api.AuthApi's own ----
 
     /** The panels keep no server-side sign-in to end: signing out drops the token locally. */
@@ -131,6 +151,12 @@ abstract class PanelApi : AuthApi {
     override fun updateStatus(ticketId: Int, status: String, `$completion`: c_2<in Unit>): Any? = unsupported("updateStatus")
     override fun verifyCode(email: String, code: String, `$completion`: c_2<in Boolean>): Any? = unsupported("verifyCode")
     override fun getTicketDetail(totalPages: String, page: Int?, `$completion`: c_2<in api.TicketDetail>): Any? = unsupported("getTicketDetail")
+    // The order list and detail, the checkout answer and the plans need the amount and price
+    // parsers of the xboard adapter (ResponseParsersKt), which are not in this build yet.
+    override fun submitTicket(tradeNo: String, `$completion`: c_2<in app.model.OrderInfo>): Any? = unsupported("submitTicket")
+    override fun getSubscriptionInfo(`$completion`: c_2<in List<dto.OrderResponse>>): Any? = unsupported("getSubscriptionInfo")
+    override fun payOrderByBalance(method: Int, tradeNo: String, `$completion`: c_2<in app.model.CheckoutResult>): Any? = unsupported("payOrderByBalance")
+    override fun getPlanOptions(`$completion`: c_2<in List<app.model.PlanInfo>>): Any? = unsupported("getPlanOptions")
 
     companion object {
         /** Runs one panel call, turning an HTTP error into an ApiException with the panel's message. */
@@ -201,6 +227,20 @@ class XboardPanelApi(private val guest: GuestAuthApi, private val user: UserApi)
     override suspend fun inviteInfo(): app.model.InviteInfo =
         XboardMappersKt.toBundleEntity(user.fetchInviteInfo().unwrap())
 
+    override suspend fun cancelOrder(tradeNo: String): Boolean =
+        user.cancelOrder(com.app.gta.data.remote.adapter.xboard.CancelOrderRequest(tradeNo)).unwrap()
+
+    override suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult {
+        val coupon = user.checkCoupon(com.app.gta.data.remote.adapter.xboard.XboardCouponCheckRequest(code, planId)).unwrap()
+        return app.model.CouponCheckResult(coupon.name ?: coupon.code ?: "", coupon.type ?: 2, coupon.value ?: 0)
+    }
+
+    override suspend fun saveOrder(planId: Int, period: String, couponCode: String?): String =
+        user.saveOrder(com.app.gta.data.remote.adapter.xboard.XboardCreateOrderRequest(planId, period, couponCode)).unwrap()
+
+    override suspend fun paymentMethods(): List<app.model.PaymentMethod> =
+        user.fetchPaymentMethods().unwrap().map { app.model.PaymentMethod(it.id, it.name, it.payment, it.icon) }
+
 }
 
 /** XiaoV2b: the same paths, its own envelope and DTOs. */
@@ -242,5 +282,17 @@ class XiaoV2bPanelApi(private val passport: XiaoV2bPassportService, private val 
     }
 
     override suspend fun inviteInfo(): app.model.InviteInfo = throw UnsupportedOperationException("fetchAccount: no XiaoV2b mapping")
+
+    override suspend fun cancelOrder(tradeNo: String): Boolean =
+        user.cancelOrder(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bCancelOrderRequest(tradeNo)).unwrap()
+
+    override suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult =
+        user.checkCoupon(com.alvetix.gta.data.remote.adapter.xiaov2b.CouponCheckRequest(code, planId)).unwrap().toInfo()
+
+    override suspend fun saveOrder(planId: Int, period: String, couponCode: String?): String =
+        user.saveOrder(com.alvetix.gta.data.remote.adapter.xiaov2b.CreateOrderRequest(planId, period, couponCode)).unwrap()
+
+    override suspend fun paymentMethods(): List<app.model.PaymentMethod> =
+        user.fetchPaymentMethods().unwrap().map { app.model.PaymentMethod(it.id, it.name, it.payment, it.icon) }
 
 }

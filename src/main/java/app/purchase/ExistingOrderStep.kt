@@ -1,0 +1,15 @@
+/*
+ * Purchase step for an order that could not be created because an unpaid order is still pending:
+ * msg is the hint string resource, and plan, period and tradeNo keep what the user had chosen so
+ * the screen can offer to go on with the existing order.
+ */
+package app.purchase
+
+import app.model.PlanInfo
+
+data class ExistingOrderStep(
+    val msg: Int,
+    val plan: PlanInfo,
+    val period: String,
+    val tradeNo: String?,
+) : PurchaseStep

@@ -1,0 +1,40 @@
+/*
+ * Context-bound text helpers handed to the web bridge, the kind chosen by the caller. Kind 7 is
+ * the period label of the plans screen: it turns a plan period key into its shown label
+ * (ProfileHeader.localizePeriod), both as the purchase actions' periodLabel function and as the
+ * PeriodFormatter of the plans list (ViewStateMapper).
+ */
+package app.subscription;
+
+import android.content.Context;
+
+import app.functions.MappingFunction;
+
+import format.ProfileHeader;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActionHandler implements Function1<String, String>, PeriodFormatter, MappingFunction {
+    public final Context context;
+    public final int kind;
+
+    public ActionHandler(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public String invoke(String period) {
+        switch (this.kind) {
+            case 7:
+                return ProfileHeader.localizePeriod(this.context, period);
+            default:
+                throw new IllegalStateException("ActionHandler kind " + this.kind);
+        }
+    }
+
+    @Override
+    public String format(String period) {
+        return invoke(period);
+    }
+}

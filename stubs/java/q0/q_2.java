@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo:
+ * wraps a real node (made by q0.B_2.of),
+ * its values as the fields c, d, ... in the order of the real class's constructor.
+ */
+package q0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class q_2 extends B_2 {
+    /** getX() */
+    public final float c;
+
+    /** getY() */
+    public final float d;
+
+    q_2(PathNode.ReflectiveQuadTo node) {
+        super(node);
+        this.c = node.getX();
+        this.d = node.getY();
+    }
+}

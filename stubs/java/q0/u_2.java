@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo:
+ * wraps a real node (made by q0.B_2.of),
+ * its values as the fields c, d, ... in the order of the real class's constructor.
+ */
+package q0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class u_2 extends B_2 {
+    /** getDx() */
+    public final float c;
+
+    /** getDy() */
+    public final float d;
+
+    u_2(PathNode.RelativeLineTo node) {
+        super(node);
+        this.c = node.getDx();
+        this.d = node.getDy();
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo:
+ * wraps a real node (made by q0.B_2.of),
+ * its values as the fields c, d, ... in the order of the real class's constructor.
+ */
+package q0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class v_2 extends B_2 {
+    /** getDx() */
+    public final float c;
+
+    /** getDy() */
+    public final float d;
+
+    v_2(PathNode.RelativeMoveTo node) {
+        super(node);
+        this.c = node.getDx();
+        this.d = node.getDy();
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt under R8's name: e is LazyColumn in
+ * R8's argument order. The app was built against a foundation whose LazyColumn has one more
+ * parameter before content (overscrollEffect, $default bit 8); the foundation here has none, so
+ * that argument (always null, at its default) and its mask bit are dropped, and userScrollEnabled,
+ * which R8 left out, keeps its default (the callers' masks set bit 7). Arguments may be stand-ins
+ * or real values (d0.Bridge.real); content receives the real LazyListScope, which e4.c_2 hands to
+ * the file's lambda as its w.g stand-in.
+ */
+package s3;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {}
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content).
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(int changed, int defaults, R.o_2 composer, Object state, Object modifier, Object content,
+            Object horizontalAlignment, Object flingBehavior, Object verticalArrangement, Object contentPadding,
+            Object overscrollEffect, boolean reverseLayout) {
+        LazyDslKt.LazyColumn(d0.p_2.unwrap(modifier), (LazyListState) d0.Bridge.real(state),
+                (PaddingValues) d0.Bridge.real(contentPadding), reverseLayout,
+                (Arrangement.Vertical) d0.Bridge.real(verticalArrangement),
+                (Alignment.Horizontal) d0.Bridge.real(horizontalAlignment),
+                (FlingBehavior) d0.Bridge.real(flingBehavior), true, (Function1) content, composer.real(), changed,
+                defaults & 0xFF);
+        composer.sync();
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Stands in for the Clash core (not available here): com.github.kr328.clash.core.model.FetchStatus,
+ * the progress the core reports while it fetches a profile, which reaches the app as JSON through
+ * FetchCallback.report. Its companion is CREATOR (Parcelable.Creator and holder of serializer()).
+ * This stand-in keeps the decoded JSON as it is (json); nothing in the files reads its fields.
+ */
+package u2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+public final class K implements Parcelable {
+    public static final Creator CREATOR = new Creator();
+
+    public final JsonElement json;
+
+    public K(JsonElement json) {
+        this.json = json;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(json.toString());
+    }
+
+    @Override
+    public String toString() {
+        return "FetchStatus(" + json + ")";
+    }
+
+    public static final class Creator implements Parcelable.Creator<K> {
+        private final KSerializer<K> serializer = new KSerializer<K>() {
+            private final KSerializer<JsonElement> element = JsonElement.Companion.serializer();
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return element.getDescriptor();
+            }
+
+            @Override
+            public K deserialize(Decoder decoder) {
+                return new K(element.deserialize(decoder));
+            }
+
+            @Override
+            public void serialize(Encoder encoder, K value) {
+                element.serialize(encoder, value.json);
+            }
+        };
+
+        /** The serializer of FetchStatus (its JSON as the core sends it). */
+        public KSerializer<K> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public K createFromParcel(Parcel source) {
+            return new K(Json.Default.parseToJsonElement(source.readString()));
+        }
+
+        @Override
+        public K[] newArray(int size) {
+            return new K[size];
+        }
+    }
+}
