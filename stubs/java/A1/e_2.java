@@ -5,7 +5,8 @@
  * is also what kind 2 fills (app.di.FlagProvider).
  * Kind 0, androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (a addInitializer, b
  * build), holds the real builder. Kind 3 is Coil's Extras.Builder as app.json.JsonLambda 13 uses
- * it: only its map a, which the file hands to V1.d_2 (the real coil3.Extras).
+ * it: only its map a, which the file hands to V1.d_2 (the real coil3.Extras). Kind 4 is Coil's
+ * RealWeakMemoryCache, only created and handed on (hence loader.ProfileLoader, its interface).
  */
 package A1;
 
@@ -15,7 +16,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class e_2 {
+public class e_2 implements loader.ProfileLoader {
     public final int kind;
     public final LinkedHashMap a = new LinkedHashMap();
 

@@ -18,10 +18,17 @@ import kotlin.sequences.SequencesKt;
 public final class g {
     private g() {}
 
-    /** navArgument(name, builder). */
-    @SuppressWarnings("unchecked")
+    /**
+     * navArgument(name, builder). The files' builder lambdas take the argument as its stand-in
+     * (nav.NavArgumentScope), so the real builder reaches them through NavArgumentScope.run.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static f_2 f(String name, Object builder) {
-        return new f_2(NamedNavArgumentKt.navArgument(name, (Function1<? super NavArgumentBuilder, Unit>) builder));
+        Function1 lambda = (Function1) builder;
+        return new f_2(NamedNavArgumentKt.navArgument(name, (NavArgumentBuilder real) -> {
+            nav.NavArgumentScope.run(lambda, real);
+            return Unit.INSTANCE;
+        }));
     }
 
     /** destination.hierarchy. */

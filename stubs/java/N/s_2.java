@@ -17,6 +17,9 @@ import androidx.compose.material3.ButtonDefaults;
 public final class s_2 {
     private s_2() {}
 
+    /** ButtonDefaults.ContentPadding. */
+    public static final u.d0_2 a = new u.d0_2(ButtonDefaults.INSTANCE.getContentPadding());
+
     /** buttonColors(containerColor, contentColor, disabledContainerColor, [disabledContentColor]). */
     public static r a(long containerColor, long contentColor, long disabledContainerColor, R.o_2 composer, int defaults) {
         r colors = r.of(MaterialBridge.buttonColors(containerColor, contentColor, disabledContainerColor, 0L,

@@ -20,6 +20,12 @@ import androidx.compose.material.icons.Icons;
 public final class l_2 {
     private l_2() {}
 
+    /** The backing field of Icons.Outlined.SystemUpdate, in which the files cache the vector they build. */
+    public static q0.f_2 m;
+
+    /** The backing field of Icons.AutoMirrored.Filled.ArrowForward, in which the files cache the vector they build. */
+    public static q0.f_2 e;
+
     /** Icons.Filled.Person (account / first auth-form field). */
     public static q0.f_2 t() {
         return q0.f_2.of(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));

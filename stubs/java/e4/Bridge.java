@@ -56,7 +56,9 @@ public final class Bridge {
      * to. Conversions that only hold for such values are keyed here, not in arg (which also sees
      * lambda arguments: a MeasureScope or DrawScope is a Density too, a Context may be a
      * LifecycleOwner): a real Density becomes its Z0.c_2, the value of LocalLifecycleOwner its
-     * androidx.lifecycle.w_2 (both still are the real types); anything else goes through arg.
+     * androidx.lifecycle.w_2 (both still are the real types), a FocusManager its
+     * focusnode.ToastFactoryImpl, a SoftwareKeyboardController its platform.ThemeStateImpl;
+     * anything else goes through arg.
      */
     public static Object consumed(androidx.compose.runtime.CompositionLocal<?> local, Object value) {
         if (value instanceof androidx.compose.ui.unit.Density
@@ -69,6 +71,12 @@ public final class Bridge {
         }
         if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) {
             return s0.a_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        }
+        if (value instanceof androidx.compose.ui.focus.FocusManager) {
+            return focusnode.ToastFactoryImpl.of((androidx.compose.ui.focus.FocusManager) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return platform.ThemeStateImpl.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
         return arg(value);
     }

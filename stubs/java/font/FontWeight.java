@@ -6,6 +6,12 @@ package font;
 
 public final class FontWeight implements d0.Bridge.Real {
     public static final FontWeight SemiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    /** FontWeight.SemiBold, under the lower-case name some files use. */
+    public static final FontWeight semiBold = SemiBold;
+    /** FontWeight.Medium. */
+    public static final FontWeight medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    /** FontWeight.Normal. */
+    public static final FontWeight regular = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 
     private final androidx.compose.ui.text.font.FontWeight real;
 

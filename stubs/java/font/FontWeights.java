@@ -12,4 +12,12 @@ public final class FontWeights {
 
     /** FontWeight.Medium. */
     public static final R0.l_2 medium = R0.l_2.i;
+
+    /**
+     * The weights of a latency badge's number (labelWeight) and of its " ms" suffix (suffixWeight).
+     * Their callers show only that both are FontWeight constants; SemiBold and Normal are the
+     * plain reading of a number set off from its unit (FontWeight.SemiBold / FontWeight.Normal).
+     */
+    public static final R0.l_2 labelWeight = R0.l_2.j;
+    public static final R0.l_2 suffixWeight = R0.l_2.h;
 }

@@ -13,4 +13,7 @@ public final class IconCache {
 
     /** Icons.Outlined.AttachMoney, null until first built. */
     public static vector.VectorImage attachMoneyCache;
+
+    /** Icons.Outlined.Description, null until first built. */
+    public static vector.ImageVector description;
 }

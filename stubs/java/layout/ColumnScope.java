@@ -5,4 +5,6 @@
 package layout;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScopeInstance, as its wrapper u.u_2.a. */
+    ColumnScope INSTANCE = u.u_2.a;
 }

@@ -18,6 +18,11 @@ public final class PaddingKt {
         return (ui.Modifier) d0.p_2.of(u.LayoutBridge.paddingEach(d0.p_2.unwrap(modifier), start, top, end, bottom, mask));
     }
 
+    /** padding(horizontal.dp, vertical.dp), R8's $default form: bit 1 leaves horizontal, bit 2 vertical at 0. */
+    public static ui.Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     /** padding(horizontal.dp, vertical.dp). */
     public static ui.Modifier padding(Object modifier, float horizontal, float vertical) {
         return (ui.Modifier) d0.p_2.of(u.LayoutBridge.paddingHv(d0.p_2.unwrap(modifier), horizontal, vertical));

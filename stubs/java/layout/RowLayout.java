@@ -11,4 +11,9 @@ public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(u.K horizontalArrangement, d0.g verticalAlignment, R.o_2 composer, int changed) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the other name the files give it. */
+    public static RowMeasurePolicy create(u.K horizontalArrangement, d0.g verticalAlignment, R.o_2 composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ package layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowMeasurePolicy implements d0.Bridge.Real {
+public final class RowMeasurePolicy implements layout.MeasurePolicy {
     private final MeasurePolicy real;
 
     RowMeasurePolicy(MeasurePolicy real) {

@@ -10,4 +10,9 @@ public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     static ui.Modifier weight(float weight) {
         return (ui.Modifier) u.k0_2.a(weight);
     }
+
+    /** weight under the other name the files give it. */
+    static ui.Modifier weighted(float weight) {
+        return weight(weight);
+    }
 }

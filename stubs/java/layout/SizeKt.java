@@ -23,6 +23,14 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxHeight =
             new FillElement(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1f));
 
+    /** Modifier.fillMaxWidth() under another name: the same element as FillWholeMaxWidth. */
+    public static final FillElement fillMaxWidth = FillWholeMaxWidth;
+
+    /** defaultMinSize(minWidth.dp, minHeight.dp), R8's $default form: bit 1 / 2 leaves minWidth / minHeight unspecified. */
+    public static ui.Modifier defaultMinSize(Object modifier, float minWidth, float minHeight, int mask) {
+        return (ui.Modifier) d0.p_2.of(u.LayoutBridge.defaultMinSize(d0.p_2.unwrap(modifier), minWidth, minHeight, mask));
+    }
+
     /** size(size.dp). */
     public static ui.Modifier size(Object modifier, float size) {
         return (ui.Modifier) d0.p_2.of(u.LayoutBridge.size(d0.p_2.unwrap(modifier), size));

@@ -20,9 +20,19 @@ public final class ColorScheme implements d0.Bridge.Real {
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
+    /** onSurface, the colour titles take. */
+    public final long titleColor;
+    /** onSurfaceVariant, the colour of secondary text. */
+    public final long secondaryTextColor;
     public final long outline;
     public final long outlineVariant;
     public final long surfaceContainer;
+
+    /**
+     * The filter chip's default colors, built once per scheme by their reader (the real scheme's
+     * defaultFilterChipColorsCached, kept here on its one wrapper).
+     */
+    public ChipColors cachedChipColors;
 
     private final androidx.compose.material3.ColorScheme real;
 
@@ -34,6 +44,8 @@ public final class ColorScheme implements d0.Bridge.Real {
         onSurface = scheme.q;
         surfaceVariant = scheme.r;
         onSurfaceVariant = scheme.s;
+        titleColor = scheme.q;
+        secondaryTextColor = scheme.s;
         outline = scheme.A;
         outlineVariant = scheme.B;
         surfaceContainer = scheme.F;

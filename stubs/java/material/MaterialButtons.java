@@ -1,7 +1,8 @@
 /*
  * Stand-in for material3 statics (DividerKt, ButtonKt) under the files' invented name
  * material.MaterialButtons; each member hands on to the same real function in N.D1_2, in R8's
- * parameter order: Divider is HorizontalDivider, Button and OutlinedButton the real buttons.
+ * parameter order: Divider is HorizontalDivider, Button, OutlinedButton and textButton the real buttons;
+ * checkboxColors is CheckboxDefaults.colors(checkedColor).
  */
 package material;
 
@@ -24,5 +25,18 @@ public final class MaterialButtons {
     public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, R.o_2 composer, int changed, int defaults) {
         N.D1_2.i(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), as N.D1_2.j. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, R.o_2 composer, int changed, int defaults) {
+        N.D1_2.j(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor), the other colors at their defaults (through material.ChipBridge). */
+    public static androidx.compose.material3.CheckboxColors checkboxColors(long checkedColor, R.o_2 composer) {
+        androidx.compose.material3.CheckboxColors colors = ChipBridge.checkboxColors(checkedColor, composer.real(), 0);
+        composer.sync();
+        return colors;
     }
 }

@@ -12,4 +12,11 @@ public final class ComposeNodes {
 
     public static final ComposeUiNode.Companion instance = C0.k_2.a;
     public static final ComposeUiNode.Companion INSTANCE = C0.k_2.a;
+
+    /** Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier (as NodeSetters). */
+    public static final NodeFactory constructor = NodeSetters.constructor;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLocalScope = NodeSetters.setLocals;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setModifier = NodeSetters.setModifier;
 }

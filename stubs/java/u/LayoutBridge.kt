@@ -9,6 +9,7 @@ package u
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -61,3 +62,9 @@ fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
 fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
 
+/** defaultMinSize(minWidth, minHeight); bits of mask mark the arguments left at their default Dp.Unspecified. */
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+    modifier.defaultMinSize(
+        minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+        minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+    )

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: a is the wrapper of the
  * real instance; of(scope) gives the wrapper of a real column scope that real code hands to file
- * content (ColumnScopeInstance gives a).
+ * content (ColumnScopeInstance gives a); it is also layout.ResponsiveScope, the column of ResponsivePage.
  */
 package u;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u_2 implements r, layout.ColumnScope {
+public final class u_2 implements r, layout.ColumnScope, layout.ResponsiveScope {
     public static final u_2 a = new u_2(ColumnScopeInstance.INSTANCE);
 
     private final ColumnScope real;

@@ -11,4 +11,7 @@ public final class Alignment {
     public static final VerticalAlignment CenterVertically =
             new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final HorizontalAlignment Start = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+    /** Alignment.Start and Alignment.CenterVertically under the lower-case names other files use. */
+    public static final HorizontalAlignment start = Start;
+    public static final VerticalAlignment centerVertically = CenterVertically;
 }

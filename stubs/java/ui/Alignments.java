@@ -17,6 +17,9 @@ public final class Alignments {
     /** Alignment.Start. */
     public static final HorizontalAlignment start = Alignment.Start;
 
+    /** Alignment.Center (d0.c_2.j). */
+    public static final d0.h_2 center = d0.c_2.j;
+
     /** Alignment.Top. */
     public static final VerticalAlignment top = Alignment.Top;
 }

@@ -3,7 +3,7 @@
  * argument (the files' invented name for A1.e_2). Kind 1 is
  * kotlinx.serialization.json.JsonObjectBuilder: putElement(element, key) is put(key, element),
  * toJsonObject() is build(). Kind 4 (coil's weak memory cache) is only created and handed on by
- * the files here.
+ * the files here. It extends A1.e_2 (the same merged class) so it goes where that is taken.
  */
 package viewmodel;
 
@@ -11,11 +11,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-public class InitializerBuilder {
+public class InitializerBuilder extends A1.e_2 {
     public final int kind;
     private final JsonObjectBuilder json;
 
     public InitializerBuilder(int kind) {
+        super(kind);
         this.kind = kind;
         this.json = kind == 1 ? new JsonObjectBuilder() : null;
     }

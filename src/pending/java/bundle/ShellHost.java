@@ -169,9 +169,9 @@ public abstract class ShellHost {
                 float scale = scales[index];
                 ArrayList point = new ArrayList<>();
                 Float spValue = scale;
-                point.add(new F4.r(spValue, false));
+                point.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(spValue));
                 Float pxValue = density.t0(Q2.a_2.N(scale, 4294967296L));
-                point.add(new F4.r(pxValue, false));
+                point.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(pxValue));
                 fontCurve.add(new JsonArray(point));
             }
             tokens.d(new JsonArray(fontCurve), "fontCurve");
@@ -220,7 +220,7 @@ public abstract class ShellHost {
                     Q3.j_2 scrimCommand = new Q3.j_2("set_scrim", scrimHandler);
                     DebugFlagHandler interceptHandler = new DebugFlagHandler(backIntercept, 1);
                     LinkedHashMap allCommands = R3.C_2.h0(withCommands, R3.C_2.g0(themeCommand, scrimCommand, new Q3.j_2("set_back_intercept", interceptHandler)));
-                    created = new AssetWebView(context, bundleManager, allCommands, scope, manifestUrl);
+                    created = new AssetWebView(context, bundleManager, allCommands, (concurrent.CoroutineScope) scope, manifestUrl);
                 } catch (Throwable e) {
                     created = Q3.a_2.b(e);
                 }
@@ -284,7 +284,7 @@ public abstract class ShellHost {
             composer.p(false);
             R.b_2.f(composer, maskEffect, maskKey);
             // intercepting is the current value of backIntercept. It is passed together with
-            // onBack, a CallbackLambda kind 14 over the webView, to BackHandlerEffect.
+            // onBack, a CallbackLambda kind 14 over the webView, to BackPressHandler.
             boolean intercepting = (Boolean) interceptState.getValue();
             composer.T(2133151325);
             boolean backChanged = composer.i(webView);
@@ -295,7 +295,7 @@ public abstract class ShellHost {
             }
             e4.a_2 onBack = (e4.a_2) backHolder;
             composer.p(false);
-            StyleUtilsKt.BackHandlerEffect(intercepting, onBack, composer, 0, 0);
+            StyleUtilsKt.BackPressHandler(intercepting, (kotlin.jvm.functions.Function0) onBack, composer.real(), 0, 0);
             composer.T(2133152914);
             boolean factoryChanged = composer.i(webView);
             Object factoryHolder = composer.I();
@@ -484,7 +484,7 @@ public abstract class ShellHost {
     }
 
     /**
-     * Returns true only when a WebView provider package is found and hasWebViewFeature reports
+     * Returns true only when a WebView provider package is found and isFeatureEnabled reports
      * WEB_MESSAGE_LISTENER; a Throwable anywhere yields false.
      */
     public static boolean isWebViewSupported(Context context) {
@@ -514,7 +514,7 @@ public abstract class ShellHost {
                     }
                 }
             }
-            result = webViewPackage != null && StyleUtilsKt.hasWebViewFeature("WEB_MESSAGE_LISTENER") ? true : unsupported;
+            result = webViewPackage != null && StyleUtilsKt.isFeatureEnabled("WEB_MESSAGE_LISTENER") ? true : unsupported;
         } catch (Throwable e) {
             result = Q3.a_2.b(e);
         }

@@ -84,4 +84,14 @@ public final class ComposerGroupUtils {
     public static float lerpFloat(float value, float scale, float offset, float factor) {
         return f4.j_2.a(value, scale, offset, factor);
     }
+
+    /**
+     * R8's outline of the string concatenation prefix + type.getCanonicalName() (Room's "Cannot
+     * access the constructor" / "Failed to create an instance of " messages): appends the
+     * canonical name to the builder holding the prefix and gives the text.
+     */
+    public static String withCanonicalName(Class<?> type, StringBuilder prefix) {
+        prefix.append(type.getCanonicalName());
+        return prefix.toString();
+    }
 }

@@ -17,6 +17,18 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 public final class AppUiKt {
     private AppUiKt() {}
 
+    /** A section title: the text as one Text with every other parameter left at its default. */
+    public static void SectionTitle(String title, R.o_2 composer, int changed) {
+        material.TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 0xe, 0, 131070);
+    }
+
+    /** An error message: the text as one Text with every other parameter left at its default. */
+    public static void errorMessage(String message, R.o_2 composer, int changed) {
+        material.TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 0xe, 0, 131070);
+    }
+
     /** The string resource with this id. */
     public static String getStringRes(int id, R.o_2 composer) {
         return A2.d_2.Z(id, composer);

@@ -163,8 +163,8 @@ public final class DatabaseFactory implements Resettable, ExpiringCache, AccessT
         database = (Database) softReference.get();
         if (database == null) {
             // Calling getClass fails with a NullPointerException before the application is read if
-            // AppBootstrap.instance is null.
-            AppBootstrap.instance.getClass();
+            // AppBootstrap.INSTANCE is null.
+            AppBootstrap.INSTANCE.getClass();
             database = DatabaseFactory.createDatabase(AppBootstrap.getApplication());
             softReference = new SoftReference(database);
             Database.instanceRef = softReference;

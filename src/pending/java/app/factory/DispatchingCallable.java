@@ -464,10 +464,10 @@ public final class DispatchingCallable implements ActionCallback {
                 case 13:
                     return ExternalSubscriptionFetcher.createClient((ExternalSubscriptionFetcher) payload);
                 case 14:
-                    ((BundleProgress) payload).webView.evaluateJavascript("window.onNativeBack&&window.onNativeBack()", null);
+                    ((AssetWebView) payload).webView.evaluateJavascript("window.onNativeBack&&window.onNativeBack()", null);
                     return Unit.INSTANCE;
                 case 15:
-                    AssetWebView assetWebView = (AssetWebView) payload;
+                    BundleProgress assetWebView = (BundleProgress) payload;
                     // Reads the outbound counter, adds one and stores it back on every call.
                     int nextValue = assetWebView.outbound.getIntValue() + 1;
                     assetWebView.outbound.setIntValue(nextValue);

@@ -22,7 +22,7 @@ import app.invite.InviteActionRef;
 
 import app.platform.Defaults;
 
-import app.resource.ErrorResource;
+import app.common.ErrorResource;
 
 import app.tasks.TaskScheduler;
 
@@ -196,7 +196,7 @@ public final class YamlProcessor {
                 }
             }
             this.target = constructor;
-            constructor.loadingConfig = loaderOptions.loadingConfig;
+            constructor.loadingConfig = loaderOptions;
             // The representer's default styles are overwritten from the options, so the options
             // win over the representer's own defaults.
             representer.defaultFlowStyle = (FlowStyle) options.primary;
@@ -285,12 +285,12 @@ public final class YamlProcessor {
         HashMap hashMap = (HashMap) this.helper;
         if (hashMap.containsKey(node)) {
             if (((String) hashMap.get(node)) == null) {
-                hashMap.put(node, ((AnchorGenerator) this.dumperOptions).nextAnchor());
+                hashMap.put(node, ((AnchorGenerator) this.dumperOptions).nextAnchor(node));
                 return;
             }
             return;
         }
-        hashMap.put(node, node.anchor != null ? ((AnchorGenerator) this.dumperOptions).nextAnchor() : null);
+        hashMap.put(node, node.anchor != null ? ((AnchorGenerator) this.dumperOptions).nextAnchor(node) : null);
         // Ordinal 1 is walked as a sequence and 2 as a mapping, keys before values, the same order
         // serializeNode emits them in; other node kinds have no children here.
         int ordinal = node.getNodeId().ordinal();

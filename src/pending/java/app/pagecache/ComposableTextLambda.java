@@ -11,7 +11,7 @@ public final class ComposableTextLambda implements e4.e_2 {
     public final float $appName;
     public final int $changed;
     public final int $changed1;
-    public final d0.m_2 $logo;
+    public final modifier.FillModifier $logo;
     public final String $version;
     public final String $versionName;
     public final boolean $versionCode;
@@ -19,7 +19,7 @@ public final class ComposableTextLambda implements e4.e_2 {
     public final e4.a_2 $website;
     public final Integer $websiteUrl;
 
-    public ComposableTextLambda(String str, Integer num, boolean z, e4.a_2 actionCallback, d0.m_2 modifier, String str2, boolean z2, float f, int i, int i2) {
+    public ComposableTextLambda(String str, Integer num, boolean z, e4.a_2 actionCallback, modifier.FillModifier modifier, String str2, boolean z2, float f, int i, int i2) {
         this.$version = str;
         this.$websiteUrl = num;
         this.$versionCode = z;

@@ -88,7 +88,7 @@ public final class NodeScreenContent implements e4.e_2 {
                     composer.p(false);
                     // The title is a literal string rather than a resource, unlike the other two
                     // items.
-                    ComposeHelpers.clickableItem(nodeIcon, "节点显示与排序", (e4.a_2) rememberedValue, null, false, false, false, composer, 48, 120);
+                    ComposeHelpers.ActionIconButton(nodeIcon, "节点显示与排序", (e4.a_2) rememberedValue, d0.m_2.a, false, false, false, composer, 48, 120);
                     // Cached vector for the "Rounded.NetworkCheck" icon, built on first use
                     q0.f_2 imageVector = a.a_2.l;
                     // When the static field is already set, the path below is skipped and every
@@ -148,10 +148,10 @@ public final class NodeScreenContent implements e4.e_2 {
                     // example, testing false with one pending name gives false. Both z and the
                     // testing flag go to this item.
                     boolean z = !serverData.isTesting && serverData.testingNodeNames.isEmpty();
-                    ComposeHelpers.clickableItem(imageVector, stringRes, (e4.a_2) obj5, null, false, z, serverData.isTesting, composer, 0, 24);
+                    ComposeHelpers.ActionIconButton(imageVector, stringRes, (e4.a_2) obj5, d0.m_2.a, false, z, serverData.isTesting, composer, 0, 24);
                     // Uses the callback from extra. It receives no state from ServerData, so only
                     // composition affects it.
-                    ComposeHelpers.clickableItem(Q4.d_2.E(), AppUiKt.getStringRes(2131492917, composer), (e4.a_2) obj3, null, false, false, false, composer, 0, 120);
+                    ComposeHelpers.ActionIconButton(Q4.d_2.E(), AppUiKt.getStringRes(2131492917, composer), (e4.a_2) obj3, d0.m_2.a, false, false, false, composer, 0, 120);
                     break;
                 }
             case 1:

@@ -10,8 +10,8 @@
  */
 package app.pagecache;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.collections.ComposerGroupUtils;
@@ -60,7 +60,7 @@ import measure.MeasurePolicy;
 
 import modifier.Alignment;
 import modifier.FillModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 
@@ -181,7 +181,7 @@ public abstract class ProxyNodeScreens {
             float f2 = 56 * (fFontScale < 1.0F ? 1.0F : fFontScale);
             // Min width f, height f2, clipped to a 12-radius rounded shape and tagged with the
             // node key so each badge has its own test tag.
-            Modifier modifierH = TestTagKt.testTag(StyleUtilsKt.clip(SizeKt.height(SizeKt.defaultMinSize(fillModifier2,
+            Modifier modifierH = TestTagKt.testTag(StyleUtilsKt.clipToShape(SizeKt.height(SizeKt.defaultMinSize(fillModifier2,
                     f, 0.0F, 2), f2), RoundedShapes.rounded(12)), "node-delay-" + str);
             // The badge is clickable only when a callback exists; with a null callback the click
             // semantics are present but disabled.
@@ -292,7 +292,7 @@ public abstract class ProxyNodeScreens {
                             i5 >> 15 & 0xe | 0xc00, 3072, 122866);
                 }
                 composer.end(false);
-                StyleUtilsKt.LoadingIndicator(null, 0L, str2 == null ? "正在测速" : str2, composer, 0, 3);
+                StyleUtilsKt.LoadingIndicator(null, 0L, str2 == null ? "正在测速" : str2, composer.real(), 0, 3);
                 composer.end(false);
             } else if (str2 != null && Integer != null) {
                 composer.startReplaceGroup(488950653);
@@ -424,7 +424,7 @@ public abstract class ProxyNodeScreens {
             composer.startReplaceGroup(2134325173);
             // The adapter list is remembered against allNodesProxy, so a new list reference
             // rebuilds it and an unchanged one is reused.
-            List allNodesProxy = serverData.allNodesProxy;
+            List allNodesProxy = serverData.nodes;
             boolean zChanged = composer.changed(allNodesProxy);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged || objRememberedValue6 == empty) {
@@ -696,9 +696,9 @@ public abstract class ProxyNodeScreens {
             }
             String selectedDataProxy;
             if (z) {
-                selectedDataProxy = serverData.selectedDataProxy;
+                selectedDataProxy = serverData.autoNode;
             } else {
-                selectedDataProxy = serverData.fallbackDataProxy;
+                selectedDataProxy = serverData.fallbackNode;
             }
             // The row index doubles as the card key, so the test tags end in "0" or "-1".
             String string = String.valueOf(i3);
@@ -720,13 +720,13 @@ public abstract class ProxyNodeScreens {
             }
             // Delay comes from currentDelay or fallbackDelay on the same flag, keeping label and
             // latency on one source.
-            Integer currentDelay = z ? serverData.currentDelay() : serverData.fallbackDelay();
+            Integer currentDelay = z ? serverData.minDelay() : serverData.resolveFallbackDelay();
             int selectedNodeId = serverData.selectedNodeId;
             boolean z1 = true;
             // The card is marked selected only when the server's selected node id matches this
             // row's index, 0 or -1.
             boolean z2 = selectedNodeId == i3;
-            boolean isTestingNode = ListUtils.contains(serverData.testingNodes, selectedDataProxy);
+            boolean isTestingNode = ListUtils.contains(serverData.testingNodeNames, selectedDataProxy);
             // Clicks are disabled while the server is already selecting.
             boolean z3 = !serverData.isSelecting;
             composer.startReplaceGroup(-1174562440);
@@ -771,7 +771,7 @@ public abstract class ProxyNodeScreens {
             // Flags: shifting left by 15 moves the options slot into showNodeCard's options slot,
             // 0x6000000 marks the constant true as static, and 2048 defaults str4.
             showNodeCard(string, stringRes, selectedDataProxy2, currentDelay, z2, isTestingNode, z3, proxyDisplayOptions, true, actionCallback, longClickAction, null,
-                    !serverData.isTesting || ListUtils.contains(serverData.testedNodes, selectedDataProxy) ? false : z1, composer, i2 << 15 & 0x1c00000 | 0x6000000, 2048);
+                    !serverData.isTesting || ListUtils.contains(serverData.testedNodeNames, selectedDataProxy) ? false : z1, composer, i2 << 15 & 0x1c00000 | 0x6000000, 2048);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -11,7 +11,7 @@ package app.session2
 import app.binder.ProfileSource
 import app.binder.sessions.ProfileManagerProxy
 import app.binder.sessions.ProfileService
-import app.collections.ProxySort
+import app.proxy.ProxySort
 import app.common.DelayUpdateCallback
 import app.error.AppLog
 import app.kernel.autoSelectedNode
@@ -19,7 +19,7 @@ import app.kernel.awaitKernelReady
 import app.kernel.currentSelector
 import app.kernel.failoverNode
 import app.kernel.isBuiltinNode
-import app.subscription2.KernelController
+import kernel.KernelController
 import app.subscription2.KernelServerInfo
 import app.subscription2.NodeLatencyProbe
 import app.subscription2.ProbeNodesBlock

@@ -177,11 +177,11 @@ public final class ActionButton implements e4.f_2 {
             if (!(Boolean) runningState.getValue()) {
                 composer.T(1673367739);
                 Object remembered = composer.I();
-                // The D3.s_2 retry action is created only when the value read back from
+                // The CounterAction retry action is created only when the value read back from
                 // composer.I() is the empty marker R.k_2.a, so it keeps the third argument from
                 // the first time it was built even if a later instance passes another trigger.
                 if (remembered == R.k_2.a) {
-                    remembered = new D3.s_2((R.c0_2) third, 2);
+                    remembered = new app.settings.CounterAction((R.c0_2) third, 2);
                     composer.e0(remembered);
                 }
                 e4.a_2 onRetry = (e4.a_2) remembered;
@@ -194,7 +194,7 @@ public final class ActionButton implements e4.f_2 {
             u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, 18));
             // The result may be null, for example before any test has finished; both status rows
             // below fall back to a placeholder in that case.
-            app.privacy.Q_2 result = (app.privacy.Q_2) ((R.X_2) second).getValue();
+            app.privacy.PrivacyCheckResult result = (app.privacy.PrivacyCheckResult) ((R.X_2) second).getValue();
             // Icon vectors are built once and cached in a static field
             q0.f_2 dnsIcon = h4.a_2.n;
             // The DNS icon path is a 24 by 24 vector with two rounded rectangles, each holding a
@@ -240,13 +240,13 @@ public final class ActionButton implements e4.f_2 {
                 dnsIcon = builder.b();
                 h4.a_2.n = dnsIcon;
             }
-            app.privacy.S_2 running = app.privacy.S_2.Running;
-            app.privacy.P_2 dnsStatus;
-            // A DNS status is replaced by a placeholder with state S_2.Running when the whole
-            // result is null or its field a is null; the assignment inside the condition reads
-            // field a only after the null check on result.
-            if (result == null || (dnsStatus = result.a) == null) {
-                dnsStatus = new app.privacy.P_2(running, "DNS \u6cc4\u9732", "\u6b63\u5728\u68c0\u6d4b");
+            app.privacy.PrivacyCheckStatus running = app.privacy.PrivacyCheckStatus.Running;
+            app.privacy.PrivacyCheckItem dnsStatus;
+            // A DNS status is replaced by a placeholder with state PrivacyCheckStatus.Running when the whole
+            // result is null or its dns field is null; the assignment inside the condition reads
+            // dns only after the null check on result.
+            if (result == null || (dnsStatus = result.dns) == null) {
+                dnsStatus = new app.privacy.PrivacyCheckItem(running, "DNS \u6cc4\u9732", "\u6b63\u5728\u68c0\u6d4b");
             }
             // The running flag is read again here rather than reused from the earlier check, so
             // both rows show the current value of the state holder in first.
@@ -284,11 +284,11 @@ public final class ActionButton implements e4.f_2 {
                 securityIcon = builder.b();
                 X4.b_2.o = securityIcon;
             }
-            app.privacy.P_2 webRtcStatus;
-            // The WebRTC row takes the same fallback from field b, so a result with only a DNS
+            app.privacy.PrivacyCheckItem webRtcStatus;
+            // The WebRTC row takes the same fallback from webRtc, so a result with only a DNS
             // status still renders, with a placeholder on this row.
-            if (result == null || (webRtcStatus = result.b) == null) {
-                webRtcStatus = new app.privacy.P_2(running, "WebRTC \u6cc4\u9732", "\u6b63\u5728\u68c0\u6d4b");
+            if (result == null || (webRtcStatus = result.webRtc) == null) {
+                webRtcStatus = new app.privacy.PrivacyCheckItem(running, "WebRTC \u6cc4\u9732", "\u6b63\u5728\u68c0\u6d4b");
             }
             R1.a_2.l("WebRTC \u6cc4\u9732", securityIcon, webRtcStatus, (Boolean) runningState.getValue(), composer, 6);
             composer.p(true);
@@ -379,14 +379,14 @@ public final class ActionButton implements e4.f_2 {
                 Q4.l_2.m = updateIcon;
             }
             d0.f_2 centerAlignment = d0.c_2.s;
-            N.o0_2.a(updateIcon, null, androidx.compose.foundation.layout.d_2.i(new HorizontalAlignElement(centerAlignment),
+            N.o0_2.a(updateIcon, null, androidx.compose.foundation.layout.d_2.i(new HorizontalAlignElement(centerAlignment.real()),
                     H3.e_2.z), D1_2.n(composer).a, composer, 48, 0);
             float smallGap = H3.e_2.c;
             u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, smallGap));
-            s3.n_2 updateState = (s3.n_2) first;
-            // The title resource depends on updateState.b(); the same flag later decides whether
+            app.update2.UpdateInfoState updateState = (app.update2.UpdateInfoState) first;
+            // The title resource depends on updateState.isForce(); the same flag later decides whether
             // the secondary button appears, so both must change together.
-            String title = A2.d_2.Z(updateState.b() ? 2131493282 : 2131493287, composer);
+            String title = A2.d_2.Z(updateState.isForce() ? 2131493282 : 2131493287, composer);
             long titleSize = G3.f_2.s;
             R0.l_2 titleWeight = R0.l_2.j;
             I2_2.b(title, fillElement, D1_2.n(composer).q, titleSize, titleWeight, null, 0L, new Y0.k_2(3), 0L, 0,
@@ -443,26 +443,26 @@ public final class ActionButton implements e4.f_2 {
             N.o0_2.a(arrowIcon, null, androidx.compose.foundation.layout.d_2.i(modifier, H3.e_2.E),
                     D1_2.n(composer).s, composer, 432, 0);
             u.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(modifier, smallGap));
-            // The new version label is "v" joined to updateState.a() through f4.j_2.j; for example
-            // an a() of "2.0" would show as v2.0.
-            String newVersion = f4.j_2.j("v", updateState.a());
+            // The new version label is "v" joined to updateState.getVersionName() through f4.j_2.j; for example
+            // a getVersionName() of "2.0" would show as v2.0.
+            String newVersion = f4.j_2.j("v", updateState.getVersionName());
             R0.l_2 versionWeight = R0.l_2.k;
             I2_2.b(newVersion, null, D1_2.n(composer).a, titleSize, versionWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.p(true);
             float largeGap = H3.e_2.d;
             u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, largeGap));
-            I2_2.b(updateState.c(), null, D1_2.n(composer).q, bodySize, bodyWeight, null, 0L, null, 0L, 0, false, 0,
+            I2_2.b(updateState.getChangelogTitle(), null, D1_2.n(composer).q, bodySize, bodyWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131026);
             u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, mediumGap));
-            String notes = updateState.d();
+            String notes = updateState.getChangelog();
             long notesSize = G3.f_2.n;
             I2_2.b(notes, null, D1_2.n(composer).s, notesSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, largeGap));
-            // Only an s3.j_2 update state counts as downloading; any other subtype gets the button
-            // branch, so a new subtype that should show progress must extend s3.j_2.
-            s3.j_2 downloading = updateState instanceof s3.j_2 ? (s3.j_2) updateState : null;
+            // Only an app.update2.DownloadingState update state counts as downloading; any other subtype gets the button
+            // branch, so a new subtype that should show progress must be an app.update2.DownloadingState.
+            app.update2.DownloadingState downloading = updateState instanceof app.update2.DownloadingState ? (app.update2.DownloadingState) updateState : null;
             float buttonHeight = H3.e_2.f;
             // The box height is set to 28 plus the button height whichever branch fills it, so the
             // sheet keeps the same height when the progress bar replaces the button.
@@ -505,7 +505,7 @@ public final class ActionButton implements e4.f_2 {
                 }
                 R.b_2.x(composer, setModifier, progressMaterialized);
                 composer.T(659775409);
-                Integer percent = downloading.e;
+                Integer percent = downloading.percent;
                 boolean percentChanged = composer.g(percent);
                 Object remembered = composer.I();
                 // The A4.d_2 progress supplier is rebuilt whenever composer.g(percent) reports a
@@ -537,12 +537,12 @@ public final class ActionButton implements e4.f_2 {
             } else {
                 composer.T(-1897481501);
                 d0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(fillElement, buttonHeight, 0.0F, 2);
-                B.d_2 buttonShape = app.privacy.N_2.b;
+                B.d_2 buttonShape = app.privacy.SurfaceShape.buttonShape;
                 u.d0_2 defaultPadding = N.s_2.a;
                 N.r buttonColors = N.s_2.c((N.V_2) composer.k(N.X_2.a));
-                // The button label is built by SheetContent variant 6 from updateState, and the
+                // The button label is built by TransferContent variant 6 from updateState, and the
                 // main button always calls the action in third.
-                Z.d_2 buttonContent = Z.j_2.d(488249524, new SheetContent(6, updateState), composer);
+                Z.d_2 buttonContent = Z.j_2.d(488249524, new TransferContent(6, updateState), composer);
                 D1_2.b((e4.a_2) third, buttonModifier, true, buttonShape, buttonColors, null, null, null, buttonContent,
                         composer, 805309872, 480);
                 composer.p(false);
@@ -550,11 +550,11 @@ public final class ActionButton implements e4.f_2 {
             composer.p(true);
             composer.T(-1817912914);
             // The secondary button, which calls the action in second, appears only when
-            // updateState.b() is false, the same flag that chose the title resource.
-            if (!updateState.b()) {
+            // updateState.isForce() is false, the same flag that chose the title resource.
+            if (!updateState.isForce()) {
                 u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, mediumGap));
                 d0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(fillElement, buttonHeight, 0.0F, 2);
-                B.d_2 buttonShape = app.privacy.N_2.b;
+                B.d_2 buttonShape = app.privacy.SurfaceShape.buttonShape;
                 Z.d_2 laterContent = s3.f_2.a;
                 D1_2.i((e4.a_2) second, buttonModifier, true, buttonShape, null, null, null, laterContent, composer,
                         805309872, 496);
@@ -701,7 +701,7 @@ public final class ActionButton implements e4.f_2 {
                                     f4.j_2.p(nameKeyHash, composer, nameKeyHash, rowSetKeyHash);
                                 }
                                 R.b_2.x(composer, setModifier, nameMaterialized);
-                                String deviceName = gvSession.getDeviceName();
+                                String deviceName = gvSession.getUa();
                                 // A device name for which n4.o_2.x0 returns true is replaced with
                                 // a fixed fallback label before it is drawn, with 2 passed at both
                                 // the maxLines and overflow positions.
@@ -718,22 +718,22 @@ public final class ActionButton implements e4.f_2 {
                                                 false), 0L, nameSize, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                                         null, composer, 3072, 3120, 120820);
                                 // The current-device badge is drawn only for the session whose
-                                // isCurrent() is true, inside its own keyed section.
+                                // getCurrent() is true, inside its own keyed section.
                                 composer.T(1511267847);
-                                if (gvSession.isCurrent()) {
+                                if (gvSession.getCurrent()) {
                                     A2.d_2.o("\u672c\u673a", composer, 6);
                                 }
                                 composer.p(false);
                                 composer.p(true);
                                 // Both the detail and the last-active time default to "-", so the
                                 // subtitle is never empty: with both missing it reads "- · -".
-                                String detail = gvSession.getDetail();
+                                String detail = gvSession.getIp();
                                 boolean detailBlank = n4.o_2.x0(detail);
                                 String lastActive = "-";
                                 if (detailBlank) {
                                     detail = "-";
                                 }
-                                long timestamp = gvSession.getLastActive();
+                                long timestamp = gvSession.getLoginAt();
                                 // Zero or negative timestamps keep "-"; values from 1 up to
                                 // 100000000000 are read as seconds, and larger ones as
                                 // milliseconds.
@@ -852,7 +852,7 @@ public final class ActionButton implements e4.f_2 {
                         float buttonHeight = H3.e_2.f;
                         d0.p_2 confirmModifier = androidx.compose.foundation.layout.d_2.d(fillElement, buttonHeight,
                                 0.0F, 2);
-                        B.d_2 buttonShape = app.privacy.N_2.b;
+                        B.d_2 buttonShape = app.privacy.SurfaceShape.buttonShape;
                         u.d0_2 defaultPadding = N.s_2.a;
                         // The confirm button takes its container colour from field w of the colour
                         // set and is passed false where the main update button passes true.
@@ -887,9 +887,9 @@ public final class ActionButton implements e4.f_2 {
                         q0.f_2 icon = (q0.f_2) first;
                         // The equality checks run in order and the first match wins; any icon that
                         // equals none of the three references gets the Amber tone.
-                        app.privacy.M_2 tone = icon.equals(violetIcon) ? app.privacy.M_2.Violet
-                                : icon.equals(Q4.d_2.A()) ? app.privacy.M_2.Blue
-                                : icon.equals(u0.c_2.c0()) ? app.privacy.M_2.Teal : app.privacy.M_2.Amber;
+                        app.vpn.AccentColor tone = icon.equals(violetIcon) ? app.vpn.AccentColor.Violet
+                                : icon.equals(Q4.d_2.A()) ? app.vpn.AccentColor.Blue
+                                : icon.equals(u0.c_2.c0()) ? app.vpn.AccentColor.Teal : app.vpn.AccentColor.Amber;
                         Q2.a_2.k(icon, (String) second, null, null, (String) third, null, tone, 0L, 0L, false,
                                 composer, 0, 940);
                     }
@@ -1195,19 +1195,19 @@ public final class ActionButton implements e4.f_2 {
                         composer.O();
                     } else {
                         R.U0_2 uiState = (R.X_2) first;
-                        // The state is read twice through getValue(); the codes come from field b
-                        // and the generating flag from field f.
-                        List codes = ((u3.e_2) uiState.getValue()).b;
-                        boolean generating = ((u3.e_2) uiState.getValue()).f;
+                        // The state is read twice through getValue(); the codes come from codes
+                        // and the generating flag from isGenerating.
+                        List codes = ((app.invite.InviteData) uiState.getValue()).codes;
+                        boolean generating = ((app.invite.InviteData) uiState.getValue()).isGenerating;
                         composer.T(816400339);
-                        u3.v_2 viewModel = (u3.v_2) second;
+                        app.invite.SettingsStore viewModel = (app.invite.SettingsStore) second;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.I();
                         if (viewModelChanged || remembered == empty) {
-                            // u3.f_2 is built with the view model, the class, the name
+                            // app.invite.InviteActionRef is built with the view model, the class, the name
                             // "generateCode" and the signature "generateCode()V", and a new one is
                             // made only when composer.i(viewModel) reports a change.
-                            u3.f_2 generateCode = new u3.f_2(0, viewModel, u3.v_2.class, "generateCode",
+                            app.invite.InviteActionRef generateCode = new app.invite.InviteActionRef(0, viewModel, app.invite.SettingsStore.class, "generateCode",
                                     "generateCode()V", 0, 2);
                             composer.e0(generateCode);
                             remembered = generateCode;
@@ -1238,7 +1238,7 @@ public final class ActionButton implements e4.f_2 {
      * Builds the variant 9 instance handled by the default branch of k, with the uiState in first,
      * the view model in second and the context in third.
      */
-    public ActionButton(R.X_2 uiState, Context context, u3.v_2 viewModel) {
+    public ActionButton(R.X_2 uiState, Context context, app.invite.SettingsStore viewModel) {
         this.variant = 9;
         this.second = viewModel;
         this.third = context;

@@ -126,7 +126,7 @@ public final class ActionRunner implements e4.Function0 {
             }
             case 8: {
                 // Returns whatever the callback returns for the uiState value read at call time.
-                Object uiValue = ((t4.S_2)((ServerListViewModel)this.second).uiState.f).getValue();
+                Object uiValue = ((ServerListViewModel)this.second).uiState.getValue();
                 return ((Function1)this.first).invoke(uiValue);
             }
             case 9: {

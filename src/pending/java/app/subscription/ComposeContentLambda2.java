@@ -246,7 +246,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a,
+                        d0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a,
                                 20);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // The row places children from the start edge and centers them vertically.
@@ -284,9 +284,9 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         // Badge modifier: clipped to RoundedShapes.rounded(16) and filled with the
                         // blue accent at 0.12 alpha. The same accent at full strength colors the
                         // initials drawn on top.
-                        Modifier badgeModifier = StyleUtilsKt.clip(androidx.compose.foundation.layout.d_2.i(modifier, 46), RoundedShapes.rounded(16));
+                        androidx.compose.ui.Modifier badgeModifier = StyleUtilsKt.clipToShape(androidx.compose.foundation.layout.d_2.i(modifier, 46), RoundedShapes.rounded(16));
                         AccentTone tone = AccentTone.Blue;
-                        Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, ColorUtils.withAlpha(0.12F, AppUtils.getAccentColor(tone, composer)), rectangle);
+                        d0.p_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, ColorUtils.withAlpha(0.12F, AppUtils.getAccentColor(tone, composer)), rectangle);
                         // The box centers its single text child inside the badge.
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -439,7 +439,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                     if ((intValue & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
+                        d0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
                                 0.0F, 20, 1);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // The column centers the message and the button horizontally.
@@ -513,7 +513,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                         // The scroll state is remembered through AppUtils, so the scroll position
                         // survives recomposition.
-                        Modifier sheetModifier = androidx.compose.foundation.layout.c_2.j(AppUtils.scrollModifier(fillWidth, AppUtils.rememberScrollState(composer), true), Spacing.sheetHorizontal,
+                        d0.p_2 sheetModifier = androidx.compose.foundation.layout.c_2.j(AppUtils.scrollModifier(fillWidth, AppUtils.rememberScrollState(composer), true), Spacing.sheetHorizontal,
                                 Spacing.sheetVertical);
                         ArrangementSpacing top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
@@ -571,9 +571,9 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                             }
                             ActionCallback onClick = (ActionCallback) remembered;
                             composer.endGroup(false);
-                            Modifier selectable = androidx.compose.foundation.selection.b_2.b(rowFill, selected, null, onClick, 6);
+                            d0.p_2 selectable = androidx.compose.foundation.selection.b_2.b(rowFill, selected, null, onClick, 6);
                             float itemPadding = Spacing.itemPadding;
-                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(selectable, 0.0F, itemPadding, 1);
+                            d0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.k(selectable, 0.0F, itemPadding, 1);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
@@ -604,7 +604,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                             if (!(1.0F > 0.0)) {
                                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            Modifier textModifier = androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0F, true),
+                            d0.p_2 textModifier = androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0F, true),
                                     itemPadding, 0.0F, 0.0F, 0.0F, 14);
                             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
                             int textKeyHash = composer.compoundKeyHash;
@@ -668,7 +668,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         // body, before the screen reads it. Skipped runs leave the last written
                         // value in place.
                         progress.setProgress(bottomPadding);
-                        Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c,
+                        d0.p_2 contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c,
                                 innerPadding);
                         // The revision callback is cached per BundleProgress instance and rebuilt
                         // only when a different instance arrives.
@@ -708,7 +708,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         // The value 8 is reused as an argument in several spacing calls and as the
                         // spacing between tiles.
                         float gap = 8;
-                        Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+                        d0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         ComposeState columnLocals = composer.currentCompositionLocalMap();
@@ -806,7 +806,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                     float baseSpacing = Spacing.base;
                     // The scrim uses the scheme's overlay color at 0.3 alpha across the whole
                     // area.
-                    Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillSize, ColorUtils.withAlpha(0.3F, overlayColor), rectangle);
+                    d0.p_2 scrimModifier = androidx.compose.foundation.a_2.b(fillSize, ColorUtils.withAlpha(0.3F, overlayColor), rectangle);
                     composer.startReplaceableGroup(413720068);
                     ActionCallback onDismiss = (ActionCallback) second;
                     // A DispatchingCallable with code 18 wraps the dismiss callback. It is cached
@@ -819,7 +819,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
                     composer.endGroup(false);
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(scrimModifier, null, null, false, null, onClick, 28);
+                    d0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(scrimModifier, null, null, false, null, onClick, 28);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     ComposeState boxLocals = composer.currentCompositionLocalMap();
@@ -856,7 +856,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                     if ((intValue & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
+                        d0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
                                 (FillBrush) first);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -1061,7 +1061,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         // target list is empty.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            selectedId = period.selectedTargetId;
+                            selectedId = period.targetId;
                             onSelect = (Function1) second;
                             if (!hasNext) {
                                 break;

@@ -17,7 +17,7 @@ import app.dashboard.SupportViewModel;
 import app.subscription2.PriorityFailoverPlan;
 import app.model.LoadedAccount;
 import app.model.LoginState;
-import app.purchase.OrderViewModel;
+import app.ui.orders.DashboardRefresher;
 import app.session2.AccountManager;
 import app.session2.PathEvaluatorSource;
 import app.session2.SessionEntry;
@@ -202,10 +202,10 @@ public final class DeferredAction implements ActionCallback {
             // Orders are refreshed before navigating, so the Orders screen opens with a refresh
             // already requested.
             case 9: {
-                ((OrderViewModel) this.subject).refresh();
+                ((DashboardRefresher) this.subject).refresh();
                 MutableState mutableState = (MutableState) this.holder;
                 Screen screen = Screen.Orders;
-                ComposeHelpersKt.navigate(mutableState, (MutableState) this.handler, screen);
+                ComposeHelpersKt.navigateToScreen(mutableState, (MutableState) this.handler, screen);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -213,7 +213,7 @@ public final class DeferredAction implements ActionCallback {
                 Boolean bool = Boolean.TRUE;
                 ((MutableState) this.holder).setValue(bool);
                 Screen screen = Screen.Settings;
-                ComposeHelpersKt.navigate((MutableState) this.subject, (MutableState) this.handler, screen);
+                ComposeHelpersKt.navigateToScreen((MutableState) this.subject, (MutableState) this.handler, screen);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -224,7 +224,7 @@ public final class DeferredAction implements ActionCallback {
                 return configSource.load((Context) this.handler, id);
             }
             case 12: {
-                ((PlanState) this.subject).reset(0);
+                ((PlanState) this.subject).reset(false);
                 // The plan is reset even when the text does not parse. For example "12.5" calls
                 // the handler with 12.5, while "abc" gives null and the handler is skipped.
                 Number number = StringParsing.toDoubleOrNull((String) ((MutableState) this.holder).getValue());

@@ -12,7 +12,7 @@ suspend fun loadList(model: SubscriptionState, forceRefresh: Boolean) {
         .onSuccess { logs ->
             model.mutableState.update {
                 // A success also clears any earlier error resource.
-                it.copy(trafficLogs = logs, trafficLogsLoading = false, trafficLogsErrorRes = null)
+                it.copy(trafficLogs = listOf(logs), trafficLogsLoading = false, trafficLogsErrorRes = null)
             }
         }
         .onFailure {

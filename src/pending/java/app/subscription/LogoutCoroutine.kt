@@ -15,3 +15,12 @@ suspend fun logout(model: ProfileViewModel, onError: (String) -> Unit) {
     // Launched rather than awaited, so logout can return before the status fetch finishes.
     if (repo.isSyncReady()) model.viewModelScope.launch { fetchStatus(model) }
 }
+
+/** The coroutine the logout confirmation launches on the view model's scope: logout(model, onError). */
+class LogoutCoroutine(
+    private val model: ProfileViewModel,
+    private val onError: (String) -> Unit,
+    c: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = logout(model, onError)
+}

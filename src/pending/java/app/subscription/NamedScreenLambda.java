@@ -38,7 +38,7 @@ public final class NamedScreenLambda implements Function2 {
                 AppUiKt.SectionTitle(this.title, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
-                ErrorMapper.errorMessage(this.title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUiKt.errorMessage(this.title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ComposeHelpersKt.TitleSection(this.title, composer, RecomposeScopeImplKt.updateChangedFlags(1));

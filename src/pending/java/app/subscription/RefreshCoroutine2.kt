@@ -18,10 +18,10 @@ suspend fun refresh(model: SubscriptionState) {
     // coroutineScope returns only after both async children complete, and a throw in either one
     // cancels the other.
     coroutineScope {
-        val localDeferred = async { fetchLocal(model) }
+        val localDeferred = async { model.trafficLogRepository.refreshAccount(false) }
         val remoteDeferred = async { fetchRemote(model) }
         localDeferred.await().onSuccess { userInfo ->
-            model.mutableState.update { it.copy(email = userInfo.email, balance = userInfo.balance) }
+            model.mutableState.update { it.copy(email = userInfo.email, balance = "%.2f".format(userInfo.balance / 100.0)) }
         }
         remoteDeferred.await()
             .onSuccess { info ->

@@ -18,7 +18,7 @@ class SubscriptionFetchCoroutine(
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { Q3.a_2.b(it) }))
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { Q3.a_2.b(it) }))
 
     override fun m(completion: Any?): Any? =
         SubscriptionFetchCoroutine(client, url, completion as U3.c_2<*>, caseIndex).r(Unit)

@@ -9,8 +9,8 @@
  */
 package app.subscription;
 
-import actions.ContextAction;
-import actions.LoadingState;
+import app.settings.SettingsAction;
+import app.settings.ChangePasswordState;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ import graphics.SolidColor;
 
 import icons.IconCache;
 
-import internal.CallableReference;
+import app.collections.FunctionRef;
 import internal.CompositeKeyHelper;
 import app.collections.Intrinsics;
 
@@ -47,13 +47,13 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.MaterialText;
 
-import model.RecordItem;
+import app.model.CommissionRecord;
 
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import palette.AccentColor;
+import app.vpn.AccentColor;
 
 import path.PathBuilder;
 
@@ -66,14 +66,14 @@ import runtime.EmptyMarker;
 
 import sections.Sections;
 
-import settings.RecordRows;
+import app.update2.SpeedPanelsKt;
 import settings.SettingsRows;
-import settings.SubmitDone;
+import app.update2.ReadyState;
 
 import symbols.TransferIcons;
 import symbols.WithdrawIcons;
 
-import tasks.TaskState;
+import app.pagecache.ServerData;
 
 import text.FontWeight;
 
@@ -88,8 +88,8 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import wallet.WalletActionRef;
-import wallet.WalletViewModel;
+import app.invite.InviteActionRef;
+import app.invite.SettingsStore;
 
 import widgets.Widgets;
 
@@ -171,9 +171,9 @@ public final class TransferContent implements ComposableSectionContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Same pattern keyed on the TaskState cancelling flag: one label while
+                        // Same pattern keyed on the ServerData isCancelling flag: one label while
                         // cancellation is underway, another otherwise.
-                        MaterialText.text(((TaskState) value).cancelling ? "\u6b63\u5728\u53d6\u6d88" : "\u53d6\u6d88", null, 0L, 0L, null, null,
+                        MaterialText.text(((ServerData) value).isCancelling ? "\u6b63\u5728\u53d6\u6d88" : "\u53d6\u6d88", null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class TransferContent implements ComposableSectionContent {
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((LoadingState) value).loading) {
+                    } else if (((ChangePasswordState) value).submitting) {
                         composer.startReplaceGroup(1652174584);
                         Widgets.progressIndicator(6, 0L, composer, androidx.compose.foundation.layout.d_2.i(modifierRoot, Dimens.buttonProgressSize));
                         // Each replace group must be closed with end(false) before the branch
@@ -274,17 +274,17 @@ public final class TransferContent implements ComposableSectionContent {
                         }
                         String label = ComposeUtils.stringResource(2131492870, composer);
                         composer.startReplaceGroup(-343407925);
-                        // The remember block is keyed on this Context: a new ContextAction is made
+                        // The remember block is keyed on this Context: a new SettingsAction is made
                         // only on first composition, when the sentinel is returned, or when a
                         // different Context instance arrives.
                         Context context = (Context) value;
                         boolean contextChanged = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         if (contextChanged || remembered == empty) {
-                            remembered = new ContextAction(context, 7);
+                            remembered = new SettingsAction(context, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        e4.a_2 onClick = (e4.a_2) remembered;
                         // Closes the group around the remember block before the row is emitted, so
                         // the row sits outside that group.
                         composer.end(false);
@@ -300,8 +300,8 @@ public final class TransferContent implements ComposableSectionContent {
                         composer.skipToGroupEnd();
                     } else {
                         // Chooses between two string resources by whether the data is a
-                        // SubmitDone; any other value, null included, takes the second resource.
-                        MaterialText.text(ComposeUtils.stringResource(value instanceof SubmitDone ? 2131493283 : 2131493285, composer), null, 0L, 0L,
+                        // ReadyState; any other value, null included, takes the second resource.
+                        MaterialText.text(ComposeUtils.stringResource(value instanceof ReadyState ? 2131493283 : 2131493285, composer), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class TransferContent implements ComposableSectionContent {
                         // Builds a column node by hand: measure policy, composition locals, key
                         // hash and modifier are set on a reusable node, then children are emitted
                         // inside it until end(true).
-                        Modifier padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a,
+                        d0.p_2 padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a,
                                 Dimens.cardPaddingHorizontal, Dimens.cardPaddingVertical);
                         MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, Alignment.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -363,12 +363,12 @@ public final class TransferContent implements ComposableSectionContent {
                         } else {
                             composer.startReplaceGroup(122872637);
                             // Non-empty lists get a spacer below the title, then one recordRow per
-                            // element in list order; every element must be a RecordItem or the
+                            // element in list order; every element must be a CommissionRecord or the
                             // cast fails mid-composition.
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(modifierRoot, Dimens.itemSpacing));
                             Iterator iterator = records.iterator();
                             while (iterator.hasNext()) {
-                                RecordRows.recordRow((RecordItem) iterator.next(), composer, 0);
+                                SpeedPanelsKt.LatencyRecordItem((CommissionRecord) iterator.next(), composer, 0);
                             }
                             composer.end(false);
                         }
@@ -415,21 +415,21 @@ public final class TransferContent implements ComposableSectionContent {
                         // with 300 px free, each gets 150.
                         Modifier transferModifier = RowScope.weighted(1.0F);
                         composer.startReplaceGroup(-1479021481);
-                        WalletViewModel viewModel = (WalletViewModel) value;
+                        SettingsStore viewModel = (SettingsStore) value;
                         // Each button's callback is remembered in its own group, keyed on the view
                         // model instance; a new bound reference to the sheet method is made only
                         // the first time or when the view model changes.
                         boolean transferChanged = composer.changedInstance(viewModel);
                         Object transferRemembered = composer.rememberedValue();
                         if (transferChanged || transferRemembered == empty) {
-                            WalletActionRef transferRef = new WalletActionRef(0, viewModel, WalletViewModel.class, "showTransferSheet", "showTransferSheet()V", 0,
+                            InviteActionRef transferRef = new InviteActionRef(0, viewModel, SettingsStore.class, "showTransferSheet", "showTransferSheet()V", 0,
                                     0);
                             composer.updateRememberedValue(transferRef);
                             transferRemembered = transferRef;
                         }
-                        CallableReference transferAction = (CallableReference) transferRemembered;
+                        FunctionRef transferAction = (FunctionRef) transferRemembered;
                         composer.end(false);
-                        Components.actionButton(transferIcon, transferLabel, transferColor, transferModifier, (ActionCallback) transferAction, composer, 0);
+                        Components.actionButton(transferIcon, transferLabel, transferColor, transferModifier, (e4.a_2) transferAction, composer, 0);
                         ImageVector withdrawIcon = WithdrawIcons.withdrawIcon();
                         String withdrawLabel = ComposeUtils.stringResource(2131492998, composer);
                         long withdrawColor = Widgets.accentColor(AccentColor.Violet, composer);
@@ -440,14 +440,14 @@ public final class TransferContent implements ComposableSectionContent {
                         boolean withdrawChanged = composer.changedInstance(viewModel);
                         Object withdrawRemembered = composer.rememberedValue();
                         if (withdrawChanged || withdrawRemembered == empty) {
-                            WalletActionRef withdrawRef = new WalletActionRef(0, viewModel, WalletViewModel.class, "showWithdrawSheet", "showWithdrawSheet()V", 0,
+                            InviteActionRef withdrawRef = new InviteActionRef(0, viewModel, SettingsStore.class, "showWithdrawSheet", "showWithdrawSheet()V", 0,
                                     1);
                             composer.updateRememberedValue(withdrawRef);
                             withdrawRemembered = withdrawRef;
                         }
-                        CallableReference withdrawAction = (CallableReference) withdrawRemembered;
+                        FunctionRef withdrawAction = (FunctionRef) withdrawRemembered;
                         composer.end(false);
-                        Components.actionButton(withdrawIcon, withdrawLabel, withdrawColor, withdrawModifier, (ActionCallback) withdrawAction, composer, 0);
+                        Components.actionButton(withdrawIcon, withdrawLabel, withdrawColor, withdrawModifier, (e4.a_2) withdrawAction, composer, 0);
                         // Closes the row node after both buttons have been emitted.
                         composer.end(true);
                     }

@@ -25,7 +25,7 @@ import app.ui.overlay.ListUtils;
 import app.ui.overlay.MapUtils;
 import app.ui.overlay.SetUtils;
 import app.ui.util.StyleUtilsKt;
-import app.keys.YamlProcessor;
+import yaml.YamlProcessor;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -4,8 +4,8 @@
  * - SwitchResult: the profile to start, the core's active profile; null when the core has none
  *   or can't be reached.
  * - RuntimeReadyWait: suspends until the core reports a running profile, then true (AwaitReady).
- * - SuspendDispatchLambda: hands on to suspendDispatchLambda(store, type) (type 0 starts the VPN,
- *   any other stops it); the ConnectionScheduler holds one.
+ * - SuspendDispatchLambda: hands on to suspendDispatchLambda(store, type) (type 0 probes the
+ *   connection, any other stops the VPN); the ConnectionScheduler holds one.
  * - RefreshLambda: hands on to refreshLambda(store).
  */
 package app.vpn

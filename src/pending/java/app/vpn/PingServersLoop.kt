@@ -35,28 +35,28 @@ internal suspend fun MutableStateFlow<DashboardData>.pingServers(
     // Both polling loops share this one-minute deadline, which starts after any wait for an
     // earlier refresh, and both poll every three seconds.
     val deadline = 60000L + System.currentTimeMillis()
-    var accountInfo = syncController.accountManager.fetchAccountInfo(true).getOrNull()
+    var accountInfo = syncController.accountManager.refreshSubscribeInfo(true).getOrNull()
     var confirmed: Boolean
     // With no order id, confirmed stays true, and the loop polls only until account info is set.
     if (orderId == null) {
         confirmed = true
         while (System.currentTimeMillis() < deadline && (accountInfo == null || !accountInfo.isSet())) {
             delay(3000L)
-            accountInfo = syncController.accountManager.fetchAccountInfo(true).getOrNull()
+            accountInfo = syncController.accountManager.refreshSubscribeInfo(true).getOrNull()
         }
     } else {
         confirmed = false
         // poll the order until its status is one of the completed ones
         while (System.currentTimeMillis() < deadline && !confirmed) {
-            val order = syncController.apiRepository.queryOrder(orderId).getOrNull()
+            val order = syncController.apiRepository.fetchDetails(orderId).getOrNull()
             confirmed = SyncController.completedStatuses.contains(order?.status)
             if (!confirmed) {
                 delay(3000L)
-                accountInfo = syncController.accountManager.fetchAccountInfo(true).getOrNull()
+                accountInfo = syncController.accountManager.refreshSubscribeInfo(true).getOrNull()
             }
         }
     }
-    syncController.accountManager.refreshSession(false)
+    syncController.accountManager.refreshUserInfo(false)
 
     // Success depends only on account info, not on the order being confirmed; when it fails, the
     // config update is skipped and the result is Failed.
@@ -65,7 +65,7 @@ internal suspend fun MutableStateFlow<DashboardData>.pingServers(
     val updateResult = if (!success) {
         UpdateResult2.Failed
     } else {
-        syncController.configRepository.update()
+        syncController.kernelConfig.applyChange()
     }
 
     syncController.controller.clearCache()
@@ -87,7 +87,7 @@ internal suspend fun MutableStateFlow<DashboardData>.pingServers(
     }
 
     // Falls back to the account manager's cached value when polling never returned any info.
-    val info = accountInfo ?: syncController.accountManager.accountInfo.value
+    val info = accountInfo ?: syncController.accountManager.subscription.value
     // A message id is passed only when an order id was given and the order was never confirmed.
     val messageRes = if (!confirmed && orderId != null) 2131493138 else null
     syncController.applyAccountInfo(this, info, messageRes)

@@ -11,6 +11,8 @@ import app.proxy.OverrideSlot
 import app.session2.AccountManager
 import app.session2.ApiRepository
 import app.session2.ConnectivityChecker
+import app.session2.SubscribeInfo
+import app.session2.isActive
 import app.storage.KeyValueStore
 import app.storage.SessionStore
 import app.subscription2.ConnectionHolder
@@ -71,7 +73,29 @@ open class SyncController(
         boundState?.let { loadServers(it) }
     }
 
+    /**
+     * Ends a subscription refresh (pingServers): the plan of the account info, when there is one,
+     * goes into the dashboard state (connecting needs hasPlan and isValid), the refresh is over and
+     * messageRes, when given, is shown.
+     */
+    fun applyAccountInfo(state: MutableStateFlow<DashboardData>, info: SubscribeInfo?, messageRes: Int?) {
+        state.update {
+            (if (info == null) it else it.copy(
+                planName = info.planName,
+                hasPlan = info.planId != 0 || info.planName.isNotEmpty(),
+                isValid = info.isActive,
+                totalBytes = info.total,
+                usedBytes = info.used,
+                expiredAt = info.expireTime,
+            )).copy(isRefreshing = false, errorMessageRes = messageRes)
+        }
+    }
+
     companion object {
+        /** Order status codes of a paid order (as the orders list reads them: 1 and 3 completed). */
+        @JvmField
+        val completedStatuses: Set<Int> = setOf(1, 3)
+
         /** Refreshes the account info without touching any dashboard state. */
         @JvmStatic
         suspend fun sync(owner: SyncController) {
@@ -107,3 +131,6 @@ class DashboardSettings(
 
     suspend fun refresh(state: MutableStateFlow<DashboardData>) = update(state)
 }
+
+/** Whether a subscription fetch gave any value (the info is not the all-default one). */
+fun SubscribeInfo.isSet(): Boolean = this != SubscribeInfo()

@@ -110,8 +110,8 @@ import ui.node.NodeCoordinatesUtils;
 import ui.node.NodeTreeSet;
 import ui.node.TreeNode;
 
-import units.Density;
-import units.Direction;
+import density.Density;
+import app.geometry.Direction;
 
 import weak.Referent;
 
@@ -301,7 +301,7 @@ public final class WebMessageAdapter implements WebMessageListenerBoundaryInterf
         if (isMainFrame) {
             final String stringMessage = (String)messageTokenInfo.value;
             if (stringMessage != null) {
-                final AssetWebView assetWebView = (AssetWebView)sessionWrapper.context;
+                final AssetWebView assetWebView = (AssetWebView)sessionWrapper.getContext();
                 Coroutines.launch(assetWebView.scope, Dispatchers.DEFAULT_CONTEXT, (scope, cont) -> WebMessageSender.WebMessageSender(replyProxyPeer, assetWebView, stringMessage, (kotlin.coroutines.Continuation) cont), 2);
             }
         }

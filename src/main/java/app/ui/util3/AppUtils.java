@@ -115,4 +115,15 @@ public final class AppUtils {
         int defaults = 0b11100 | (color == 0L ? 0b10 : 0);
         N.y1_2.a(modifier, color, 0f, 0L, 0, composer, 0, defaults);
     }
+
+    /**
+     * Compose's Rect(offset, size) (RectKt.Rect-tz77jQw, which Java can't name), R8-merged here:
+     * the rect from the packed offset (x high, y low float bits) spanning the packed size.
+     */
+    public static androidx.compose.ui.geometry.Rect makeRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(left, top,
+                left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -4,7 +4,8 @@
  * every field at its default, so the panel type is "gvboard", the base URL the built-in one, and
  * the direct-domain list, the support-chat id, the update fields and the gvboard prefix empty.
  * getAllowedDomains() gives the config's direct domains, which RemoteHeaderInterceptor merges with
- * its fixed OSS domains.
+ * its fixed OSS domains. As the kernel config's PlanSource, its nodes are those direct domains (merged
+ * into every imported profile as DIRECT rules) and its name is the panel type.
  */
 package com.alvetix.gta.data.remote.config;
 
@@ -12,10 +13,12 @@ import android.content.Context;
 
 import java.util.List;
 
+import app.subscription2.PlanSource;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoteConfig {
+public final class RemoteConfig implements PlanSource {
     public static final Companion Companion = new Companion(null);
     /** The twelve default bits of RemoteConfigData's mask constructor: every field at its default. */
     private static final int ALL_DEFAULTS = 0xFFF;
@@ -32,6 +35,16 @@ public final class RemoteConfig {
     }
 
     public final List<String> getAllowedDomains() {
+        return this.config.getDirectDomains();
+    }
+
+    @Override
+    public final String getName() {
+        return this.config.getApiType();
+    }
+
+    @Override
+    public final List getNodes() {
         return this.config.getDirectDomains();
     }
 

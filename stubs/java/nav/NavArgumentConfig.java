@@ -1,0 +1,12 @@
+/*
+ * Stands in for androidx.navigation.NavArgument.Builder as the files fill it, by field: type,
+ * defaultValue and isNullable. Java field writes can't reach the real builder, so NavArgumentScope
+ * hands what was set on to the real NavArgumentBuilder once the files' lambda has run.
+ */
+package nav;
+
+public final class NavArgumentConfig {
+    public NavValueType type;
+    public Object defaultValue;
+    public boolean isNullable;
+}

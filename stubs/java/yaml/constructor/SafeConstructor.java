@@ -1,0 +1,48 @@
+/*
+ * Stand-in for org.yaml.snakeyaml.constructor.SafeConstructor (see BaseConstructor); the real one
+ * is Real below.
+ */
+package yaml.constructor;
+
+import java.util.Map;
+
+public class SafeConstructor extends BaseConstructor {
+    public SafeConstructor(app.options.LoaderOptions loaderOptions) {
+        this(new Real(loaderOptions.real()), loaderOptions);
+    }
+
+    protected SafeConstructor(BaseConstructor.Access real, app.options.LoaderOptions loaderOptions) {
+        super(real, loaderOptions);
+    }
+
+    static final class Real extends org.yaml.snakeyaml.constructor.SafeConstructor implements BaseConstructor.Access {
+        Real(org.yaml.snakeyaml.LoaderOptions options) {
+            super(options);
+        }
+
+        @Override
+        public Map<Class<?>, org.yaml.snakeyaml.TypeDescription> typeDefinitions() {
+            return (Map) typeDefinitions;
+        }
+
+        @Override
+        public Map<org.yaml.snakeyaml.nodes.Tag, org.yaml.snakeyaml.constructor.Construct> yamlConstructors() {
+            return yamlConstructors;
+        }
+
+        @Override
+        public org.yaml.snakeyaml.nodes.Tag rootTag() {
+            return rootTag;
+        }
+
+        @Override
+        public void setLoadingConfig(org.yaml.snakeyaml.LoaderOptions options) {
+            loadingConfig = options;
+        }
+
+        @Override
+        public Object document(org.yaml.snakeyaml.nodes.Node node) {
+            return constructDocument(node);
+        }
+    }
+}
