@@ -2,9 +2,10 @@
  * Stand-in for androidx.compose.material3.ColorScheme under the files' invented name
  * material.ColorScheme, read through fields with the real property names. It wraps one real
  * ColorScheme (one wrapper per real object, cached); real() hands it to real Compose.
- * Left out: the names the real class has no member for (accent, textColor, textPrimary,
- * textSecondary, buttonContainer, iconTint ...), which the callers' code does not tie to one
- * real colour.
+ * The app's role names (textPrimary, textSecondary, accent, overlayColor, selectedContainer,
+ * borderColor) read the Material 3 role their uses imply (see each field).
+ * Left out: textColor, buttonContainer, iconTint ..., which the callers' code does not tie to
+ * one real colour.
  */
 package material;
 
@@ -27,6 +28,18 @@ public final class ColorScheme implements d0.Bridge.Real {
     public final long outline;
     public final long outlineVariant;
     public final long surfaceContainer;
+    /** onSurface, the colour of primary text. */
+    public final long textPrimary;
+    /** onSurfaceVariant, the colour of secondary text. */
+    public final long textSecondary;
+    /** primary, the accent colour. */
+    public final long accent;
+    /** scrim, the overlay colour. */
+    public final long overlayColor;
+    /** secondaryContainer, the container of a selected item. */
+    public final long selectedContainer;
+    /** outline, the border colour. */
+    public final long borderColor;
 
     /**
      * The filter chip's default colors, built once per scheme by their reader (the real scheme's
@@ -49,6 +62,12 @@ public final class ColorScheme implements d0.Bridge.Real {
         outline = scheme.A;
         outlineVariant = scheme.B;
         surfaceContainer = scheme.F;
+        textPrimary = scheme.q;
+        textSecondary = scheme.s;
+        accent = scheme.a;
+        overlayColor = scheme.C;
+        selectedContainer = scheme.h;
+        borderColor = scheme.A;
     }
 
     /** The one wrapper of a real ColorScheme (or of the real scheme behind an N.V_2). */

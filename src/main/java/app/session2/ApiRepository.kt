@@ -47,8 +47,8 @@ class ApiRepository(val authApi: TicketService) {
         authApi.bindAccount(order_id.trim(), order)
     }
 
-    suspend fun fetchBooking(status: Int, order_id: String, menu: String) = safeApiCall {
-        authApi.adjustBalance(status, order_id.trim(), menu.trim())
+    suspend fun fetchBooking(status: Int, order_id: String, menu: String?) = safeApiCall {
+        authApi.adjustBalance(status, order_id.trim(), menu?.trim())
     }
 
     suspend fun fetchStatus() = safeApiCall {

@@ -143,7 +143,7 @@ suspend fun TicketService.reserveToken(tradeNo: String): Boolean =
 suspend fun TicketService.bindAccount(couponCode: String, planId: Int?): CouponCheckResult =
     suspendCoroutineUninterceptedOrReturn { cont -> bindAccount(couponCode, planId, ContinuationWrapper.of(cont)) }
 
-suspend fun TicketService.adjustBalance(planId: Int, period: String, couponCode: String): CreateOrderResult =
+suspend fun TicketService.adjustBalance(planId: Int, period: String, couponCode: String?): CreateOrderResult =
     suspendCoroutineUninterceptedOrReturn { cont -> adjustBalance(planId, period, couponCode, ContinuationWrapper.of(cont)) }
 
 suspend fun TicketService.getTopUpInfo(): List<PaymentMethod> =

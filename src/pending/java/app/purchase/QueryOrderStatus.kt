@@ -16,7 +16,7 @@ import kotlinx.coroutines.CancellationException
 class QueryOrderStatus(
     private val vm: OrderViewModel,
     private val order: SelectPeriod,
-    private val tradeNo: String,
+    private val tradeNo: String?,
     c: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -11,6 +11,7 @@ package app.session2
 import app.binder.ProfileSource
 import app.binder.sessions.ProfileManagerProxy
 import app.binder.sessions.ProfileService
+import app.binder.sessions.addProfileEntry
 import app.proxy.ProxySort
 import app.common.DelayUpdateCallback
 import app.error.AppLog
@@ -155,7 +156,7 @@ class NodeSelectionTask private constructor(
                     selection = "故障转移"
                 }
                 // When the selected entry is not a visible node, it names a nested group to look into
-                val target = if (group.proxies.any { !it.hidden && it.name == group.now }) {
+                val target = if (group.proxies.any { !it.isGroup && it.name == group.now }) {
                     group
                 } else {
                     service.queryProxyGroup(group.now, ProxySort.Default)
@@ -170,7 +171,7 @@ class NodeSelectionTask private constructor(
                 if (now == null || isBuiltinNode(now)) {
                     now = null
                 }
-                val entry = target.proxies.firstOrNull { !it.hidden && it.name == now }
+                val entry = target.proxies.firstOrNull { !it.isGroup && it.name == now }
                 var delay: Int? = null
                 // A live delay counts only if it is strictly between 0 and 65535. For example, 0
                 // or 65535 falls through to the stored delays.
@@ -208,18 +209,18 @@ class NodeSelectionTask private constructor(
                     }
                 }
                 val selector = currentSelector(controller) ?: return 999
-                // The server address is kept in a shared holder that is handed to
+                // The node's type (Fraw gets the longer probe timeout) is kept in a shared holder handed to
                 // `NodeLatencyProbe` as is.
                 val server = Ref.ObjectRef<String?>()
                 server.element = service.queryProxyGroup(selector, ProxySort.Default)
-                    .proxies.firstOrNull { it.name == nodeName }?.server
+                    .proxies.firstOrNull { it.name == nodeName }?.type
                 // If the node is not in the selector group, the other groups are searched in order
-                // and the first match wins. The server can still stay null.
+                // and the first match wins. The type can still stay null.
                 if (server.element == null) {
                     for (groupName in service.queryGroupNames(false)) {
                         if (groupName != selector) {
                             server.element = service.queryProxyGroup(groupName, ProxySort.Default)
-                                .proxies.firstOrNull { it.name == nodeName }?.server
+                                .proxies.firstOrNull { it.name == nodeName }?.type
                             if (server.element != null) {
                                 break
                             }

@@ -23,3 +23,18 @@ private suspend fun ConnectionHolder.probeConnectivity(
         )
     }
 }
+
+/**
+ * The tester a one-node latency test (NodeSelectionTask kind 3) runs: measures the named node
+ * through the running core, its type read from [typeRef] at probe time (Fraw gets the longer
+ * timeout). The last argument is the unused continuation of the compiled lambda form.
+ */
+class NodeLatencyProbe(
+    private val holder: ConnectionHolder,
+    private val service: CoreService,
+    @Suppress("UNUSED_PARAMETER") nodeName: String,
+    private val typeRef: ObjectRef<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (String) -> Int {
+    override suspend fun invoke(name: String): Int = holder.probeConnectivity(service, name, typeRef)
+}

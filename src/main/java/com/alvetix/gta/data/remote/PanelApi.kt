@@ -106,8 +106,8 @@ abstract class PanelApi : AuthApi {
     override fun bindAccount(couponCode: String, planId: Int?, `$completion`: c_2<in app.model.CouponCheckResult>): Any? =
         start(`$completion`) { call { checkCoupon(couponCode, planId) } }
 
-    override fun adjustBalance(planId: Int, period: String, couponCode: String, `$completion`: c_2<in app.model.CreateOrderResult>): Any? =
-        start(`$completion`) { call { app.model.CreateOrderResult(saveOrder(planId, period, couponCode.ifBlank { null })) } }
+    override fun adjustBalance(planId: Int, period: String, couponCode: String?, `$completion`: c_2<in app.model.CreateOrderResult>): Any? =
+        start(`$completion`) { call { app.model.CreateOrderResult(saveOrder(planId, period, couponCode?.ifBlank { null })) } }
 
     override fun getTopUpInfo(`$completion`: c_2<in List<app.model.PaymentMethod>>): Any? =
         start(`$completion`) { call { paymentMethods() } }
