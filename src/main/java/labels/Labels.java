@@ -9,8 +9,6 @@ public final class Labels {
 
     /** The hint text; changed carries the caller's change flags for text. */
     public static void hintText(String text, R.o_2 composer, int changed) {
-        // Every Text argument but the text stays at its default (mask 0x1FFFE).
-        material.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
-                changed & 14, 0, 131070);
+        app.ui.AppUiKt.PlainText(text, composer, changed);
     }
 }

@@ -12,8 +12,7 @@ public final class HomeComponents {
 
     /** A section heading: the title as one Text with every other parameter left at its default. */
     public static void SectionTitle(String title, R.o_2 composer, int changed) {
-        material.TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
-                changed & 0xe, 0, 131070);
+        app.ui.AppUiKt.PlainText(title, composer, changed);
     }
 
     /** The current IP of the dashboard, or null when it is missing or blank. */

@@ -17,16 +17,20 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 public final class AppUiKt {
     private AppUiKt() {}
 
-    /** A section title: the text as one Text with every other parameter left at its default. */
-    public static void SectionTitle(String title, R.o_2 composer, int changed) {
-        material.TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+    /** The text as one Text with every other parameter left at its default. */
+    public static void PlainText(String text, R.o_2 composer, int changed) {
+        material.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed & 0xe, 0, 131070);
     }
 
-    /** An error message: the text as one Text with every other parameter left at its default. */
+    /** A section title: the plain text. */
+    public static void SectionTitle(String title, R.o_2 composer, int changed) {
+        PlainText(title, composer, changed);
+    }
+
+    /** An error message: the plain text. */
     public static void errorMessage(String message, R.o_2 composer, int changed) {
-        material.TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
-                changed & 0xe, 0, 131070);
+        PlainText(message, composer, changed);
     }
 
     /** The string resource with this id. */
