@@ -61,4 +61,22 @@ public final class d_2 {
     public static q0.f_2 M() {
         return q0.f_2.of(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
     }
+
+    /**
+     * The current-device badge of the login session list (an app composable R8 merged here): what
+     * it draws beyond its text is not in the callers, so it is the plainest form, one Text of it.
+     */
+    public static void o(String text, R.o_2 composer, int changed) {
+        material.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 0xe, 0, 131070);
+    }
+
+    /**
+     * A node's latency as its sort key (an app function R8 merged here; SortKeyComparator 0): no
+     * result (null) and a failed test (999) sort last, as Integer.MAX_VALUE, the rule
+     * NodeOrderComparator applies to its ranks; any other delay is its own key.
+     */
+    public static Integer w(Integer delay) {
+        return delay == null || delay == 999 ? Integer.MAX_VALUE : delay;
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name B.d_2). The real class
  * is final, so this is a CornerBasedShape that holds one real RoundedCornerShape and hands outline
  * and copy to it; being a real Shape, it goes to real Compose (Shapes, clip, Surface) as it is,
- * and it is graphics.J, shape.Shape and shapes.CornerShape (Shape under the files' names) for the files' shape parameters.
+ * and it is graphics.J, shape.Shape, shape.RoundedCornerShape and shapes.CornerShape (Shape under the files' names) for the files' shape parameters.
  * Written in Kotlin because the real outline method's JVM name is mangled.
  */
 package B
@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
 class d_2(@JvmField val real: RoundedCornerShape) :
-    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), graphics.J, shape.Shape, shapes.CornerShape {
+    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), graphics.J, shape.Shape, shape.RoundedCornerShape, shapes.CornerShape {
 
     override fun copy(
         topStart: CornerSize,

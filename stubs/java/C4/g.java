@@ -33,6 +33,11 @@ public interface g extends SerialDescriptor {
         return isNullable();
     }
 
+    /** getKind(). */
+    default kotlinx.serialization.descriptors.SerialKind i() {
+        return getKind();
+    }
+
     @Override
     default String getSerialName() {
         return d();

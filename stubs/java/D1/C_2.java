@@ -3,7 +3,7 @@
  * the real NavHost and saver accept it. create(context) is navigation-compose's
  * createNavController (the controller with a ComposeNavigator and a DialogNavigator), which
  * rememberNavController's init block (inlined into the app) calls; a(controller, route) is
- * NavController.navigate(route) with the default options and extras.
+ * NavController.navigate(route) with the default options and extras; b is the G1.i_2 view.
  */
 package D1;
 
@@ -14,6 +14,9 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
 public class C_2 extends NavHostController {
+    /** The controller's implementation view (G1.i_2) the inlined navigation code reads. */
+    public final G1.i_2 b = new G1.i_2(this);
+
     public C_2(Context context) {
         super(context);
     }

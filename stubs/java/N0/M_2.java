@@ -3,7 +3,9 @@
  * real TextStyle (one wrapper per real object, weak map; equal when the real styles are equal);
  * real() hands it to real Compose. b() is getColor (as its long bits); e is merge(color, fontSize,
  * fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) under the real merge's $default
- * mask, through TextStyleBridge (R8 kept these seven of its parameters).
+ * mask, through TextStyleBridge (R8 kept these seven of its parameters). Fields a and b are the
+ * span and paragraph styles (N0.E_2, N0.u_2); new M_2(a, b) is TextStyle(spanStyle, paragraphStyle);
+ * a is copy(...) under its $default mask, through TextStyleCopyBridge.
  */
 package N0;
 
@@ -18,8 +20,22 @@ public final class M_2 implements d0.Bridge.Real {
 
     private final TextStyle real;
 
+    /** getSpanStyle / getParagraphStyle (toSpanStyle(), toParagraphStyle()), as their wrappers. */
+    public final E_2 a;
+    public final u_2 b;
+
     private M_2(TextStyle real) {
         this.real = real;
+        this.a = E_2.of(real.toSpanStyle());
+        this.b = u_2.of(real.toParagraphStyle());
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle). */
+    public M_2(E_2 spanStyle, u_2 paragraphStyle) {
+        this(new TextStyle(spanStyle.real, paragraphStyle.real));
+        synchronized (WRAPPERS) {
+            WRAPPERS.put(real, new WeakReference<>(this));
+        }
     }
 
     /** The wrapper of a real TextStyle (null stays null). */
@@ -66,6 +82,19 @@ public final class M_2 implements d0.Bridge.Real {
     /** getColor(). */
     public long b() {
         return TextStyleBridge.color(real);
+    }
+
+    /**
+     * copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background,
+     * lineHeight, textIndent) with the real copy's $default mask, through TextStyleCopyBridge.
+     */
+    public static M_2 a(M_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, long background, long lineHeight, Object textIndent, int mask) {
+        return of(TextStyleCopyBridge.copy(style.real, color, fontSize,
+                (androidx.compose.ui.text.font.FontWeight) d0.Bridge.real(fontWeight),
+                (androidx.compose.ui.text.font.FontStyle) d0.Bridge.real(fontStyle),
+                (androidx.compose.ui.text.font.FontFamily) d0.Bridge.real(fontFamily), letterSpacing, background,
+                lineHeight, (androidx.compose.ui.text.style.TextIndent) d0.Bridge.real(textIndent), mask));
     }
 
     /** merge(...) with the real $default mask; a and b are the font weight and family. */

@@ -70,6 +70,39 @@ public abstract class c_2 {
                 (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, init, composer, changed, defaults);
     }
 
+    /**
+     * An app composable R8 merged here: the page body PullRefreshContent kind 0 draws, in its
+     * plainest form, a box of the modifier padded by the given dp (0 at the one call, both at their
+     * defaults by the mask) around the content.
+     */
+    public static void k(Object modifier, float padding, Object content, R.o_2 composer, int changed, int defaults) {
+        composer.V(1143123066);
+        d0.p_2 padded = androidx.compose.foundation.layout.c_2.i((defaults & 1) != 0 ? d0.m_2.a : modifier,
+                (defaults & 2) != 0 ? 0.0F : padding);
+        A0.J policy = u.o_2.d(d0.c_2.f, false);
+        int hash = composer.P;
+        R.i0_2 locals = composer.m();
+        d0.p_2 materialized = d0.a_2.c(composer, padded);
+        composer.X();
+        if (composer.O) {
+            composer.l(C0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        R.b_2.x(composer, C0.j_2.f, policy);
+        R.b_2.x(composer, C0.j_2.e, locals);
+        if (composer.O || !java.util.Objects.equals(composer.I(), Integer.valueOf(hash))) {
+            f4.j_2.p(hash, composer, hash, C0.j_2.g);
+        }
+        R.b_2.x(composer, C0.j_2.d, materialized);
+        ((e4.e_2) content).l(composer, 0);
+        composer.p(true);
+        R.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new P3.PageBodyRestart(modifier, padding, content, changed, defaults);
+        }
+    }
+
     /** TextFieldDefaults.colors() with the default colours. */
     public static androidx.compose.material3.TextFieldColors b(R.o_2 composer) {
         androidx.compose.material3.TextFieldColors colors = P3Bridge.textFieldColors(composer.real(), 0);

@@ -51,4 +51,13 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /**
+     * Icons.Filled.Bolt: the icon ActionButton's card (variant 2) tints blue; which icon the build
+     * had is not in the callers.
+     */
+    public static q0.f_2 A() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.BoltKt.getBolt(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

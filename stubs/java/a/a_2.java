@@ -50,4 +50,13 @@ public final class a_2 {
     public static void w(D4.d_2 encoder) {
         kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(D4.Wrap.real(encoder));
     }
+
+    /**
+     * Icons.Filled.Star: the icon ActionButton's card (variant 2) tints violet; which icon the build
+     * had is not in the callers.
+     */
+    public static q0.f_2 O() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -14,7 +14,20 @@ public final class ProfileBody {
         this.real = real;
     }
 
-    public String content() throws IOException {
-        return real.string();
+    /**
+     * string(). Kotlin callers declare no checked exceptions, so an IOException leaves unchecked by
+     * the compiler, as it does from the real call in compiled Kotlin.
+     */
+    public String content() {
+        try {
+            return real.string();
+        } catch (IOException e) {
+            throw ProfileBody.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

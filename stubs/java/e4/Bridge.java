@@ -48,6 +48,9 @@ public final class Bridge {
         if (value instanceof androidx.lifecycle.viewmodel.CreationExtras) {
             return A1.c_2.of((androidx.lifecycle.viewmodel.CreationExtras) value);
         }
+        if (value instanceof androidx.activity.result.ActivityResult) {
+            return f.a_2.of((androidx.activity.result.ActivityResult) value);
+        }
         return d0.Bridge.arg(value);
     }
 

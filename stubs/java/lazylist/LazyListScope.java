@@ -9,6 +9,11 @@ public final class LazyListScope extends w.g {
         super(real);
     }
 
+    /** items(count, key, contentType, itemContent), as w.g.o. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        o(count, key, contentType, itemContent);
+    }
+
     /** item(key = null, contentType = null, content). */
     public static void item(w.g scope, Object content) {
         w.g.n(scope, content);

@@ -19,6 +19,11 @@ public final class k_2 {
         return SequencesKt.asSequence(iterator);
     }
 
+    /** distinct */
+    public static b_2 Z(Sequence sequence) {
+        return new b_2(SequencesKt.distinct(sequence));
+    }
+
     /** filter */
     public static g a0(Sequence sequence, Function1 predicate) {
         return new g(SequencesKt.filter(sequence, predicate));
@@ -27,6 +32,11 @@ public final class k_2 {
     /** map */
     public static Sequence c0(Sequence sequence, Function1 transform) {
         return SequencesKt.map(sequence, transform);
+    }
+
+    /** generateSequence(seed, nextFunction) */
+    public static Sequence c0(Object seed, Function1 nextFunction) {
+        return SequencesKt.generateSequence(seed, nextFunction);
     }
 
     /** mapNotNull */

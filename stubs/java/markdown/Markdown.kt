@@ -63,6 +63,9 @@ object TableTypes {
 /** The markdown dialect the parser reads. */
 interface MarkdownFlavour
 
+/** The GitHub-flavoured dialect (the parser's GFMFlavourDescriptor), the renderer's default flavour. */
+class GFMFlavourDescriptor : MarkdownFlavour
+
 /** What a render component gets: the whole text, the node to render and the text styles. */
 class MarkdownComponentModel(
     val content: String,

@@ -5,7 +5,7 @@
  * that argument (always null, at its default) and its mask bit are dropped, and userScrollEnabled,
  * which R8 left out, keeps its default (the callers' masks set bit 7). Arguments may be stand-ins
  * or real values (d0.Bridge.real); content receives the real LazyListScope, which e4.c_2 hands to
- * the file's lambda as its w.g stand-in.
+ * the file's lambda as its w.g stand-in. b is an app composable R8 merged here (see it).
  */
 package s3;
 
@@ -36,5 +36,22 @@ public final class c_2 {
                 (FlingBehavior) d0.Bridge.real(flingBehavior), true, (Function1) content, composer.real(), changed,
                 defaults & 0xFF);
         composer.sync();
+    }
+
+    /**
+     * An app composable R8 merged here (ActionButton's card, variant 6): an icon and a label that
+     * run onClick. Its body is not in the callers, so it is the plainest form its parameters
+     * imply: a text button with the icon and the label. extra is null at the one call and nothing
+     * shows its use.
+     */
+    public static void b(q0.f_2 icon, String label, Object extra, e4.a_2 onClick, R.o_2 composer, int changed,
+            int defaults) {
+        N.D1_2.j(onClick, null, true, null, null, null, null, Z.j_2.d(-1046262883,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    N.o0_2.a(icon, null, null, 0L, (R.o_2) c, 48, 12);
+                    material.TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            (R.o_2) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 506);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a class R8 merged from foundation-layout files; each member hands on to its own
- * home: d is SpacerKt.Spacer(modifier) (R8 put the composer first and dropped $changed, which
+ * home: j is WindowInsetsPadding_androidKt.imePadding, d is SpacerKt.Spacer(modifier) (R8 put the composer first and dropped $changed, which
  * goes on as 0).
  */
 package u;
@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 public final class c_2 {
     private c_2() {}
+
+    /** Modifier.imePadding() (WindowInsetsPadding_androidKt). */
+    public static d0.p_2 j(Object modifier) {
+        return d0.p_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(d0.p_2.unwrap(modifier)));
+    }
 
     /** Spacer(modifier). */
     public static void d(R.o_2 composer, Object modifier) {

@@ -67,9 +67,28 @@ public final class c_2 {
         composer.sync();
     }
 
+    /**
+     * Icons.Filled.Speed: the third of the proxy page's lazily built icons (DefaultValueProvider
+     * 11, after search and delete); which icon the build had is not in the callers, this is the
+     * Material icon for a latency test.
+     */
+    public static q0.f_2 T() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.SpeedKt.getSpeed(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.VisibilityOff (password shown: the toggle that hides it). */
     public static q0.f_2 e0() {
         return q0.f_2.of(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * Icons.Filled.Security: the icon ActionButton's card (variant 2) tints teal; which icon the
+     * build had is not in the callers.
+     */
+    public static q0.f_2 c0() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.SecurityKt.getSecurity(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -2,7 +2,7 @@
  * Stands in for the Clash core (not available here): com.github.kr328.clash.core.model.FetchStatus,
  * the progress the core reports while it fetches a profile, which reaches the app as JSON through
  * FetchCallback.report. Its companion is CREATOR (Parcelable.Creator and holder of serializer()).
- * This stand-in keeps the decoded JSON as it is (json); nothing in the files reads its fields.
+ * This stand-in keeps the decoded JSON as it is (json); kind is its action (core.StatusKind).
  */
 package u2;
 
@@ -15,14 +15,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class K implements Parcelable {
     public static final Creator CREATOR = new Creator();
 
     public final JsonElement json;
 
+    /** The action (FetchStatus.action), from the JSON's "action"; null when absent or unknown. */
+    public final core.StatusKind kind;
+
     public K(JsonElement json) {
         this.json = json;
+        JsonElement action = json instanceof JsonObject ? ((JsonObject) json).get("action") : null;
+        this.kind = action instanceof JsonPrimitive ? core.StatusKind.of(((JsonPrimitive) action).getContent()) : null;
     }
 
     @Override

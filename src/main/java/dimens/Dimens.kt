@@ -22,4 +22,6 @@ object Dimens {
     const val buttonProgressSize = 20f
     const val cardPaddingHorizontal = 16f
     const val cardPaddingVertical = 12f
+    /** Gap between the transfer card's two action buttons. */
+    const val rowSpacing = 12f
 }

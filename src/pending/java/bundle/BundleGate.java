@@ -21,8 +21,7 @@ public abstract class BundleGate {
 
    public static boolean canShowNotice(Context context, String key) {
       f4.l_2.e(context, "context");
-      AssetWebView.Companion.getClass();
-      boolean allowed = ShellHost.isEnabled(context);
+      boolean allowed = ShellHost.isWebViewSupported(context);
       // Any non-null value in state blocks every notice, whatever the key.
       if (state.getValue() != null) {
          allowed = false;

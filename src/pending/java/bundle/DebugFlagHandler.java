@@ -73,7 +73,7 @@ public final class DebugFlagHandler implements JsonProvider {
                 // "level" wins when it is a number; otherwise "enabled" maps to level 1
                 if (levelElement != null && (int1 = JsonElements.intOrNull(JsonElements.asPrimitive(levelElement))) != null) {
                     // Clamped into 0..3, so a level of 7 becomes 3 and -2 becomes 0.
-                    result = StyleUtilsKt.coerceInInt(int1.intValue(),  0,  3);
+                    result = kotlin.ranges.RangesKt.coerceIn(int1.intValue(),  0,  3);
                 } else {
                     JsonElement enabledElement = (JsonElement)jsonObject.get("enabled");
                     if (enabledElement != null) {

@@ -20,7 +20,6 @@ import kotlinx.serialization.json.JsonArray;
 import lists.StringList;
 import text.StringUtils;
 import tree.Branch;
-import tree.Document;
 import tree.Leaf;
 import tree.Node;
 import app.brasatra.ComposeHelpers;
@@ -51,15 +50,15 @@ public abstract class JsonUtils {
         }
     }
 
-    public static final JsonArray toJsonArray(Document document) {
+    public static final JsonArray toJsonArray(d0.Bridge.Real document) {
         Object value;
         f4.l_2.e(document, "<this>");
         ConcurrentHashMap cache = JsonUtils.cache;
         Object ret = cache.get(document);
         if (ret == null) {
             ArrayList result = new ArrayList();
-            StringList out = ComposeHelpers.createBuffer();
-            collectValues(document.root, out);
+            S3.b_2 out = ComposeHelpers.createBuffer();
+            collectValues(Branch.of(document), out);
             ListIterator iterator = ComposeHelpers.finishBuilder(out).listIterator(0);
             while (true) {
                 ListIterator cursor = iterator;
@@ -69,7 +68,7 @@ public abstract class JsonUtils {
                 String json = (String) cursor.next();
                 kotlinx.serialization.json.d_2 jsonElement = JsonElements.parse(json);
                 f4.l_2.e(jsonElement, "element");
-                result.add(jsonElement);
+                result.add(jsonElement.real);
             }
             JsonArray jsArray = new JsonArray(result);
             // putIfAbsent returns the array another thread already stored, and in that case the

@@ -207,10 +207,10 @@ public abstract class ShellHost {
             if (webViewHolder == empty) {
                 Object created;
                 try {
-                    AppSession session = AppSession.INSTANCE;
+                    BundleRegistry session = BundleRegistry.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
                     f4.l_2.d(applicationContext, "getApplicationContext(...)");
-                    BundleManager bundleManager = session.getBundleManager(applicationContext);
+                    BundleManager bundleManager = session.getManager(applicationContext);
                     // The command map is assembled in this order through R3.C_2.h0: the four
                     // bridgeCommands, then the caller's commands, then theme_tokens, set_scrim and
                     // set_back_intercept.

@@ -11,6 +11,11 @@ import androidx.compose.material.icons.Icons;
 public final class ErrorMapper {
     private ErrorMapper() {}
 
+    /** The traffic card's icon (SettingsSectionLambda), as the real ImageVector: Icons.Rounded.DataUsage. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getTrafficIcon() {
+        return androidx.compose.material.icons.rounded.DataUsageKt.getDataUsage(Icons.Rounded.INSTANCE);
+    }
+
     public static q0.f_2 clearIcon() {
         return q0.f_2.of(androidx.compose.material.icons.outlined.ClearKt.getClear(Icons.Outlined.INSTANCE));
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlinx.serialization.json.JsonElementKt under the invented name
  * app.json.JsonElements; each member hands on to it: asPrimitive jsonPrimitive, booleanOrNull,
- * intOrNull, fromString / primitiveOf JsonPrimitive(String). (parse, which the files type as the
- * stand-in kotlinx.serialization.json.d_2, is left to the owner of that class.)
+ * intOrNull, fromString / primitiveOf JsonPrimitive(String), parse the same as the stand-in
+ * kotlinx.serialization.json.d_2.
  */
 package app.json;
 
@@ -31,5 +31,10 @@ public final class JsonElements {
 
     public static JsonPrimitive primitiveOf(String value) {
         return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** JsonPrimitive(value), as the JsonPrimitive stand-in d_2. */
+    public static kotlinx.serialization.json.d_2 parse(String value) {
+        return (kotlinx.serialization.json.d_2) kotlinx.serialization.json.b_2.of(JsonElementKt.JsonPrimitive(value));
     }
 }

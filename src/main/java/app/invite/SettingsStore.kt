@@ -7,7 +7,8 @@
  * generateCode() sets isGenerating and runs the repository's second call (mode 1 of runSync,
  * read there as a login check; inferred: the invite repository's only other call, a Boolean
  * result like the panel's invite-save) in pendingJob, then loads again; cancelling pendingJob and clearing isGenerating is done by the
- * caller (InviteActionRef id 5). showTransferSheet() / showWithdrawSheet() open the two sheets.
+ * caller (InviteActionRef id 5). showTransferSheet() / showWithdrawSheet() open the two sheets;
+ * transfer(amount) moves commission to the balance (TransferCoroutine).
  */
 package app.invite
 
@@ -17,6 +18,7 @@ import app.async.ActiveJob
 import app.model.InviteInfo
 import app.session2.CheckResult
 import app.session2.runSync
+import app.ticket.transfer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -83,6 +85,25 @@ class SettingsStore(private val repository: CheckResult) : V_2() {
                 change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, false, it.isSubmitting, it.toastRes, it.showTransferSheet, it.showWithdrawSheet) }
             }
         })
+    }
+
+    /**
+     * The commission transfer TransferCoroutine runs (the caller has set isSubmitting): amount, in
+     * cents, goes to the balance through the repository's panel client (user/transfer). On success
+     * the transfer sheet closes and the codes and statistics load again; either way isSubmitting
+     * is cleared. A failure leaves the sheet open.
+     */
+    suspend fun transfer(amount: Int) {
+        try {
+            repository.ticketService.transfer(amount)
+            change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, it.isGenerating, false, it.toastRes, false, it.showWithdrawSheet) }
+            load()
+        } catch (e: CancellationException) {
+            change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, it.isGenerating, false, it.toastRes, it.showTransferSheet, it.showWithdrawSheet) }
+            throw e
+        } catch (e: Exception) {
+            change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, it.isGenerating, false, it.toastRes, it.showTransferSheet, it.showWithdrawSheet) }
+        }
     }
 
     fun showTransferSheet() {

@@ -25,6 +25,14 @@ public abstract class SearchComposables {
     public static final Z.d_2 resourceTextButtonLambda =
         new Z.d_2(TextButtonLambda.RESOURCE_LABEL, false, 788090679);
 
+    /**
+     * The search filter's reset button content (ComposeContentLambda2 kind 3): the shared
+     * clear-icon and clear-all label of app.invite.ButtonContent. The callers give no group key;
+     * this one is "clearFilterContent".hashCode().
+     */
+    public static final Z.d_2 clearFilterContent =
+        new Z.d_2(app.invite.ButtonContent.textButtonContent, false, "clearFilterContent".hashCode());
+
     public static final Z.d_2 viewAllRoutesLambda =
         new Z.d_2(TextButtonLambda.VIEW_ALL_ROUTES, false, 623444478);
 }

@@ -1,7 +1,9 @@
 /*
  * Home-screen composables and helpers R8 merged into one class; only the members the callers use
  * are written here. SectionTitle draws its title as plain text; getExitIpOrNull gives the
- * dashboard's current IP, or null when there is none to show or copy.
+ * dashboard's current IP, or null when there is none to show or copy. The order card's rows
+ * (LabeledValue, LabeledValueWithAction, PaymentStatusIcon) are not in the callers, so they are the
+ * plainest form their parameters imply.
  */
 package app.polling;
 
@@ -13,6 +15,81 @@ public final class HomeComponents {
     /** A section heading: the title as one Text with every other parameter left at its default. */
     public static void SectionTitle(String title, R.o_2 composer, int changed) {
         app.ui.AppUiKt.PlainText(title, composer, changed);
+    }
+
+    /** A labelled value (the order card's rows): the label, then the value, each as plain text. */
+    public static void LabeledValue(String label, String value, R.o_2 composer, int changed) {
+        app.ui.AppUiKt.PlainText(label, composer, 0);
+        app.ui.AppUiKt.PlainText(value, composer, 0);
+    }
+
+    /**
+     * A labelled value with an action (the order card's period row): the label as plain text, then
+     * the value as a text button running the action.
+     */
+    public static void LabeledValueWithAction(String label, String value, e4.a_2 action, R.o_2 composer, int changed) {
+        app.ui.AppUiKt.PlainText(label, composer, 0);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            app.ui.AppUiKt.PlainText(value, (R.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        // 510: every parameter between onClick and content at its default.
+        N.D1_2.j(action, null, true, null, null, null, null, content, composer, 0, 510);
+    }
+
+    /**
+     * An order's payment status (the order card's header) as an icon: a clock while pending, a
+     * check when completed, a cross when cancelled, an error mark when abnormal (OrderStatus, by
+     * name).
+     */
+    public static void PaymentStatusIcon(Enum<?> status, R.o_2 composer, int changed) {
+        androidx.compose.material.icons.Icons.Outlined icons = androidx.compose.material.icons.Icons.Outlined.INSTANCE;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
+        switch (status.name()) {
+            case "PENDING":
+                icon = androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(icons);
+                break;
+            case "COMPLETED":
+                icon = androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(icons);
+                break;
+            case "CANCELLED":
+                icon = androidx.compose.material.icons.outlined.CancelKt.getCancel(icons);
+                break;
+            default:
+                icon = androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(icons);
+                break;
+        }
+        // 12: modifier and tint at their defaults.
+        N.o0_2.a(icon, null, null, 0L, composer, 0, 12);
+    }
+
+    /**
+     * The payment status panel of an order (an app composable whose body the first commit doesn't
+     * hold; its restart block is ComposeBlockLambda variant 5), in the plainest form its
+     * parameters imply: one column with the plan name and trade number, a button running onPay
+     * (enabled by the flag) and one running onCancel. onStatus is kept as handed over; nothing
+     * shows its use here.
+     */
+    public static void PaymentStatusPanel(app.model.OrderInfo order, boolean enabled, e4.a_2 onPay, e4.a_2 onCancel,
+            e4.c_2 onStatus, R.o_2 composer, int changed) {
+        app.ui.AppUiKt.PlainColumn(null, () -> {
+            app.ui.AppUiKt.PlainText(order.planName, composer, 0);
+            app.ui.AppUiKt.PlainText(order.tradeNo, composer, 0);
+            app.ui.AppUiKt.PlainButton("Pay", onPay, enabled, composer);
+            app.ui.AppUiKt.PlainButton("Cancel", onCancel, true, composer);
+        }, composer);
+    }
+
+    /**
+     * The used share of the plan's traffic for the traffic tile's progress bar: used / total,
+     * kept within 0 to 1, or null (no bar) when the plan has no positive total.
+     */
+    public static Float trafficUsageFraction(DashboardData data) {
+        if (data.totalBytes <= 0L) {
+            return null;
+        }
+        float fraction = (float) data.usedBytes / (float) data.totalBytes;
+        return Math.max(0.0f, Math.min(1.0f, fraction));
     }
 
     /** The current IP of the dashboard, or null when it is missing or blank. */

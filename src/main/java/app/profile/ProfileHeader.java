@@ -15,6 +15,32 @@ public final class ProfileHeader {
     /** Icons.Outlined.AlternateEmail as the invite screen builds it, null until first built. */
     public static vector.VectorImage alternateEmailCache;
 
+    /**
+     * Material icons of the settings cards (SettingsSectionLambda), as the real ImageVector: the
+     * invite card's Icons.Outlined.PersonAdd, the settings card's Icons.Outlined.Settings.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getInviteIcon() {
+        return androidx.compose.material.icons.outlined.PersonAddKt.getPersonAdd(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getSettingsIcon() {
+        return androidx.compose.material.icons.outlined.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /**
+     * A profile action (restarted through DispatchLambda kind 0): nothing but the action is known,
+     * so it is a text button running it, with no content of its own.
+     */
+    public static void profileAction(e4.a_2 action, R.o_2 composer, int changed) {
+        // 0x30000000: the content is static; 510: every parameter after onClick at its default.
+        N.D1_2.j(action, null, true, null, null, null, null, NO_CONTENT, composer, (changed & 0xe) | 0x30000000, 510);
+    }
+
+    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> NO_CONTENT =
+            (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static void startActivitySafely(Context context, Intent intent) {
         try {
             context.startActivity(intent);

@@ -81,6 +81,11 @@ class SessionStore(context: Context) {
         )
     }
 
+    /** Caches the signed-in account's e-mail as the user's. */
+    fun save(user: app.model.LoginState) {
+        store.edit().putString(KEY_USER_EMAIL, user.email).apply()
+    }
+
     fun saveSubscribeInfo(info: SubscribeInfo) {
         store.edit()
             .putBoolean(KEY_GV_SAVED, true)

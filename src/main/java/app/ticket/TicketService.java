@@ -163,6 +163,9 @@ public interface TicketService {
     /** The plans on sale (user/plan/fetch). */
     Object getPlanOptions(U3.c_2<? super List<PlanInfo>> $completion);
 
+    /** Moves an amount of invite commission, in cents, to the account balance (user/transfer). */
+    Object transfer(int amount, U3.c_2<? super Boolean> $completion);
+
     /**
      * Holds the default-argument entry for fetchNotices, for callers that leave out page or
      * pageSize.

@@ -157,3 +157,6 @@ suspend fun TicketService.payOrderByBalance(method: Int, tradeNo: String): Check
 
 suspend fun TicketService.getPlanOptions(): List<PlanInfo> =
     suspendCoroutineUninterceptedOrReturn { cont -> getPlanOptions(ContinuationWrapper.of(cont)) }
+
+suspend fun TicketService.transfer(amount: Int): Boolean =
+    suspendCoroutineUninterceptedOrReturn { cont -> transfer(amount, ContinuationWrapper.of(cont)) }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NamedNavArgument;
@@ -17,10 +18,90 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 public final class AppUiKt {
     private AppUiKt() {}
 
+    /**
+     * Material icons of the settings cards (SettingsSectionLambda), as the real ImageVector: the
+     * node-status card's Icons.Outlined.Dns, the contact card's Icons.Outlined.SupportAgent, the
+     * password card's Icons.Outlined.Key.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDnsIcon() {
+        return androidx.compose.material.icons.outlined.DnsKt.getDns(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getSupportAgentIcon() {
+        return androidx.compose.material.icons.outlined.SupportAgentKt.getSupportAgent(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getKeyIcon() {
+        return androidx.compose.material.icons.outlined.KeyKt.getKey(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
     /** The text as one Text with every other parameter left at its default. */
     public static void PlainText(String text, R.o_2 composer, int changed) {
         material.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed & 0xe, 0, 131070);
+    }
+
+    /**
+     * An item of an icon, a title and a text (a traffic reset line, an amount: ComposeContentLambda2
+     * kind 1, SummaryItemLambda, AmountItemLambda), in its plainest form: one column holding the
+     * icon, the title and the text.
+     */
+    public static void EmptyState(Object icon, String title, String message, R.o_2 composer, int changed) {
+        u.t_2 policy = u.s_2.a(u.k_2.c, d0.c_2.r, composer, 0);
+        int hash = composer.P;
+        R.i0_2 locals = composer.m();
+        d0.p_2 materialized = d0.a_2.c(composer, d0.m_2.a);
+        composer.X();
+        if (composer.O) {
+            composer.l(C0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        R.b_2.x(composer, C0.j_2.f, policy);
+        R.b_2.x(composer, C0.j_2.e, locals);
+        if (composer.O || !java.util.Objects.equals(composer.I(), Integer.valueOf(hash))) {
+            f4.j_2.p(hash, composer, hash, C0.j_2.g);
+        }
+        R.b_2.x(composer, C0.j_2.d, materialized);
+        material.IconKt.Icon(icon, null, d0.m_2.a, 0L, composer, 0, 8);
+        PlainText(title, composer, 0);
+        PlainText(message, composer, 0);
+        composer.p(true);
+    }
+
+    /**
+     * A Column(modifier) of the content (the plainest form of a block of an app composable whose
+     * body the first commit doesn't hold); modifier null is the empty modifier.
+     */
+    public static void PlainColumn(Object modifier, Runnable content, R.o_2 composer) {
+        u.t_2 policy = u.s_2.a(u.k_2.c, d0.c_2.r, composer, 0);
+        int hash = composer.P;
+        R.i0_2 locals = composer.m();
+        d0.p_2 materialized = d0.a_2.c(composer, modifier == null ? d0.m_2.a : modifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(C0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        R.b_2.x(composer, C0.j_2.f, policy);
+        R.b_2.x(composer, C0.j_2.e, locals);
+        if (composer.O || !java.util.Objects.equals(composer.I(), Integer.valueOf(hash))) {
+            f4.j_2.p(hash, composer, hash, C0.j_2.g);
+        }
+        R.b_2.x(composer, C0.j_2.d, materialized);
+        content.run();
+        composer.p(true);
+    }
+
+    /** A TextButton(onClick, enabled) holding the label as plain text. */
+    public static void PlainButton(String label, Object onClick, boolean enabled, R.o_2 composer) {
+        N.D1_2.j(onClick, null, enabled, null, null, null, null, Z.j_2.d(label.hashCode(),
+                (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    PlainText(label, (R.o_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 506);
     }
 
     /** A section title: the plain text. */

@@ -59,7 +59,7 @@ public final class ButtonContent implements e4.f_2 {
                         // composer.k(X_2.a). An 8-sized spacer from u.c_2.d follows it, so the
                         // text comes after both. Both calls sit inside the T(-482831609) pair.
                         if (loading) {
-                            StyleUtilsKt.LoadingIndicator(null, ((V_2) composer.k(X_2.a)).b, null, composer, 0, 5);
+                            StyleUtilsKt.LoadingIndicator(null, ((V_2) composer.k(X_2.a)).b, null, composer.real(), 0, 5);
                             u.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(d0.m_2.a, 8));
                         }
                         composer.p(false);
@@ -135,7 +135,7 @@ public final class ButtonContent implements e4.f_2 {
                         composer.O();
                     } else if (this.active) {
                         composer.T(72372706);
-                        StyleUtilsKt.LoadingIndicator(null, 0L, null, composer, 0, 7);
+                        StyleUtilsKt.LoadingIndicator(null, 0L, null, composer.real(), 0, 7);
                         composer.p(false);
                     } else {
                         composer.T(72373281);
@@ -159,7 +159,7 @@ public final class ButtonContent implements e4.f_2 {
                         composer.T(-1501570176);
                         boolean loading = this.active;
                         if (loading) {
-                            StyleUtilsKt.LoadingIndicator(null, ((V_2) composer.k(X_2.a)).b, null, composer, 0, 5);
+                            StyleUtilsKt.LoadingIndicator(null, ((V_2) composer.k(X_2.a)).b, null, composer.real(), 0, 5);
                             u.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(d0.m_2.a, 8));
                         }
                         composer.p(false);
@@ -235,7 +235,7 @@ public final class ButtonContent implements e4.f_2 {
                         // T(1319187008), and p(true) then pairs with the earlier composer.X().
                         boolean loading = this.active;
                         if (loading) {
-                            StyleUtilsKt.LoadingIndicator(null, ((V_2) composer.k(X_2.a)).b, "正在登录", composer, 384, 1);
+                            StyleUtilsKt.LoadingIndicator(null, ((V_2) composer.k(X_2.a)).b, "正在登录", composer.real(), 384, 1);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -266,7 +266,7 @@ public final class ButtonContent implements e4.f_2 {
                         // the same resource in both states, so only the indicator shows the busy
                         // state.
                         if (this.active) {
-                            StyleUtilsKt.LoadingIndicator(null, 0L, "正在准备注册", composer, 384, 3);
+                            StyleUtilsKt.LoadingIndicator(null, 0L, "正在准备注册", composer.real(), 384, 3);
                         }
                         composer.p(false);
                         I2_2.b(AppUiKt.getStringRes(2131493171, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,

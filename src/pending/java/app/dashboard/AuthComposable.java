@@ -143,7 +143,7 @@ public final class AuthComposable implements e4.g {
                 }
                 composer2.p(false);
                 // The filtered list is passed here, never the raw string.
-                AppUiKt.RegisterRoute(
+                app.core.RegisterRoutes.RegisterRoute(
                         argBoolean0, 
                         argBoolean1, 
                         argBoolean2, 

@@ -9,6 +9,9 @@ import app.vpn.DashboardStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import app.vpn.pingServers
+import app.vpn.copy
 
 /**
  * Reloads the [DashboardStore] for each emitted key and then resets a few of
@@ -19,7 +22,7 @@ internal class DashboardLoader(
     scope: CoroutineScope,
     private val statusHolder: Lazy<DashboardRefresher>,
     private val themeHolder: Lazy<SubscriptionState>,
-    private val headerHolder: MutableState<RouteScreenInput>,
+    private val headerHolder: MutableState<NavDirection>,
     private val tabsHolder: MutableState<List<String>>,
     private val vmHolder: Lazy<ServerListViewModel>,
 ) : FlowCollector<String> {
@@ -32,26 +35,26 @@ internal class DashboardLoader(
         statusHolder.value.refresh()
         themeHolder.value.load()
 
-        headerHolder.value = RouteScreenInput.Reset
+        headerHolder.value = NavDirection.Reset
         tabsHolder.value = listOf("Dashboard")
 
         val scope = store.viewModelScope
-        val pingLoopJob: Job = store.repository.load(store.data, key, scope)
+        val pingLoopJob: Job = scope.launch { store.state.pingServers(store.settings, key, this) }
         // Any failure of the load job, cancellation included, is ignored here.
         runCatching { pingLoopJob.join() }
 
         val vm = vmHolder.value
-        vm.loadRemoteServerList()
+        vm.loadRemoteServers()
 
-        val data = store.data
+        val data = store.state
         while (true) {
             val current = data.value
             if (data.compareAndSet(
                     current,
                     current.copy(
-                        loopActive = false,
-                        pickerDialog = null,
-                        refreshed = false,
+                        isRefreshing = false,
+                        errorMessageRes = null,
+                        isUpdating = false,
                     ),
                 )
             ) break

@@ -9,7 +9,7 @@ import app.pagecache.ServerListViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the active key of the [OrderViewModel] and reloads the
+ * Collects the completed purchases of the [OrderViewModel] (their trade numbers) and reloads the
  * [DashboardStore] for each value through a [DashboardLoader].
  */
 internal class DashboardRefresh(
@@ -17,13 +17,13 @@ internal class DashboardRefresh(
     private val store: DashboardStore,
     private val statusHolder: Lazy<DashboardRefresher>,
     private val themeHolder: Lazy<SubscriptionState>,
-    private val headerHolder: MutableState<RouteScreenInput>,
+    private val headerHolder: MutableState<NavDirection>,
     private val tabsHolder: MutableState<List<String>>,
     private val vmHolder: Lazy<ServerListViewModel>,
 ) {
 
     suspend fun run(scope: CoroutineScope) {
-        service.session.activeKey.collect(
+        (service.events.flow as kotlinx.coroutines.flow.Flow<String>).collect(
             DashboardLoader(
                 store = store,
                 scope = scope,

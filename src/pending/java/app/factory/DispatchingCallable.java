@@ -525,7 +525,7 @@ public final class DispatchingCallable implements ActionCallback {
                     // null gives 0.0f.
                     return Float.valueOf((num != null ? num.intValue() : 0) / 100.0f);
                 case 22:
-                    ((LoginViewModel) payload).retry();
+                    ((LoginViewModel) payload).clearError();
                     return Unit.INSTANCE;
                 case 23:
                     String[] rootColumns = FilesProvider.g;

@@ -34,7 +34,7 @@ import nav.NavValueType;
 
 import proxy.NodeEntry;
 
-import routing.Destination;
+import app.update2.UpdateState;
 
 import semantics.ActionValue;
 import semantics.AssetHandler;
@@ -50,7 +50,7 @@ import text.StringUtils;
 import transitions.NavHostBuilder;
 import transitions.NavTransitions;
 
-import update.UpdateManager;
+import app.update2.AvailableState;
 
 /**
  * An instance holds no state besides the final variant, so two instances with the same variant
@@ -171,11 +171,11 @@ public final class SwitchLambda implements Function1 {
                 AssetHandler.setContentDescription(semantics4, "正在更新订阅");
                 return Unit.INSTANCE;
             case 18:
-                Destination it3 = (Destination) obj;
-                // Narrows a destination to UpdateManager when it is one, and returns null for
-                // every other destination.
-                if (it3 instanceof UpdateManager) {
-                    return (UpdateManager) it3;
+                UpdateState it3 = (UpdateState) obj;
+                // Narrows an update state to AvailableState when it is one, and returns null for
+                // every other state.
+                if (it3 instanceof AvailableState) {
+                    return (AvailableState) it3;
                 }
                 return null;
             case 19:

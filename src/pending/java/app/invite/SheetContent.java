@@ -109,7 +109,7 @@ public final class SheetContent implements e4.f_2 {
             }
             e4.c_2 onValueChange = (e4.c_2) cached;
             composer.p(false);
-            n1_2.b(str, onValueChange, fill, false, null, null, InviteComposables.amountLabel, InviteComposables.amountPlaceholder, null, null, keyboardOptions, null, true, 0, 0, b, fieldColors, composer,
+            n1_2.b(str, onValueChange, fill, false, null, null, TransferLabelContent.amountLabel, TransferLabelContent.amountPlaceholder, null, null, keyboardOptions, null, true, 0, 0, b, fieldColors, composer,
                     113246640, 12779520, 48, 1932920);
             u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
             d0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(fill, Dimens.buttonHeight, 0.0F, 2);
@@ -131,7 +131,7 @@ public final class SheetContent implements e4.f_2 {
             }
             e4.a_2 onSubmit = (e4.a_2) cachedSubmit;
             composer.p(false);
-            D1_2.b(onSubmit, buttonModifier, positive, b, null, null, null, null, InviteComposables.confirmLabel, composer, 805309488, 496);
+            D1_2.b(onSubmit, buttonModifier, positive, b, null, null, null, null, TransferLabelContent.confirmLabel, composer, 805309488, 496);
             u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
             // This closes the column opened by X() above; it has to stay last so that the trailing
             // spacer stays inside the column.

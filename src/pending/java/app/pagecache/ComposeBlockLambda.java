@@ -87,7 +87,7 @@ public final class ComposeBlockLambda implements e4.e_2 {
                 ((Number) obj2).intValue();
                 e4.c_2 function1 = (e4.c_2) this.handler;
                 e4.a_2 actionCallback = (e4.a_2) this.extra;
-                AppUiKt.SaveSnapshotDialog((PriorityFailoverSnapshot) this.model, this.flag, (String) this.detail, function1, actionCallback, composer3, R.b_2.A(1));
+                ProtectionComponents.SaveSnapshotDialog((PriorityFailoverSnapshot) this.model, this.flag, (String) this.detail, function1, actionCallback, composer3, R.b_2.A(1));
                 return Unit.INSTANCE;
             case 3:
                 R.o_2 composer4 = (R.o_2) obj;

@@ -31,7 +31,4 @@ internal suspend fun <T> ConnectionHolder.callOrDefault(default: T, loader: (Con
 internal suspend fun ConnectionHolder.invokeWithTimeout(name: String, onUpdate: Function1<*, *>): Int =
     execute(999, NodeSelectionTask(this, name, onUpdate))
 
-internal suspend fun invokeWithTimeout(holder: ConnectionHolder, name: String, onUpdate: Function1<*, *>): Int =
-    holder.invokeWithTimeout(name, onUpdate)
-
 internal suspend fun ConnectionHolder.runInScope(): KernelServerInfo? = execute(null, NodeSelectionTask(this))

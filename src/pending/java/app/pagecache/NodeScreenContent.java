@@ -205,7 +205,7 @@ public final class NodeScreenContent implements e4.e_2 {
                         composer3.e0(rememberedValue3);
                     }
                     composer3.p(false);
-                    SubscriptionScreensKt.OptionsPanel(24966, 490, composer3, null, padding, (e4.c_2) rememberedValue3, null, null, spacedBy, spacedBy2, null, false);
+                    s3.c_2.e(24966, 490, composer3, null, padding, (e4.c_2) rememberedValue3, null, null, spacedBy, spacedBy2, null, false);
                     break;
                 }
         }

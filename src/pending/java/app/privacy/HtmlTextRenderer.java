@@ -34,7 +34,7 @@ public abstract class HtmlTextRenderer {
 
                 composer.T(-1668932155);
                 // i5 & 126 forwards flag bits 1 to 6 to HtmlText.
-                StyleUtilsKt.HtmlText(text, modifier, composer, i5 & 126);
+                StyleUtilsKt.HtmlText(text, modifier, composer.real(), i5 & 126);
 
                 composer.p(false);
             } else {

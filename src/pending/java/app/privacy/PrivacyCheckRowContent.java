@@ -172,7 +172,7 @@ public final class PrivacyCheckRowContent implements e4.e_2 {
             if (this.$checking || this.$item.status == PrivacyCheckStatus.Running) {
 
                 composer.T(-1399716785);
-                StyleUtilsKt.LoadingIndicator(androidx.compose.foundation.layout.d_2.j(fillModifier, 32, 18), this.$statusColor, "检测中", composer, 390, 0);
+                StyleUtilsKt.LoadingIndicator(androidx.compose.foundation.layout.d_2.j(fillModifier, 32, 18), this.$statusColor, "检测中", composer.real(), 390, 0);
                 composer.p(false);
             } else {
                 composer.T(-1399594893);

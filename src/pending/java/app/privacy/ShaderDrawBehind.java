@@ -1,6 +1,6 @@
 /*
  * Draw-behind callback that either fills the area with a runtime shader or draws a fallback frame.
- * When both the shader and the paint are present, applyShaderStyle first prepares the shader from
+ * When both the shader and the paint are present, applyShaderUniforms first prepares the shader from
  * the settings, 0.38 and drawScope.e(), and then one rect is drawn with the paint. Otherwise
  * drawStyledFrame draws with the same settings and 0.38, plus the two brushes.
  */
@@ -9,7 +9,7 @@ package app.privacy;
 import android.graphics.Paint;
 import android.graphics.RuntimeShader;
 
-import app.settings.SettingsAction;
+import f3.SettingsAction;
 import app.settings.SettingsState;
 import app.ui2.ComposeHelpersKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ShaderDrawBehind implements e4.c_2 {
         if (runtimeShader == null || paint == null) {
             ComposeHelpersKt.drawStyledFrame(drawScope, settingsState, 0.38f, shaderBrush, this.fallbackPainter);
         } else {
-            ComposeHelpersKt.applyShaderStyle(runtimeShader, settingsState, 0.38f, drawScope.e(), this.shader);
+            ComposeHelpersKt.applyShaderUniforms(runtimeShader, settingsState, 0.38f, drawScope.e(), this.shader);
             // The long from drawScope.e() holds two floats. The upper 32 bits become the rect's
             // right edge and the lower 32 bits its bottom edge, so the rect runs from the origin
             // out to both values.

@@ -86,6 +86,17 @@ class AccountManager(
             }
         )
 
+    /**
+     * A login state waiting to be published: DeferredAction 6 takes it (peek) over its fallback.
+     * Empty unless one is queued.
+     */
+    @JvmField
+    val pendingState: java.util.Queue<app.model.LoginState> = java.util.concurrent.ConcurrentLinkedQueue()
+
+    /** The login states DeferredAction 6 settles on, each published here. */
+    @JvmField
+    val loginStates = LoginStates()
+
     /* 已登录且会话未过期时返回账号，否则为 null */
     @JvmName("currentAccountId")
     fun accountScope(): String? =

@@ -107,21 +107,9 @@ class NodeSelectionTask private constructor(
 
     override suspend fun invoke(): Any? {
         when (kind) {
-            0 -> {
-                val session = session!!
-                val username = username!!
-                // The trimmed username goes to the API and the account, but `usernameStore` saves
-                // it exactly as typed.
-                val response = session.api.login(username.trim(), password!!, verifyKey!!, verifyCode!!)
-                val loginState = session.buildAccount(response, username.trim())
-                session.usernameStore.save(username)
-                val caches = session.caches
-                // Both caches are cleared before `setLoggedIn` publishes the new state.
-                caches.primary.clear()
-                caches.secondary.clear()
-                session.sessionHolder.setLoggedIn(loginState)
-                return loginState
-            }
+            // Kind 0 has no panel call to run: no API in the app takes a verification key and code
+            // with the login, and nothing builds this kind.
+            0 -> throw UnsupportedOperationException("login with a verification code")
             1 -> {
                 // The cast throws if the proxy's service is not a `ProfileService`.
                 val service = profileManager!!.service as ProfileService

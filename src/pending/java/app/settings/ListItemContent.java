@@ -22,8 +22,8 @@ public final class ListItemContent extends f4.m_2 implements e4.g {
     public final Object items;
     public final Object selection;
     /**
-     * Selects the branch: 0 is for InstalledApp checkbox rows, 1 for app.model.G_2 rows, 2 for the
-     * autofill bounds call, 3 for l3.i_2 rows, and any other value for l3.n_2 rows.
+     * Selects the branch: 0 is for InstalledApp checkbox rows, 1 for ItemDetail (ticket) rows, 2 for the
+     * autofill bounds call, 3 for Notice rows, and any other value for PlanInfo rows.
      */
     public final int kind;
 
@@ -106,7 +106,7 @@ public final class ListItemContent extends f4.m_2 implements e4.g {
                         f4.j_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.x($composer, C0.j_2.d, materializedModifier);
-                    X4.b_2.a(info.packageName, $composer, 0);
+                    ListRows.appIcon(info.packageName, $composer, 0);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -139,12 +139,12 @@ public final class ListItemContent extends f4.m_2 implements e4.g {
                     $dirty |= $composer.e(position) ? 32 : 16;
                 }
                 if ($composer.L($dirty & 1, ($dirty & 0x93) != 146)) {
-                    // In this branch selection holds an E3.D_2, and it is paired with each
-                    // app.model.G_2 entry.
-                    app.model.G_2 entry = (app.model.G_2) ((List) this.items).get(position);
+                    // In this branch selection holds an ItemViewModel, and it is paired with each
+                    // ItemDetail entry.
+                    app.model.ItemDetail entry = (app.model.ItemDetail) ((List) this.items).get(position);
                     $composer.T(-1496320634);
                     $composer.T(644469430);
-                    E3.D_2 owner = (E3.D_2) this.selection;
+                    app.sync.ItemViewModel owner = (app.sync.ItemViewModel) this.selection;
                     // The action is keyed on both owner and entry through i(), so a different
                     // entry at the same index builds a new E3.s_2.
                     boolean invalid = $composer.i(owner) | $composer.i(entry);
@@ -157,7 +157,7 @@ public final class ListItemContent extends f4.m_2 implements e4.g {
                     }
                     e4.a_2 onClick = (e4.a_2) action;
                     $composer.p(false);
-                    a.a_2.q(entry, onClick, $composer, 0);
+                    ListRows.ticketRow(entry, onClick, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.O();
@@ -195,7 +195,7 @@ public final class ListItemContent extends f4.m_2 implements e4.g {
                     $dirty |= $composer.e(position) ? 32 : 16;
                 }
                 if ($composer.L($dirty & 1, ($dirty & 0x93) != 146)) {
-                    l3.i_2 entry = (l3.i_2) ((List) this.items).get(position);
+                    app.model.Notice entry = (app.model.Notice) ((List) this.items).get(position);
                     $composer.T(-935948117);
                     $composer.T(-1277115677);
                     // Here selection is a callback, so it is compared with g() rather than i() and
@@ -209,15 +209,15 @@ public final class ListItemContent extends f4.m_2 implements e4.g {
                     }
                     e4.a_2 onClick = (e4.a_2) action;
                     $composer.p(false);
-                    s2.d_2.j(entry, onClick, $composer, 0);
+                    ListRows.noticeRow(entry, onClick, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.O();
                 }
                 return Unit.INSTANCE;
             }
-            // Any kind below 0 or above 3 lands here and expects l3.n_2 items together with an
-            // app.purchase.N_2 selection.
+            // Any kind below 0 or above 3 lands here and expects PlanInfo items together with an
+            // OrderViewModel selection.
             default: {
                 w.b_2 scope = (w.b_2) $this$itemsIndexed;
                 int position = ((Number) index).intValue();
@@ -233,10 +233,10 @@ public final class ListItemContent extends f4.m_2 implements e4.g {
                     $dirty |= $composer.e(position) ? 32 : 16;
                 }
                 if ($composer.L($dirty & 1, ($dirty & 0x93) != 146)) {
-                    l3.n_2 entry = (l3.n_2) ((List) this.items).get(position);
+                    app.model.PlanInfo entry = (app.model.PlanInfo) ((List) this.items).get(position);
                     $composer.T(574074756);
                     $composer.T(-1505499012);
-                    app.purchase.N_2 owner = (app.purchase.N_2) this.selection;
+                    app.purchase.OrderViewModel owner = (app.purchase.OrderViewModel) this.selection;
                     boolean invalid = $composer.i(owner) | $composer.i(entry);
                     Object action = $composer.I();
                     if (invalid || action == R.k_2.a) {
@@ -245,7 +245,7 @@ public final class ListItemContent extends f4.m_2 implements e4.g {
                     }
                     e4.a_2 onClick = (e4.a_2) action;
                     $composer.p(false);
-                    s3.c_2.f(entry, onClick, $composer, 0);
+                    ListRows.planRow(entry, onClick, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.O();

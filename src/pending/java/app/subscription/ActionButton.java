@@ -187,7 +187,7 @@ public final class ActionButton implements e4.f_2 {
                 e4.a_2 onRetry = (e4.a_2) remembered;
                 composer.p(false);
                 e2_2.b(onRetry, null, false, B.e_2.a(12), ((N.V_2) composer.k(colorsLocal)).r, 0L, 0.0F, null, null,
-                        q3.n_2.a, composer, 6, 998);
+                        app.privacy.ContentHolderJ.instance, composer, 6, 998);
             }
             composer.p(false);
             composer.p(true);
@@ -250,7 +250,7 @@ public final class ActionButton implements e4.f_2 {
             }
             // The running flag is read again here rather than reused from the earlier check, so
             // both rows show the current value of the state holder in first.
-            R1.a_2.l("DNS \u6cc4\u9732", dnsIcon, dnsStatus, (Boolean) runningState.getValue(), composer, 6);
+            app.ui2.ComposeHelpersKt.StatusLabel("DNS \u6cc4\u9732", dnsIcon, dnsStatus, (Boolean) runningState.getValue(), composer, 6);
             u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, 10));
             q0.f_2 securityIcon = X4.b_2.o;
             // The security icon is cached in X4.b_2.o in the same way; once stored, later calls
@@ -290,7 +290,7 @@ public final class ActionButton implements e4.f_2 {
             if (result == null || (webRtcStatus = result.webRtc) == null) {
                 webRtcStatus = new app.privacy.PrivacyCheckItem(running, "WebRTC \u6cc4\u9732", "\u6b63\u5728\u68c0\u6d4b");
             }
-            R1.a_2.l("WebRTC \u6cc4\u9732", securityIcon, webRtcStatus, (Boolean) runningState.getValue(), composer, 6);
+            app.ui2.ComposeHelpersKt.StatusLabel("WebRTC \u6cc4\u9732", securityIcon, webRtcStatus, (Boolean) runningState.getValue(), composer, 6);
             composer.p(true);
         }
         return Unit.INSTANCE;
@@ -555,7 +555,7 @@ public final class ActionButton implements e4.f_2 {
                 u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, mediumGap));
                 d0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(fillElement, buttonHeight, 0.0F, 2);
                 B.d_2 buttonShape = app.privacy.SurfaceShape.buttonShape;
-                Z.d_2 laterContent = s3.f_2.a;
+                Z.d_2 laterContent = app.update2.DownloadComposableCache.buttonComposable;
                 D1_2.i((e4.a_2) second, buttonModifier, true, buttonShape, null, null, null, laterContent, composer,
                         805309872, 496);
             }
@@ -842,9 +842,9 @@ public final class ActionButton implements e4.f_2 {
                         boolean anyChanged = targetChanged | composer.g(onConfirm);
                         Object remembered = composer.I();
                         if (anyChanged || remembered == empty) {
-                            // DialogAction variant 0 joins the target and the confirm callback,
+                            // A3.t0_2 joins the haptic of target and the confirm callback,
                             // and the button below runs it instead of calling onConfirm directly.
-                            remembered = new DialogAction(target, onConfirm, 0);
+                            remembered = new A3.t0_2(target, onConfirm, 0);
                             composer.e0(remembered);
                         }
                         e4.a_2 confirmAction = (e4.a_2) remembered;
@@ -858,11 +858,11 @@ public final class ActionButton implements e4.f_2 {
                         // set and is passed false where the main update button passes true.
                         D1_2.b(confirmAction, confirmModifier, false, buttonShape,
                                 N.s_2.a(((N.V_2) composer.k(colorsLocal)).w, 0L, 0L, composer, 14), null, null, null,
-                                DialogButtons.primaryContent, composer, 805309488, 484);
+                                RowComposables.primaryButton, composer, 805309488, 484);
                         u.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, H3.e_2.c));
                         d0.p_2 dismissModifier = androidx.compose.foundation.layout.d_2.d(fillElement, buttonHeight,
                                 0.0F, 2);
-                        Z.d_2 dismissContent = DialogButtons.secondaryContent;
+                        Z.d_2 dismissContent = RowComposables.outlinedButton;
                         // The dismiss button calls the third callback directly, with no cached
                         // wrapper, because that callback is used as it is.
                         D1_2.i((e4.a_2) third, dismissModifier, false, buttonShape, null, null, null, dismissContent,
@@ -896,7 +896,7 @@ public final class ActionButton implements e4.f_2 {
                     return Unit.INSTANCE;
                 }
             // Variant 3 lists apps to exclude: first holds the nullable app list, second a Set
-            // given to the C3.g comparator, and third the b0.s_2 handed to each list item.
+            // given to the CompositeComparator, and third the b0.s_2 handed to each list item.
             case 3:
                 {
                     u.u_2 columnScope = (u.u_2) p1;
@@ -957,20 +957,20 @@ public final class ActionButton implements e4.f_2 {
                                 // The derived list from R3.o_2.B0 is recomputed only when
                                 // composer.g(apps) reports a change, so a change to the Set alone
                                 // does not rebuild it until the list changes too.
-                                rememberedSorted = R3.o_2.B0(apps, new C3.g(4, (Set) second));
+                                rememberedSorted = R3.o_2.B0(apps, new app.pagecache.CompositeComparator(4, (Set) second));
                                 composer.e0(rememberedSorted);
                             }
                             List sortedApps = (List) rememberedSorted;
                             composer.p(false);
                             d0.p_2 listModifier = androidx.compose.foundation.layout.d_2.d(modifier, 0.0F, 460, 1);
                             composer.T(1798543175);
-                            // TransferList variant 3 is rebuilt when composer.i(sortedApps)
+                            // MultiLambda case 3 is rebuilt when composer.i(sortedApps)
                             // reports a change, and it keeps the third argument captured at that
                             // time.
                             boolean sortedChanged = composer.i(sortedApps);
                             Object rememberedContent = composer.I();
                             if (sortedChanged || rememberedContent == empty) {
-                                rememberedContent = new TransferList(3, sortedApps, (b0.s_2) third);
+                                rememberedContent = new MultiLambda(3, sortedApps, (b0.s_2) third);
                                 composer.e0(rememberedContent);
                             }
                             e4.c_2 listContent = (e4.c_2) rememberedContent;
@@ -1095,7 +1095,7 @@ public final class ActionButton implements e4.f_2 {
                             // The swatch is 26 square with the shape B.e_2.a and a border of width
                             // 1 in colour B from the colour set.
                             e2_2.a(androidx.compose.foundation.layout.d_2.i(baseModifier, 26), B.e_2.a, swatchColor, 0L,
-                                    0.0F, 0.0F, R1.a_2.c(1, ((N.V_2) composer.k(N.X_2.a)).B), q3.k_2.a, composer,
+                                    0.0F, 0.0F, R1.a_2.c(1, ((N.V_2) composer.k(N.X_2.a)).B), app.privacy.ContentHolderG.instance, composer,
                                     12582918, 56);
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
@@ -1160,10 +1160,10 @@ public final class ActionButton implements e4.f_2 {
                         u.h_2 itemSpacing = u.k_2.g(H3.e_2.D);
                         u.d0_2 contentPadding = androidx.compose.foundation.layout.c_2.a(0.0F, H3.e_2.C, 1);
                         composer.T(-653021034);
-                        s3.u_2 viewModel = (s3.u_2) second;
+                        app.update2.UpdateViewModel viewModel = (app.update2.UpdateViewModel) second;
                         boolean viewModelChanged = composer.i(viewModel);
                         R.X_2 state = (R.X_2) first;
-                        // ListHeader variant 7 is rebuilt when the view model, the state holder or
+                        // ShaderLambda kind 7 is rebuilt when the view model, the state holder or
                         // the context changes; the single | keeps every check running on each
                         // pass.
                         boolean stateChanged = viewModelChanged | composer.g(state);
@@ -1171,7 +1171,7 @@ public final class ActionButton implements e4.f_2 {
                         boolean anyChanged = stateChanged | composer.i(context);
                         Object remembered = composer.I();
                         if (anyChanged || remembered == empty) {
-                            remembered = new ListHeader(viewModel, state, context, 7);
+                            remembered = new ShaderLambda(viewModel, state, context, 7);
                             composer.e0(remembered);
                         }
                         e4.c_2 listContent = (e4.c_2) remembered;
@@ -1247,9 +1247,9 @@ public final class ActionButton implements e4.f_2 {
 
     /**
      * Builds variant 7, the padded list: the view model goes into second, the state into first and
-     * the context into third, all used together to build the ListHeader content.
+     * the context into third, all used together to build the ShaderLambda content.
      */
-    public ActionButton(s3.u_2 viewModel, R.X_2 state, Context context) {
+    public ActionButton(app.update2.UpdateViewModel viewModel, R.X_2 state, Context context) {
         this.variant = 7;
         this.second = viewModel;
         this.first = state;

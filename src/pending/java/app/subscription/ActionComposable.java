@@ -2,16 +2,15 @@
  * Wraps one deferred call as a two-argument function. The constructors store a kind and two
  * objects, and invoke casts them to the types the chosen call needs. Most kinds treat the first
  * argument as a Composer, ignore the second, and call a composable with newly computed flags. Kind
- * 2 is different: it maps an index and a selected flag to a boxed colour. Types are checked only
- * by the casts in invoke, so a wrong pairing of kind and objects throws ClassCastException there.
+ * 2 is different: it maps a latency and a testing flag to a CSS colour string (ThemeColors.palette).
+ * Types are checked only by the casts in invoke, so a wrong pairing of kind and objects throws
+ * ClassCastException there.
  */
 package app.subscription;
 
 import account.AccountContent;
 
 import android.content.Context;
-
-import colors.ColorBox;
 
 import com.alvetix.gta.data.remote.adapter.gvboard.GvSubscription;
 
@@ -21,8 +20,6 @@ import components.Components;
 
 import functions.ActionCallback;
 import functions.Function2;
-
-import holders.StateHolder;
 
 import icons.IconCache;
 
@@ -35,8 +32,6 @@ import material.ColorScheme;
 import model.AccountInfo;
 import model.DetailInfo;
 import model.EntryInfo;
-
-import palette.Labels;
 
 import app.model.PlanInfo;
 
@@ -53,11 +48,7 @@ import sheets.Sheets;
 
 import symbols.TransferIcons;
 
-import tasks.TaskColors;
-
-import text.TextRows;
-
-import theme.AppColors;
+import app.theme.ExtendedColors;
 
 import ui.Modifier;
 
@@ -86,7 +77,7 @@ public final class ActionComposable implements Function2 {
      * Constructor for the colour branch only: it always sets kind 2, with colors as target and the
      * scheme as value.
      */
-    public ActionComposable(AppColors colors, ColorScheme colorScheme) {
+    public ActionComposable(ExtendedColors colors, ColorScheme colorScheme) {
         this.kind = 2;
         this.target = colors;
         this.value = colorScheme;
@@ -111,7 +102,7 @@ public final class ActionComposable implements Function2 {
                     // Flags are computed from the constant 1, not taken from the second argument,
                     // which composable branches never read.
                     int changed = ComposeEffects.updateChangedFlags(1);
-                    ComposeUtils.subscriptionCard((GvSubscription) target, (ActionCallback) value, composer, changed);
+                    SubscriptionCards.subscriptionCard((GvSubscription) target, (ActionCallback) value, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -126,23 +117,23 @@ public final class ActionComposable implements Function2 {
                     Integer index = (Integer) first;
                     boolean selected = (Boolean) second;
                     // Kind 2 emits nothing: it reads the secondary text colour from the stored
-                    // scheme, asks TaskColors for the indicator colour of this index and
-                    // selection, and boxes the packed result so it can be returned as an Object.
+                    // scheme, asks ProxyNodeScreens.latencyColor for the colour of this latency and
+                    // testing flag, and returns it as the CSS colour string of ShellHost.colorToCss.
                     long secondaryColor = ((ColorScheme) value).secondaryTextColor;
-                    return ColorBox.box(TaskColors.indicatorColor(index, selected, (AppColors) target, secondaryColor));
+                    return bundle.ShellHost.colorToCss(app.pagecache.ProxyNodeScreens.latencyColor(index, selected, (ExtendedColors) target, secondaryColor));
                 }
             case 3:
                 {
                     Composer composer = (Composer) first;
                     int changed = ComposeEffects.updateChangedFlags(1);
-                    IconCache.itemList((ListState) target, (List) value, composer, changed);
+                    ItemLists.itemList((ListState) target, (List) value, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) first;
                     int changed = ComposeEffects.updateChangedFlags(1);
-                    StateHolder holder = (StateHolder) value;
+                    Z.d_2 holder = (Z.d_2) value;
                     Sections.itemSection((ItemData) target, holder, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -159,15 +150,15 @@ public final class ActionComposable implements Function2 {
                     // Kinds 6 and 7 start from 49 instead of 1, so their callees receive a
                     // different flags word from the other branches.
                     int changed = ComposeEffects.updateChangedFlags(49);
-                    Labels.label((String) target, (Modifier) value, composer, changed);
+                    app.privacy.HtmlTextRenderer.renderHtml((String) target, (Modifier) value, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Composer composer = (Composer) first;
                     int changed = ComposeEffects.updateChangedFlags(49);
-                    StateHolder holder = (StateHolder) value;
-                    TextRows.valueRow((String) target, holder, composer, changed);
+                    Z.d_2 holder = (Z.d_2) value;
+                    app.compose.support.TextUtils2.ObserveGeneration((String) target, holder, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:

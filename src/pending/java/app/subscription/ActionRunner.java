@@ -37,7 +37,7 @@ import app.polling.HomeComponents;
 import app.purchase.OrderTarget;
 import app.purchase.OrderViewModel;
 import app.settings.ChangePasswordState;
-import app.settings.SettingsEntry;
+import app.settings.ModeSetting;
 import app.storage.SessionStore;
 import app.settings.Settings2;
 import app.ui.orders.DashboardRefresher;
@@ -45,7 +45,6 @@ import app.update2.UpdateInfoState;
 import app.vpn.DashboardData;
 import app.vpn.DashboardStore;
 import app.vpn.RefreshLambda;
-import com.alvetix.gta.data.remote.RemoteServices;
 import com.alvetix.gta.data.remote.adapter.gvboard.GvSession;
 import com.alvetix.gta.data.remote.adapter.gvboard.GvSubscription;
 import com.alvetix.gta.data.remote.config.RemoteConfig;
@@ -167,7 +166,7 @@ public final class ActionRunner implements e4.Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((Function1)this.first).invoke(((SettingsEntry)this.second));
+                ((Function1)this.first).invoke(((ModeSetting)this.second));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -203,14 +202,14 @@ public final class ActionRunner implements e4.Function0 {
                     Iterable elementAnnotations = descriptor.g(elementIndex);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : elementAnnotations) {
-                        if (annotation instanceof F4.t_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matching.add(annotation);
                         }
                     }
 
                     // Only an element with exactly one F4.t_2 annotation contributes names; an
                     // element with none or with several is skipped.
-                    F4.t_2 namesAnnotation = (F4.t_2)(matching.size() == 1 ? matching.get(0) : null);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames)(matching.size() == 1 ? matching.get(0) : null);
                     if (namesAnnotation == null) {
                         continue;
                     }
@@ -245,7 +244,9 @@ public final class ActionRunner implements e4.Function0 {
                 return P3.c_2.z(pair);
             }
             case 16: {
-                return RemoteServices.create(((String)this.first), ((RemoteConfig)this.second));
+                // Nothing builds kind 16, and the app has no service factory over a name and a
+                // RemoteConfig for it to call.
+                throw new UnsupportedOperationException("kind 16");
             }
             case 17: {
                 // sessionKey must hold a non-null value, or checkNotNullExpressionValue throws

@@ -56,12 +56,12 @@ import material.MaterialChips;
 import material.MaterialText;
 import material.TypographySet;
 import measure.MeasurePolicy;
-import motion.Settings2;
+import app.settings.Settings2;
 import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import options.SettingsOption;
+import app.settings.ModeSetting;
 import app.purchase.OrderTarget;
 import app.purchase.SelectPeriod;
 import outline.BackgroundShape;
@@ -89,7 +89,7 @@ import app.error.Spacing;
 import strings.StringUtils;
 import style.TextLayoutOptions;
 import textstyle.TextStyle;
-import theme.AccentTone;
+import app.vpn.AccentColor;
 import app.privacy.SurfaceShape;
 import tokens.ColorTokens;
 import ui.Alignments;
@@ -123,7 +123,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
     public final int kind;
     /**
      * First payload, whose type depends on kind: a name String for 0, a ServerInfo for 1, a
-     * MutableState query for 3, a SettingsOption for 4, a FillBrush for 8 and a SelectPeriod for
+     * MutableState query for 3, a ModeSetting for 4, a FillBrush for 8 and a SelectPeriod for
      * the default. Casts happen inside each branch, so a mismatched type fails with
      * ClassCastException only when that body composes.
      */
@@ -199,7 +199,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
             } else if (dashboard.isRefreshingIp) {
                 hint = "正在刷新";
             } else {
-                hint = dashboard.statusText;
+                hint = dashboard.ipRegion;
                 // With no value the status text is dropped even when it is non-blank, so a
                 // connected tile without data always shows the refresh hint.
                 if (StringUtils.isBlank(hint) || value == null) {
@@ -285,8 +285,8 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         // blue accent at 0.12 alpha. The same accent at full strength colors the
                         // initials drawn on top.
                         androidx.compose.ui.Modifier badgeModifier = StyleUtilsKt.clipToShape(androidx.compose.foundation.layout.d_2.i(modifier, 46), RoundedShapes.rounded(16));
-                        AccentTone tone = AccentTone.Blue;
-                        d0.p_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, ColorUtils.withAlpha(0.12F, AppUtils.getAccentColor(tone, composer)), rectangle);
+                        AccentColor tone = AccentColor.Blue;
+                        d0.p_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, ColorUtils.withAlpha(0.12F, widgets.Widgets.accentColor(tone, composer)), rectangle);
                         // The box centers its single text child inside the badge.
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -311,7 +311,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         String initials = StringUtils.take(2, name).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                         String badgeText = StringUtils.isBlank(initials) ? "--" : initials;
-                        long accentColor = AppUtils.getAccentColor(tone, composer);
+                        long accentColor = widgets.Widgets.accentColor(tone, composer);
                         FontWeight semiBold = FontWeight.semiBold;
                         MaterialText.text(badgeText, null, accentColor, AppUtils.packInt(18), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
@@ -398,7 +398,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                             // secondary is cast to ProfileData only on this path, so it is never
                             // read when the count is missing. The count and maxCount fill the
                             // resource's two format arguments.
-                            detail = AppUiKt.getStringResWithArgs(2131493270, new Object[]{count.intValue(), ((ProfileData) second).maxCount}, composer);
+                            detail = AppUiKt.getStringResWithArgs(2131493270, new Object[]{count.intValue(), ((ProfileData) second).daysUntilReset}, composer);
                         }
                         composer.endGroup(false);
                         composer.startReplaceableGroup(1222007574);
@@ -418,13 +418,8 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                     if ((intValue & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 2 adds no layout of its own. It passes the profile's subscriptions,
-                        // selected id and loading flag, plus the callback from secondary, to
-                        // SubscriptionList.
-                        ProfileData profile = (ProfileData) first;
-                        List subscriptions = profile.subscriptions;
-                        ActionCallback onAction = (ActionCallback) second;
-                        AppUiKt.SubscriptionList(subscriptions, profile.selectedId, profile.loading, onAction, composer, 0);
+                        // Kind 2 draws nothing: nothing builds it, and no profile type in the app
+                        // holds the subscriptions, selected id and loading flag its list would take.
                     }
                     return Unit.INSTANCE;
                 }
@@ -499,7 +494,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                 }
             case 4:
                 {
-                    // Kind 4: a scrollable modal sheet listing every SettingsOption as a checkbox
+                    // Kind 4: a scrollable modal sheet listing every ModeSetting as a checkbox
                     // row. primary is the current option and secondary is the Function1 for the
                     // option the user picks.
                     ColumnScope columnScope = (ColumnScope) scope;
@@ -546,11 +541,11 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         // Wraps the loop so a change in the number of options does not misalign
                         // the slots that follow.
                         composer.startReplaceableGroup(1149745616);
-                        for (SettingsOption option : (Iterable<SettingsOption>) SettingsOption.options) {
+                        for (ModeSetting option : (Iterable<ModeSetting>) ModeSetting.ALL) {
                             boolean selected;
                             // Selection compares by identity, so only the instance held in primary
                             // is checked.
-                            if ((SettingsOption) first == option) {
+                            if ((ModeSetting) first == option) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -681,9 +676,9 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                         }
                         Function1 onRevision = (Function1) remembered;
                         composer.endGroup(false);
-                        // The current tab index is read fresh from the progress's tab state on
+                        // The current tab index is read fresh from the progress's outbound counter on
                         // each composition.
-                        int selectedIndex = progress.tabState.currentIndex();
+                        int selectedIndex = progress.outbound.f();
                         // The screen is addressed by the fixed key "tickets". It receives the Map
                         // from secondary, the padded modifier, the cached callback and the
                         // selected tab index.
@@ -935,7 +930,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                             composer.endGroup(false);
                             // The chip label is a remembered composable lambda built from
                             // TextContent with code 7 for this option.
-                            ComposableLambda label = ComposableLambdas.rememberLambda(-1948857874, new TextContent(option, 7), composer);
+                            ComposableLambda label = ComposableLambdas.rememberLambda(-1948857874, new app.ui.lambdas.PlaceholderContent(option, 7), composer);
                             CornerShape chipShape = SurfaceShape.chipShape;
                             float chipHeight = ChipDimens.height;
                             CompositionLocalKey colorKey = LocalColorScheme.key;
@@ -1019,7 +1014,7 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                             }
                             long disabledBorderColor = LocalColorScheme.currentColorFor(ColorTokens.disabledOutlineToken, composer);
                             ColorUtils.withAlpha(ColorTokens.disabledOutlineAlpha, disabledBorderColor);
-                            int defaultMode = ColorUtils.defaultMode;
+                            long defaultMode = ColorUtils.transparent;
                             float borderWidth = ColorTokens.borderWidth;
                             float selectedBorderWidth = ColorTokens.selectedBorderWidth;
                             // A selected chip swaps in the selected border color and the selected

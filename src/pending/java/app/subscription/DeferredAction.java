@@ -10,7 +10,7 @@ package app.subscription;
 
 import android.content.Context;
 
-import app.actions.SettingsAction;
+import f3.SettingsAction;
 import app.collections.Intrinsics;
 import app.dashboard.Screen;
 import app.dashboard.SupportViewModel;
@@ -113,7 +113,7 @@ public final class DeferredAction implements ActionCallback {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.subject;
                 Function1 failed = (Function1) this.handler;
                 Intrinsics.checkNotNullParameter(failed, "failed");
-                Coroutines.launch(androidx.lifecycle.P_2.g(profileViewModel), null, new LogoutCoroutine(profileViewModel, failed, null), 3);
+                Coroutines.launch(androidx.lifecycle.P_2.g(profileViewModel), null, new LogoutCoroutine(profileViewModel, (kotlin.jvm.functions.Function1) failed, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -136,10 +136,10 @@ public final class DeferredAction implements ActionCallback {
             case 3:
                 // With a pending item the step counter advances by one, for example from 2 to 3;
                 // without one the handler callback runs instead.
-                if (((TicketUiState) ((MutableState) this.holder).getValue()).pendingItem != null) {
+                if (((TicketUiState) ((MutableState) this.holder).getValue()).selected != null) {
                     BundleProgress bundleProgress = (BundleProgress) this.subject;
-                    int nextStep = bundleProgress.step.getIntValue() + 1;
-                    bundleProgress.step.setIntValue(nextStep);
+                    int nextStep = bundleProgress.inbound.getIntValue() + 1;
+                    bundleProgress.inbound.setIntValue(nextStep);
                 } else {
                     ((ActionCallback) this.handler).invoke();
                 }

@@ -34,7 +34,7 @@ public final class LazyListBuilder implements functions.Function1 {
      * This constructor fills the slots in a different order: the profile goes to extra, the delay
      * map to target and the sink to handler.
      */
-    public LazyListBuilder(app.subscription2.ConnectionHolder connectionHolder, String profile, ConcurrentHashMap delays, ProfileSink sink) {
+    public LazyListBuilder(app.subscription2.ConnectionHolder connectionHolder, String profile, ConcurrentHashMap delays, e4.c_2 sink) {
         this.mode = 2;
         this.subject = connectionHolder;
         this.extra = profile;
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements functions.Function1 {
             case 0: {
                 lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
                 app.collections.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ImportAction importAction = (ImportAction) this.target;
+                ProfileData importAction = (ProfileData) this.target;
                 lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(new AccountCache(0, importAction), true, 1475344649));
                 Integer num = (Integer) this.subject;
                 // When subject is null, the BypassLoader item is left out, so the column has one
@@ -57,14 +57,14 @@ public final class LazyListBuilder implements functions.Function1 {
                     int intValue = num.intValue();
                     lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(new BypassLoader(intValue, 0), true, -1585672897));
                 }
-                OrderFilters orderFilters = (OrderFilters) this.handler;
+                ProfileActions orderFilters = (ProfileActions) this.handler;
                 lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(new SwitchFailure(orderFilters, importAction, (String) this.extra, 1), true, 2079019570));
-                // Four SwitchResult items follow. They share the same filters and differ only in
+                // Four SettingsSectionLambda items follow. They share the same filters and differ only in
                 // the integer argument 1, 3, 5 or 7.
-                lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(new SwitchResult(orderFilters, 1), true, -1871384367));
-                lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(new SwitchResult(orderFilters, 3), true, -1526821008));
-                lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(new SwitchResult(orderFilters, 5), true, -1182257649));
-                lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(new SwitchResult(orderFilters, 7), true, -837694290));
+                lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(new SettingsSectionLambda(orderFilters, 1), true, -1871384367));
+                lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(new SettingsSectionLambda(orderFilters, 3), true, -1526821008));
+                lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(new SettingsSectionLambda(orderFilters, 5), true, -1182257649));
+                lazylist.LazyListScope.item(lazyListScope, new composable.ComposableLambda(new SettingsSectionLambda(orderFilters, 7), true, -837694290));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class LazyListBuilder implements functions.Function1 {
                 app.subscription2.ConnectionHolder connectionHolder = (app.subscription2.ConnectionHolder) this.subject;
                 // Events for any profile other than the one currently held by connectionHolder are
                 // dropped without touching the map or the sink.
-                if (app.collections.Intrinsics.areEqual(connectionHolder.currentProfile.getValue(), str)) {
+                if (app.collections.Intrinsics.areEqual(connectionHolder.state.current(), str)) {
                     // Only completed events store a delay. Incomplete events skip the map but
                     // still reach the sink.
                     if (event.completed) {
@@ -94,7 +94,7 @@ public final class LazyListBuilder implements functions.Function1 {
                             throw new IllegalStateException("Required value was null.");
                         }
                     }
-                    ((ProfileSink) this.handler).invoke(event);
+                    ((e4.c_2) this.handler).invoke(event);
                 }
                 return Unit.INSTANCE;
             }

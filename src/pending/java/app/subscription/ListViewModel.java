@@ -11,7 +11,7 @@ import app.session2.SubscriptionRepository;
 
 public final class ListViewModel extends ViewModel {
     public final SubscriptionRepository repository;
-    public final t4.C_2 items;
+    public final kotlinx.coroutines.flow.StateFlow items;
     public final t4.S_2 mutableSelection;
     public final t4.S_2 selection;
     public final t4.S_2 mutableDetail;

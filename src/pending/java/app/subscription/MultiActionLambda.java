@@ -32,7 +32,6 @@ import app.invite.InviteData;
 import app.invite.SettingsStore;
 import app.invite.TransferCoroutine;
 import app.dashboard.LifecycleHolder;
-import app.list.ItemLookup;
 import app.navigation.LayoutItem;
 import app.navigation.NavDestination;
 import app.navigation.NavOptions;
@@ -46,14 +45,14 @@ import app.serialization.SerialDescriptor;
 import app.serialization.SerialDescriptorBuilder;
 import app.serialization.SerialDescriptorImpl;
 import app.serialization.internal.SealedDescriptor;
-import app.serialization.internal.SerializerHolder;
+import app.descriptors.internal.CheckStatus;
 import app.serialization.internal.StringDescriptors;
 import app.serialization.internal.TripleDescriptors;
-import app.serialization.polymorphic.FactoryKey;
+import app.factory.BaseClassSerializer;
 import app.pagecache.ServerData;
 import app.pagecache.ServerListViewModel;
 import app.storage.SessionStore;
-import app.theme.Tone;
+import app.vpn.AccentColor;
 import bundle.AssetWebView;
 import com.alvetix.gta.data.remote.NetworkAddresses;
 import kotlin.Unit;
@@ -91,7 +90,7 @@ public final class MultiActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Tone tone = (Tone) obj;
+                AccentColor tone = (AccentColor) obj;
                 Intrinsics.checkNotNullParameter(tone, "it");
                 // Maps a Tone to a String through the captured LinkedHashMap; a non-String result
                 // fails at the cast.
@@ -105,7 +104,7 @@ public final class MultiActionLambda implements Function1 {
                 // the indexes: type is 0 and value is 1.
                 SerialDescriptorBuilder.element(buildSerialDescriptor, "type", StringDescriptors.descriptor);
                 StringBuilder sb = new StringBuilder("kotlinx.serialization.Polymorphic<");
-                sb.append(((FactoryKey) this.target).kClass.simpleName());
+                sb.append(((BaseClassSerializer) this.target).baseClass.getSimpleName());
                 sb.append('>');
                 SerialDescriptorBuilder.element(buildSerialDescriptor, "value", SerialDescriptors.build(sb.toString(), DescriptorKinds.POLYMORPHIC_VALUE, new SerialDescriptor[0]));
                 return Unit.INSTANCE;
@@ -122,7 +121,7 @@ public final class MultiActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 LatencyUpdate result = (LatencyUpdate) obj;
-                ((ConcurrentHashMap) this.target).put(result.key, result);
+                ((ConcurrentHashMap) this.target).put(result.name, result);
                 return Unit.INSTANCE;
             case 4:
                 KernelProxyGroupMember it = (KernelProxyGroupMember) obj;
@@ -130,7 +129,7 @@ public final class MultiActionLambda implements Function1 {
                 // Group members always pass the filter; other members pass only when their key is
                 // in the captured set.
                 if (!it.isGroup) {
-                    return Boolean.valueOf(((Set) this.target).contains(it.key));
+                    return Boolean.valueOf(((Set) this.target).contains(it.name));
                 }
                 return Boolean.TRUE;
             case 5:
@@ -172,7 +171,7 @@ public final class MultiActionLambda implements Function1 {
                 return null;
             case 8:
                 Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
-                ((SerializerHolder) this.target).getClass();
+                ((CheckStatus) this.target).getClass();
                 return Unit.INSTANCE;
             case 9:
                 int intValue2 = (Integer) obj;
@@ -210,7 +209,7 @@ public final class MultiActionLambda implements Function1 {
                 return sb3.toString();
             case 13:
                 // Delegates the usability check for one interface to NetworkAddresses.
-                return NetworkAddresses.isUsableInterface((NetworkAddresses) this.target, (NetworkInterface) obj);
+                return NetworkAddresses.acceptInterface((NetworkAddresses) this.target, (NetworkInterface) obj);
             case 14:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // The Context is only null-checked; every call returns the webView field of the
@@ -234,7 +233,7 @@ public final class MultiActionLambda implements Function1 {
                 throw new IllegalStateException("会话已变更");
             case 16:
                 // Looks up an item by index; unboxing a null Integer throws NullPointerException.
-                return ((ItemLookup) this.target).get(((Integer) obj).intValue());
+                return ((List) this.target).get(((Integer) obj).intValue());
             case 17:
                 String tradeNo = (String) obj;
                 Intrinsics.checkNotNullParameter(tradeNo, "tradeNo");

@@ -39,124 +39,15 @@ public final class MultiFunction implements e4.e_2 {
             case 0:
                 {
                     R.o_2 composer = (R.o_2) first;
-                    a.ProfileHeader.showPlaceholder(R.b_2.A(1), composer);
+                    app.common.ProfileHeader.selectedMark(R.b_2.A(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    // Saves the navigation controller state into a bundle
+                    // Saves the navigation controller state into a bundle (null when there is
+                    // nothing to save): the controller's own saveState(), which R8 had inlined here.
                     D1.C_2 navController = (D1.C_2) second;
-                    // first is unused here; each section below adds keys only when it has
-                    // something to save and creates result on first need, so a controller with
-                    // nothing to save yields null.
-                    G1.i_2 controller = navController.b;
-                    ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) R3.C_2.k0(controller.s.a).entrySet()) {
-                        ((D1.O_2) entry.getValue()).getClass();
-                    }
-                    Bundle result;
-                    if (!navigatorNames.isEmpty()) {
-                        result = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
-                        u0.StyleHelpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                        u0.StyleHelpers.putBundle(result, "android-support-nav:controller:navigatorState", navigatorState);
-                    } else {
-                        result = null;
-                    }
-                    kotlin.collections.ArrayDeque backStack = controller.f;
-                    if (!backStack.isEmpty()) {
-                        if (result == null) {
-                            result = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
-                        }
-                        ArrayList entryStates = new ArrayList<>();
-                        for (D1.l_2 entry : (Iterable<D1.l_2>) backStack) {
-                            // Each back-stack entry becomes a bundle of its id, destination id,
-                            // arguments and saved state; missing arguments are replaced by a new
-                            // bundle so the args key is always present.
-                            int destinationId = entry.g.g_2.d;
-                            G1.c_2 stateHolder = entry.m;
-                            Bundle args = stateHolder.a();
-                            Bundle savedState = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
-                            // The saved-state bundle is filled by stateHolder.h.B before it is
-                            // stored, so it holds what that holder writes at this moment.
-                            stateHolder.h.B(savedState);
-                            Bundle entryState = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
-                            u0.StyleHelpers.putString("nav-entry-state:id", entry.k, entryState);
-                            entryState.putInt("nav-entry-state:destination-id", destinationId);
-                            if (args == null) {
-                                args = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
-                            }
-                            u0.StyleHelpers.putBundle(entryState, "nav-entry-state:args", args);
-                            u0.StyleHelpers.putBundle(entryState, "nav-entry-state:saved-state", savedState);
-                            entryStates.add(entryState);
-                        }
-                        result.putParcelableArrayList("android-support-nav:controller:backStack", entryStates);
-                    }
-                    LinkedHashMap backStackMap = controller.l;
-                    if (!backStackMap.isEmpty()) {
-                        if (result == null) {
-                            result = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
-                        }
-                        // Destination ids go into an int array and ids into a list at the same
-                        // index, so a reader can pair them by position. Example: entries 7 to "a"
-                        // and 9 to null give [7, 9] and a list with "a" and an empty string,
-                        // because a null id is replaced to keep both the same length.
-                        int[] destinationIds = new int[backStackMap.size()];
-                        ArrayList backStackIds = new ArrayList<>();
-                        int index = 0;
-                        for (Map.Entry entry : (Set<Map.Entry>) backStackMap.entrySet()) {
-                            int destinationId = ((Number) entry.getKey()).intValue();
-                            String id = (String) entry.getValue();
-                            int next = index + 1;
-                            destinationIds[index] = destinationId;
-                            if (id == null) {
-                                id = "";
-                            }
-                            backStackIds.add(id);
-                            index = next;
-                        }
-                        result.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                        u0.StyleHelpers.putStringList(result, "android-support-nav:controller:backStackIds", backStackIds);
-                    }
-                    LinkedHashMap backStackStates = controller.m;
-                    if (!backStackStates.isEmpty()) {
-                        if (result == null) {
-                            result = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
-                        }
-                        ArrayList stateIds = new ArrayList<>();
-                        for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
-                            String id = (String) entry.getKey();
-                            AbstractList states = (kotlin.collections.ArrayDeque) entry.getValue();
-                            stateIds.add(id);
-                            ArrayList stateBundles = new ArrayList<>();
-                            for (D1.m_2 state : (AbstractList<D1.m_2>) states) {
-                                G1.d_2 record = state.a;
-                                Bundle stateBundle = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
-                                u0.StyleHelpers.putString("nav-entry-state:id", record.f, stateBundle);
-                                stateBundle.putInt("nav-entry-state:destination-id", record.g);
-                                Bundle args = (Bundle) record.h;
-                                if (args == null) {
-                                    args = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
-                                }
-                                u0.StyleHelpers.putBundle(stateBundle, "nav-entry-state:args", args);
-                                u0.StyleHelpers.putBundle(stateBundle, "nav-entry-state:saved-state", (Bundle) record.i);
-                                stateBundles.add(stateBundle);
-                            }
-                            // Each id's states go under the prefix plus that id, and the list of
-                            // ids written after the loop lets a reader rebuild those keys.
-                            String key = "android-support-nav:controller:backStackStates:" + id;
-                            result.putParcelableArrayList(key, stateBundles);
-                        }
-                        u0.StyleHelpers.putStringList(result, "android-support-nav:controller:backStackStates", stateIds);
-                    }
-                    // A false flag writes no key and by itself never creates result.
-                    if (navController.e) {
-                        if (result == null) {
-                            result = P3.c_2.p(Arrays.copyOf(new Q3.j_2[0], 0));
-                        }
-                        result.putBoolean("android-support-nav:controller:deepLinkHandled", navController.e);
-                    }
-                    return result;
+                    return navController.saveState();
                 }
             case 2:
                 {
@@ -213,7 +104,7 @@ public final class MultiFunction implements e4.e_2 {
             case 8:
                 {
                     R.o_2 composer = (R.o_2) first;
-                    R1.DefaultContent.show(R.b_2.A(1), composer);
+                    app.ui2.ComposeHelpersKt.AppLoadingScreen(R.b_2.A(1), composer);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -271,7 +162,7 @@ public final class MultiFunction implements e4.e_2 {
             default:
                 {
                     R.o_2 composer = (R.o_2) first;
-                    app.ui4.MainContent.show(R.b_2.A(1), composer);
+                    app.ui4.ProxyComposables.dividerPreview(R.b_2.A(1), composer);
                     return Unit.INSTANCE;
                 }
         }

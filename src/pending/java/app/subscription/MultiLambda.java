@@ -30,10 +30,10 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 
 import app.core.ItemMapper;
-import core.GroupType;
-import core.KernelStatus;
-import core.NodeEntry;
-import core.ProxyGroup;
+import model.GroupType;
+import u2.K;
+import model.Proxy;
+import model.ProxyGroup;
 import core.StatusKind;
 import app.vpn.DashboardData;
 import app.vpn.DashboardStore;
@@ -49,7 +49,7 @@ import kernel.StatusReporter;
 import app.error.AppLog;
 import app.settings.ListItemContent;
 import app.settings.MainViewModel;
-import main.Option;
+import app.settings.ModeSetting;
 import app.settings.RecordAttemptJob;
 import app.settings.SettingsData;
 import app.ui.overlay.OverlayHelpers;
@@ -60,10 +60,10 @@ import app.subscription2.ExternalSource;
 import app.subscription2.ExternalUsage;
 import app.subscription2.KernelProxyGroupMember;
 import app.subscription2.KernelProxyGroupSnapshot;
-import service.RuntimeInfo;
+import app.subscription2.ConnectionHolder;
 import app.subscription2.SourceBook;
-import settings.SettingsAction;
-import settings.SettingsState;
+import f3.SettingsAction;
+import app.settings.SettingsState;
 import app.ui.util.StyleUtilsKt;
 import bundle.AssetWebView;
 import bundle.BundleRegistry;
@@ -137,7 +137,7 @@ public final class MultiLambda implements e4.c_2 {
                 // Each of the five enum fields is stored under its own key by its enum name, so
                 // renaming an enum constant changes what is written and what earlier stored values
                 // will match; apply() writes asynchronously without blocking.
-                displayPrefs.preferences.edit().putString("view", self.view.name()).putString("sort", self.sort.name())
+                displayPrefs.prefs.edit().putString("view", self.view.name()).putString("sort", self.sort.name())
                         .putString("density", self.density.name()).putString("size", self.size.name())
                         .putString("icon", self.icon.name()).apply();
                 return Unit.INSTANCE;
@@ -213,14 +213,14 @@ public final class MultiLambda implements e4.c_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Option option = (Option) var;
+                ModeSetting option = (ModeSetting) var;
                 f4.l_2.e(option, "it");
                 // Handles choosing an option in settings.
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 // The recording job is launched in the view model's scope only when the chosen
                 // option differs from the current UI state, so reselecting the same option starts
                 // no job; the boolean state in second is then set to false in either case.
-                if (((SettingsData) mainViewModel.uiState.getValue()).option != option) {
+                if (((SettingsData) mainViewModel.uiState.getValue()).tunStackMode != option) {
                     q4.A_2.u(androidx.lifecycle.P_2.g(mainViewModel), null, new RecordAttemptJob(mainViewModel, option, null), 3);
                 }
                 ((R.X_2) secondValue).setValue(Boolean.FALSE);
@@ -247,7 +247,7 @@ public final class MultiLambda implements e4.c_2 {
                 // observer twice to one lifecycle.
                 if (!owner.equals(navImpl.n)) {
                     androidx.lifecycle.w_2 previousOwner = navImpl.n;
-                    G1.g observer = navImpl.r;
+                    androidx.lifecycle.u_2 observer = navImpl.r;
                     if (previousOwner != null) {
                         androidx.lifecycle.y_2 registry = previousOwner.f();
                         if (registry != null) {
@@ -293,7 +293,7 @@ public final class MultiLambda implements e4.c_2 {
                 // event.
                 if (lifecycle.d.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
                     assetWebView.webView.onResume();
-                    assetWebView.server.resume(true, true);
+                    assetWebView.server.recordHeartbeat(true, true);
                 }
                 // On disposal the handle receives both the lifecycle and the observer, so it can
                 // detach exactly the observer added here.
@@ -318,7 +318,7 @@ public final class MultiLambda implements e4.c_2 {
                         long total = externalUsage.total;
                         // The final argument is the copy's mask of defaulted fields, so fields
                         // other than the three supplied keep their existing values.
-                        source = ExternalSource.copy(source, externalUsage.used, total, externalUsage.expireAt, null, 71);
+                        source = ExternalSource.copy$default(source, externalUsage.used, total, externalUsage.expireAt, null, 71);
                     }
                     arrayList.add(source);
                 }
@@ -331,13 +331,13 @@ public final class MultiLambda implements e4.c_2 {
                 // converts each node entry into a member snapshot.
                 ProxyGroup group = ((ServiceResult) this.first).findGroup((String) var, GroupType.Default);
                 String groupType = group.type;
-                Iterable members = group.members;
+                Iterable members = group.proxies;
                 ArrayList memberList = new ArrayList(R3.q_2.Y(members, 10));
                 Iterator memberIterator = members.iterator();
                 while (memberIterator.hasNext()) {
-                    NodeEntry nodeEntry = (NodeEntry) memberIterator.next();
+                    Proxy nodeEntry = (Proxy) memberIterator.next();
                     String entryName = nodeEntry.name;
-                    RuntimeInfo runtimeInfo = (RuntimeInfo) this.second;
+                    ConnectionHolder runtimeInfo = (ConnectionHolder) this.second;
                     f4.l_2.e(runtimeInfo, "<this>");
                     // Values outside 1..65534 fall back to 999.
                     int delay = nodeEntry.delay;
@@ -346,7 +346,7 @@ public final class MultiLambda implements e4.c_2 {
                     if (delay <= 0 || delay >= 65535) {
                         delay = 999;
                     }
-                    memberList.add(new KernelProxyGroupMember(entryName, nodeEntry.type, delay, nodeEntry.available));
+                    memberList.add(new KernelProxyGroupMember(entryName, nodeEntry.type, delay, nodeEntry.isGroup()));
                 }
                 // Members whose names are recognized as traffic information are removed after
                 // conversion, so the snapshot lists only real nodes while the group's current
@@ -357,7 +357,7 @@ public final class MultiLambda implements e4.c_2 {
                         filtered.add(element);
                     }
                 }
-                return new KernelProxyGroupSnapshot((String) var, groupType, group.current, filtered);
+                return new KernelProxyGroupSnapshot((String) var, groupType, group.now, filtered);
             }
             case 11: {
                 f4.l_2.e((R.F_2) var, "$this$DisposableEffect");
@@ -389,8 +389,8 @@ public final class MultiLambda implements e4.c_2 {
                 f4.l_2.e(drawScope, "$this$drawWithCache");
                 SettingsAction action = (SettingsAction) this.first;
                 SettingsState effect = (SettingsState) this.second;
-                ShaderBrush shaderBrush = OverlayHelpers.brushFor(action, effect);
-                SceneBrushes rgbOrPalette = ComposeHelpersKt.createScene(drawScope.f.e(), shaderBrush);
+                ShaderBrush shaderBrush = OverlayHelpers.createTheme(action, effect);
+                SceneBrushes rgbOrPalette = ComposeHelpersKt.createTonalPalette(drawScope.f.e(), shaderBrush);
                 RuntimeShader runtimeShader;
                 // Runtime shaders are only attempted on API 33 and above; lower versions always
                 // pass a null shader and rely on the brush scene.
@@ -451,7 +451,7 @@ public final class MultiLambda implements e4.c_2 {
                 // Sorts kernel status updates: subscription information is kept in the reference
                 // in first, and everything else is forwarded to the reporter held in the reference
                 // in second.
-                KernelStatus status = (KernelStatus) var;
+                K status = (K) var;
                 f4.l_2.e(status, "it");
                 // Only the most recent SubscriptionInfo status is kept, because each one
                 // overwrites the previous value.
@@ -542,7 +542,7 @@ public final class MultiLambda implements e4.c_2 {
                 f4.l_2.e(lazyListScope, "$this$LazyColumn");
                 // Reads the plan list from the state in first each time this scope runs, so the
                 // column reflects the latest plans data when it recomposes.
-                List list = ((PlansData) ((R.X_2) this.first).getValue()).advMaybe;
+                List list = ((PlansData) ((R.X_2) this.first).getValue()).plans;
                 FunctionalLambda functionalLambda = new FunctionalLambda(27);
                 int size = list.size();
                 // Item keys come from FunctionalLambda(27) applied to each plan, and each item's

@@ -25,9 +25,9 @@ import app.invite.SettingsStore;
 import app.pagecache.ServerListViewModel;
 import app.pagecache.ListItemAccessor;
 import app.layout.LayoutItem;
-import app.session.ItemList;
+
 import app.scroll.ItemWrapper;
-import app.scroll.ItemHost;
+
 import app.scroll.ShaderDrawCommand;
 import app.common.ItemRenderer;
 import app.common.DisposeAction;
@@ -37,7 +37,7 @@ import app.sync.ItemViewModel;
 import app.sync.TicketUiState;
 import app.ui.util2.ComposeHelpersKt;
 import app.shader.ShaderRuntime;
-import app.prefs.SettingsAction;
+import f3.SettingsAction;
 import app.settings.SettingsState;
 import app.privacy.ShaderBrush;
 import app.privacy.SceneBrushes;
@@ -110,12 +110,12 @@ public final class ShaderLambda implements e4.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 R.F_2 disposableScope = (R.F_2) obj;
-                LayoutItem layoutItem = (LayoutItem) this.primary;
-                ItemList itemList = (ItemList) this.owner;
+                D1.l_2 layoutItem = (D1.l_2) this.primary;
+                b0.s_2 itemList = (b0.s_2) this.owner;
                 // The item is added to itemList before the wrapper is created, and the wrapper
                 // receives that same list and item, with 0 as its last argument.
                 itemList.add(layoutItem);
-                return new ItemWrapper((ItemHost) this.secondary, layoutItem, itemList, 0);
+                return new ItemWrapper((E1.q_2) this.secondary, layoutItem, itemList, 0);
             case 3:
                 w.g lazyListScope = (w.g) obj;
                 f4.l_2.e(lazyListScope, "$this$LazyColumn");
@@ -273,7 +273,7 @@ public final class ShaderLambda implements e4.c_2 {
                 // UpdateComposableCache, then the update card built from owner and the primary
                 // state, then TransferContent in mode 5 over the Context. Each wrapper gets its
                 // own constant integer.
-                w.g.n(lazyListScope2, UpdateComposableCache.header);
+                w.g.n(lazyListScope2, UpdateComposableCache.itemComposable);
                 UpdateCardContent updateCardContent = new UpdateCardContent((UpdateViewModel) this.owner, (R.X_2) this.primary, 1);
                 w.g.n(lazyListScope2, new Z.d_2(updateCardContent, true, 213632357));
                 TransferContent transferContent = new TransferContent(5, (Context) this.secondary);

@@ -58,15 +58,15 @@ public final class SubscriptionState extends ViewModel {
         final MutableFlowState errorFlow = StateFlowFactory.create(null);
         this.mutableError = errorFlow;
         this.error = StateFlowFactory.readOnly(errorFlow);
-        // peek() reads whatever is cached without waiting, so either value may be null on a cold
-        // start.
-        final LoginState loginState = (LoginState) subscribeRepository.cachedUser.peek();
-        final ServerInfo serverInfo = (ServerInfo) subscribeRepository.cachedPlan.peek();
+        // The saved user and the last known plan are read without waiting, so either value may
+        // be null (none fetched yet, or signed out).
+        final app.model.User loginState = subscribeRepository.sessionStore.getUserInfo();
+        final ServerInfo serverInfo = subscribeRepository.subscription.getValue();
         // Prefer the cached user's e-mail, else fall back to the signed-in session's account.
         resolveEmail:
         {
             if (loginState != null) {
-                final String loginEmail = loginState.email;
+                final String loginEmail = loginState.getEmail();
                 if (loginEmail != null) {
                     email = loginEmail;
                     break resolveEmail;
@@ -107,11 +107,9 @@ public final class SubscriptionState extends ViewModel {
                 flow = this.mutableState;
                 current = flow.getValue();
                 profileState = (ProfileData) current;
-                // The balance falls back to "0.00" when there is no cached user or its balance is
-                // null, the same value as the initial state.
-                if (loginState == null || (balance = loginState.balance) == null) {
-                    balance = "0.00";
-                }
+                // The cached user carries no balance, so it stays "0.00", the same value as the
+                // initial state.
+                balance = "0.00";
             } while (!flow.compareAndSet(current, ProfileData.copy(profileState, serverInfo, false, email, balance, this.formatDataLimit(serverInfo), SubscriptionScreens.daysUntilDayOfMonth((serverInfo != null) ? serverInfo.resetDay : null), null, false, null, 448)));
         }
         // Called last, because load() writes to mutableError, which must already be assigned.

@@ -62,6 +62,19 @@ public final class ConnectionHolder {
         this.prefs = context.getSharedPreferences("kernel_state", 0);
     }
 
+    /**
+     * What ShaderLambda kind 4 checks before passing a latency update on: current() is the profile
+     * the holder's delays belong to, as text (delays_profile), or null, so updates of a test for
+     * another profile are dropped.
+     */
+    public final State state = new State();
+
+    public final class State {
+        public String current() {
+            return prefs.getString("delays_profile", null);
+        }
+    }
+
     /** The profile the stored delays belong to (the last one measured), or null. */
     public final UUID delaysProfile() {
         String id = prefs.getString("delays_profile", null);

@@ -147,9 +147,9 @@ public abstract class ProxyComposables {
      */
     public static void updateRunningLock(boolean running) {
         try {
-            // Dereferencing AppBootstrap.instance throws NullPointerException before any file work
+            // Dereferencing AppBootstrap.INSTANCE throws NullPointerException before any file work
             // if it is null; the directory itself comes from the static getApplication.
-            AppBootstrap.instance.getClass();
+            AppBootstrap.INSTANCE.getClass();
             File filesDir = AppBootstrap.getApplication().getFilesDir();
             File lockFile = m_2.e0(filesDir, "service_running.lock");
             if (running) {

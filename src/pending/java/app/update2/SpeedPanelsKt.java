@@ -13,10 +13,8 @@ import D0.x0_2;
 
 import N.D1_2;
 import N.I2_2;
-import N.T0_2;
 import N.V_2;
 import N.X_2;
-import N.a1_2;
 
 import R.C_2;
 import R.O0_2;
@@ -43,7 +41,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.sync2.k0_2;
 
 import q4.y_2;
 
@@ -51,10 +48,7 @@ import u.d0_2;
 import u.i0_2;
 import u.j0_2;
 
-import x.A_2;
-import x.x_2;
 
-import animation.U_2;
 
 import callbacks.RecordListUpdate;
 import app.error.Spacing;
@@ -448,172 +442,25 @@ public abstract class SpeedPanelsKt {
 
    }
 
-   public static final void LazyServerPanel(d0.p_2 modifier, x_2 listState, x.c_2 userScrollEnabled, d0_2 verticalArrangement,
-         q.m_2 overscrollEffect, boolean horizontalArrangement, o.m_2 scrollOffset, u.i_2 contentPadding, u.f_2 reverseLayout,
+   public static final void LazyServerPanel(d0.p_2 modifier, Object listState, Object userScrollEnabled, d0_2 verticalArrangement,
+         Object overscrollEffect, boolean horizontalArrangement, Object scrollOffset, Object contentPadding, Object reverseLayout,
          e4.c_2 pageState, R.o_2 composer, int changed, int changed1) {
-      composer.V(708740370);
-      // changed packs three bits per slot: modifier at bits 1-2 (4 changed, 2 unchanged) and
-      // listState at 4-5 (32/16). After those come userScrollEnabled, verticalArrangement, two
-      // literal slots checked against false and true, overscrollEffect, horizontalArrangement,
-      // scrollOffset and contentPadding. changed1 holds reverseLayout and pageState the same way.
-      // Bit 0x200 switches the userScrollEnabled check from composer.g to composer.i.
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (composer.g(modifier) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.g(listState) ? 32 : 16;
-      }
-
-      if ((changed & 0x180) == 0) {
-         dirty |= ((changed & 0x200) == 0 ? composer.g(userScrollEnabled) : composer.i(userScrollEnabled)) ? 256 : 128;
-      }
-
-      if ((changed & 0xc00) == 0) {
-         dirty |= composer.g(verticalArrangement) ? 2048 : 1024;
-      }
-
-      if ((changed & 0x6000) == 0) {
-         dirty |= composer.h(false) ? 16384 : 8192;
-      }
-
-      if ((changed & 0x30000) == 0) {
-         dirty |= composer.h(true) ? 131072 : 65536;
-      }
-
-      if ((changed & 0x180000) == 0) {
-         dirty |= composer.g(overscrollEffect) ? 1048576 : 524288;
-      }
-
-      if ((changed & 0xc00000) == 0) {
-         dirty |= composer.h(horizontalArrangement) ? 8388608 : 4194304;
-      }
-
-      if ((changed & 0x6000000) == 0) {
-         dirty |= composer.g(scrollOffset) ? 67108864 : 33554432;
-      }
-
-      if ((changed & 0x30000000) == 0) {
-         dirty |= composer.g(contentPadding) ? 536870912 : 268435456;
-      }
-
-      int dirty1;
-      if ((changed1 & 6) == 0) {
-         dirty1 = changed1 | (composer.g(reverseLayout) ? 4 : 2);
-      } else {
-         dirty1 = changed1;
-      }
-
-      if ((changed1 & 0x30) == 0) {
-         dirty1 |= composer.i(pageState) ? 32 : 16;
-      }
-
-      // 306783378 is 0x12492492, value 2 in every slot of mask 0x12492493. The body therefore runs
-      // unless all ten slots and both changed1 slots, tested with 0x13 against 18, report
-      // unchanged.
-      if (composer.L(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-         composer.Q();
-         if ((changed & 1) != 0 && !composer.x()) {
-            composer.O();
-         }
-
-         composer.q();
-         // Shifting by 3 moves listState's slot to the lowest position. If listState reported 32,
-         // stateBits becomes 4 and the item provider is rebuilt from the latest pageState.
-         int shifted = dirty >> 3;
-         int stateBits = shifted & 0xe;
-         int providerBits = stateBits | dirty1 & 0x70;
-         R.X_2 latestContent = R.b_2.w(pageState, composer);
-         int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.g(listState) || (providerBits & 6) == 4 ? 1 : 0;
-         Object cachedProvider = composer.I();
-         S_2 empty = R.k_2.a;
-         if (providerChanged != 0 || cachedProvider == empty) {
-            Class<U0_2> holderClass = U0_2.class;
-            S_2 policy = S_2.i;
-            C_2 contentState = R.b_2.p(policy, new C.z_2(latestContent, 4));
-            C_2 providerState = R.b_2.p(policy, new C.p_2(21, contentState, listState));
-            cachedProvider = new a1_2(0, 4, holderClass, providerState, "value", "getValue()Ljava/lang/Object;");
-            composer.e0(cachedProvider);
-         }
-
-         l4.c_2 itemProvider = (l4.c_2) cachedProvider;
-         int beyondBits = stateBits | dirty >> 9 & 0x70;
-         int beyondChanged = ((beyondBits & 0xe ^ 6) > 4 && composer.g(listState) || (beyondBits & 6) == 4 ? 1 : 0)
-               | ((beyondBits & 0x70 ^ 0x30) > 32 && composer.h(false) || (beyondBits & 0x30) == 32 ? 1 : 0);
-         Object cachedBeyond = composer.I();
-         if (beyondChanged != 0 || cachedBeyond == empty) {
-            cachedBeyond = new A_2(listState);
-            composer.e0(cachedBeyond);
-         }
-
-         A_2 beyondBoundsState = (A_2) cachedBeyond;
-         Object cachedScope = composer.I();
-         if (cachedScope == empty) {
-            cachedScope = R.b_2.n(composer);
-            composer.e0(cachedScope);
-         }
-
-         y_2 coroutineScope = (y_2) cachedScope;
-         k0.u_2 graphicsContext = (k0.u_2) composer.k(x0_2.g);
-         y.y_2 stickyItems = !((Boolean) composer.k(x0_2.v)).booleanValue() ? U_2.a : null;
-         // measureBits keeps listState through the literal true slot in place, moves reverseLayout
-         // from changed1 bits 1-3 to bits 19-21, and moves contentPadding from bits 28-30 to
-         // 22-24. A change in any of these, or a different graphicsContext, creates a new T0_2.
-         int measureBits = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
-         boolean measureStateChanged = (measureBits & 0x70 ^ 0x30) > 32 && composer.g(listState) || (measureBits & 0x30) == 32;
-         boolean measureInputsChanged = ((measureBits & 0x380 ^ 0x180) > 256 && composer.g(userScrollEnabled) || (measureBits & 0x180) == 256) | measureStateChanged
-               | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(verticalArrangement) || (measureBits & 0xc00) == 2048)
-               | ((0xe000 & measureBits ^ 0x6000) > 16384 && composer.h(false) || (measureBits & 0x6000) == 16384)
-               | ((0x70000 & measureBits ^ 0x30000) > 131072 && composer.h(true) || (measureBits & 0x30000) == 131072)
-               | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.g(reverseLayout) || (measureBits & 0x180000) == 1048576);
-         boolean measureChanged = ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(contentPadding) || (measureBits & 0xc00000) == 8388608) | measureInputsChanged
-               | composer.g(graphicsContext);
-         Object cachedPolicy = composer.I();
-         Object measurePolicyValue;
-         if (!measureChanged && cachedPolicy != empty) {
-            measurePolicyValue = cachedPolicy;
-         } else {
-            measurePolicyValue = new T0_2(listState, verticalArrangement, itemProvider, userScrollEnabled, contentPadding, reverseLayout, coroutineScope, graphicsContext, stickyItems);
-            composer.e0(measurePolicyValue);
-         }
-
-         e4.e_2 measurePolicy = (e4.e_2) measurePolicyValue;
-         k0_2 orientation = k0_2.Vertical;
-         d0.p_2 semanticsModifier;
-         // The semantics modifier is built from a cached x.d_2 of listState only when
-         // horizontalArrangement is true; otherwise the plain d0.m_2.a is used.
-         if (horizontalArrangement) {
-            composer.T(-1614890700);
-            int semanticsChanged = ((stateBits ^ 6) <= 4 || !composer.g(listState)) && (shifted & 6) != 4 ? 0 : 1;
-            Object cachedSemantics = composer.I();
-            if (semanticsChanged != 0 || cachedSemantics == empty) {
-               cachedSemantics = new x.d_2(listState);
-               composer.e0(cachedSemantics);
-            }
-
-            semanticsModifier = androidx.compose.foundation.lazy.layout.a_2.a((x.d_2) cachedSemantics, listState.n, orientation);
-            composer.p(false);
-         } else {
-            composer.T(-1614595456);
-            composer.p(false);
-            semanticsModifier = d0.m_2.a;
-         }
-
-         y.w_2.a(itemProvider,
-               androidx.compose.foundation.a_2.k(androidx.compose.foundation.lazy.layout.a_2.b(modifier.d(listState.k).d(listState.l),
-               itemProvider, beyondBoundsState, orientation, horizontalArrangement).d(semanticsModifier).d(listState.m.i), listState, orientation, horizontalArrangement, overscrollEffect, listState.f, false, scrollOffset), listState.o, measurePolicy, composer, 0);
-      } else {
-         composer.O();
-      }
-
-      o0_2 scope = composer.s();
-      if (scope != null) {
-         scope.d = new x.k_2(modifier, listState, userScrollEnabled, verticalArrangement, overscrollEffect, horizontalArrangement, scrollOffset, contentPadding, reverseLayout, pageState, changed, changed1);
-      }
-
+      // R8's inlined copy of foundation's internal LazyList (nothing calls it: LazyColumn reaches the
+      // real one through s3.c_2.e). Its pieces (the measure policy and item provider lambdas) are
+      // private to the library, so this is the call to LazyList itself, with the slots as the
+      // inlined body used them: verticalArrangement is the content padding, the literals false and
+      // true reverseLayout and isVertical, overscrollEffect the fling behaviour,
+      // horizontalArrangement userScrollEnabled, contentPadding the horizontal alignment,
+      // reverseLayout the vertical arrangement, pageState the content. userScrollEnabled and
+      // scrollOffset (slots the foundation here doesn't have) go nowhere; every slot is compared.
+      androidx.compose.foundation.lazy.LazyListKt.LazyList(d0.p_2.unwrap(modifier),
+            (androidx.compose.foundation.lazy.LazyListState) d0.Bridge.real(listState),
+            (androidx.compose.foundation.layout.PaddingValues) d0.Bridge.real(verticalArrangement), false, true,
+            (androidx.compose.foundation.gestures.FlingBehavior) d0.Bridge.real(overscrollEffect), horizontalArrangement, 0,
+            (androidx.compose.ui.Alignment.Horizontal) d0.Bridge.real(contentPadding),
+            (androidx.compose.foundation.layout.Arrangement.Vertical) d0.Bridge.real(reverseLayout), null, null, (kotlin.jvm.functions.Function1) pageState,
+            composer.real(), 0, 0, 0);
+      composer.sync();
    }
 
    public static final L3.e_2 createHiltViewModel(ViewModelStoreOwner viewModelStoreOwner, R.o_2 composer) {

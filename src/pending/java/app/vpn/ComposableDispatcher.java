@@ -1,6 +1,6 @@
 /*
- * One restartable callback class serving two calls, chosen by kind: 0 calls dashboardHeader with
- * first as GvDashboardData and second as d0.p_2, and any other value calls
+ * One restartable callback class serving two calls, chosen by kind: 0 calls showPlanMeta with
+ * first as DashboardData and second as d0.p_2, and any other value calls
  * ProxyComposables.infoRow with first and second as Strings. enabled, changed and defaults go
  * through in both branches.
  */
@@ -42,7 +42,7 @@ public final class ComposableDispatcher implements e4.e_2 {
                 int updatedChanged = R.b_2.A(this.changed | 1);
                 boolean enabled = this.enabled;
                 int defaults = this.defaults;
-                SubscriptionScreens.dashboardHeader((GvDashboardData) this.first, (d0.p_2) this.second, enabled, composerImpl, updatedChanged, defaults);
+                SubscriptionScreens.showPlanMeta((DashboardData) this.first, (d0.p_2) this.second, enabled, composerImpl, updatedChanged, defaults);
                 return Unit.INSTANCE;
             default:
                 R.o_2 composerImpl2 = (R.o_2) composer;

@@ -9,7 +9,7 @@ import app.session2.SubscriptionRepository;
 
 public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
     public final SubscriptionRepository repository;
-    public final t4.C_2 subscriptions;
+    public final kotlinx.coroutines.flow.StateFlow subscriptions;
     public final t4.S_2 mutableSelectedId;
     public final t4.S_2 selectedId;
 

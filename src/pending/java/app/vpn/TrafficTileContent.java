@@ -133,7 +133,7 @@ public final class TrafficTileContent implements e4.f_2 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, z);
         SubscriptionScreens.showPlanMeta(host, layoutWeightElement, false, composer_1, 0, 4);
         d0.p_2 i = androidx.compose.foundation.layout.d_2.i(modifier, 32);
-        ComposeHelpersKt.ShieldButton(onAction, i, shape, composer_1, 48);
+        ComposeHelpersKt.ShieldButton((kotlin.jvm.functions.Function0) onAction, i, shape, composer_1, 48);
 
         composer_1.p(true);
         Float progress = weight;

@@ -29,7 +29,7 @@ public final class VpnStatusSupplier implements e4.a_2 {
                 return ((Boolean) ((t4.S_2) store.tunController.bypassAppsState.flow).getValue()).booleanValue()
                         && ((Boolean) ((t4.S_2) store.tunController.tunStackState.flow).getValue()).booleanValue()
                         && !((DashboardData) store.state.getValue()).isConnecting
-                        ? ComposeHelpersKt.buildNetworkConfig(store.config) : null;
+                        ? ComposeHelpersKt.buildNetworkConfig(store.connectionHolder) : null;
 
             case 1:
                 DashboardStore dashboardStore = this.viewModel;

@@ -35,6 +35,11 @@ public final class MapUtils {
         return MapsKt.toMap(map);
     }
 
+    /** MapsKt.getValue(map, key): the value, or NoSuchElementException when the key is missing. */
+    public static Object lookup(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
     /** MapsKt.toMutableMap(map): a mutable copy. */
     public static Map copyMapEntries(Map map) {
         return MapsKt.toMutableMap(map);

@@ -2,8 +2,8 @@
  * A grab-bag that R8 merged from the app's small helpers and some library statics. Library members
  * hand on to their own home (through the Q2.a_2 stand-in: setOf, Int.sp, rememberScrollState,
  * verticalScroll; kotlin.collections distinct); the app's own helpers are written from their
- * callers. The app's composables merged here (PlanCard, SectionTitle, ActionButton ...) are not
- * written yet.
+ * callers. The app's composables merged here (PlanCard, PlanHeader, the cards' separator) are in
+ * the plainest form their parameters imply.
  */
 package app.ui.util3;
 
@@ -54,6 +54,64 @@ public final class AppUtils {
         return CollectionsKt.distinct(list);
     }
 
+    /** toMutableList() of the server's nodes: the node screen's own copy of the list. */
+    public static List KotlinListAdapter(List nodes) {
+        return new ArrayList(nodes);
+    }
+
+    /**
+     * The node list's search (app.nodes.NodeSearch.searchNodes hands on here): the nodes whose name
+     * holds the query (case ignored, a blank query keeps all) and, when a country code is given,
+     * only that country's, in list order. SortMode names no order (the callers show none), so the
+     * order is the list's own.
+     */
+    public static List searchNodes(List nodes, String query, String country, app.pagecache.SortMode sortMode) {
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        List result = new ArrayList();
+        for (Object item : nodes) {
+            app.pagecache.ServerNode node = (app.pagecache.ServerNode) item;
+            if (!needle.isEmpty() && !node.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                continue;
+            }
+            if (country != null && !country.isEmpty() && !country.equals(node.countryCode)) {
+                continue;
+            }
+            result.add(node);
+        }
+        return result;
+    }
+
+    /**
+     * The node screen's shown list: while a speed test runs, the ids published when it started
+     * (LoadNodesCoroutine) fix which nodes show and in what order, so results don't move as delays
+     * come in; otherwise searchNodes.
+     */
+    public static List filterNodes(List nodes, String query, String country, app.pagecache.SortMode sortMode,
+            boolean testing, List ids) {
+        if (!testing || ids == null || ids.isEmpty()) {
+            return searchNodes(nodes, query, country, sortMode);
+        }
+        List result = new ArrayList();
+        for (Object id : ids) {
+            for (Object item : nodes) {
+                app.pagecache.ServerNode node = (app.pagecache.ServerNode) item;
+                if (id instanceof Integer && node.id == (Integer) id) {
+                    result.add(node);
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The node card's weight from the display options. The callers show no spacing or size that
+     * changes it (SettingsState and ItemSize name no values that would), so it is the plain 1.
+     */
+    public static float computeWeight(app.pagecache.ProxyDisplayOptions options) {
+        return 1f;
+    }
+
     /** Cents as yuan with two decimals: 990 gives "¥9.90" (as the order rows print prices). */
     public static String formatPrice(int cents) {
         return "\u00a5" + String.format("%.2f", cents / 100.0);
@@ -97,6 +155,46 @@ public final class AppUtils {
     }
 
     /**
+     * A settings card (SettingsSectionLambda's rows; the same composable as Q2.a_2.k, ActionButton's
+     * card): a text button running onClick that holds the icon, the title and, when given, the
+     * subtitle. Its body is not in the callers, so it is the plainest form its parameters imply;
+     * the tone and the two colours (slots 7, 8) belong to the app's theme, out of reach here, and
+     * slots 3, 5 and 9 are left at their defaults by every caller. A card without onClick is a
+     * disabled button.
+     */
+    public static void PlanCard(Object icon, String title, e4.a_2 onClick, Object slot3, String subtitle, Object slot5,
+            Object tone, long slot7, long slot8, boolean slot9, R.o_2 composer, int changed, int defaults) {
+        e4.a_2 action = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            R.o_2 inner = (R.o_2) c;
+            material.IconKt.Icon(icon, null, d0.m_2.a, 0L, inner, 0, 8);
+            app.ui.AppUiKt.PlainText(title, inner, 0);
+            if (subtitle != null) {
+                app.ui.AppUiKt.PlainText(subtitle, inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // 504: every parameter between onClick and content at its default but modifier and enabled.
+        N.D1_2.j(action, androidx.compose.foundation.layout.d_2.a, onClick != null, null, null, null, null,
+                Z.j_2.d(title.hashCode(), content, composer), composer, 0, 504);
+    }
+
+    /**
+     * A settings section (SettingsSectionLambda kinds 1, 3, 5): the title as plain text over a
+     * full-width card holding the section's rows (content, a ColumnScope lambda). Slot 1 is left at
+     * its default by every caller.
+     */
+    public static void PlanHeader(String title, Object slot1, Object content, R.o_2 composer, int changed) {
+        app.ui.AppUiKt.PlainText(title, composer, 0);
+        Q2.a_2.q(androidx.compose.foundation.layout.d_2.a, null, null, null, null, null, false, content, composer, 0, 126);
+    }
+
+    /** The separator between two settings cards: a HorizontalDivider with its defaults. */
+    public static void LoadingIndicator(int changed, R.o_2 composer) {
+        N.D1_2.f(0f, changed, 7, 0L, composer, null);
+    }
+
+    /**
      * material3 Card(modifier, shape, colors, elevation, border, content), as the screens call it
      * (R8's form, see Q2.a_2.q, to which it hands on).
      */
@@ -114,6 +212,42 @@ public final class AppUtils {
     public static void ColoredBox(int changed, long color, R.o_2 composer, Object modifier) {
         int defaults = 0b11100 | (color == 0L ? 0b10 : 0);
         N.y1_2.a(modifier, color, 0f, 0L, 0, composer, 0, defaults);
+    }
+
+    /**
+     * The markdown renderer's entry point, Markdown(content, colors, typography, modifier, padding,
+     * dimens, flavour, imageTransformer, annotator, extendedSpans, components, animations),
+     * R8-merged here: hands on to app.ui.util2.ComposeHelpersKt.MarkdownView, which takes the same
+     * parameters. The renderer library's default settings are not on the class path: a null
+     * flavour is the GitHub-flavoured one, and any other setting passed as null is the one the
+     * enclosing composition provides (its markdown composition local).
+     */
+    public static void ContentCard(String content, Object colors, markdown.model.MarkdownTypography typography,
+            Object modifier, Object padding, Object dimens, Object flavour, Object imageTransformer, Object annotator,
+            Object extendedSpans, Object components, Object animations, R.o_2 composer, int changed) {
+        app.ui.util2.ComposeHelpersKt.MarkdownView(content,
+                (markdown.model.MarkdownColors) orLocal(colors, markdown.MarkdownKt.getLocalMarkdownColors(), composer),
+                typography, d0.p_2.unwrap(modifier),
+                (markdown.model.MarkdownPadding) orLocal(padding, markdown.MarkdownKt.getLocalMarkdownPadding(), composer),
+                (markdown.model.MarkdownDimens) orLocal(dimens, markdown.MarkdownKt.getLocalMarkdownDimens(), composer),
+                flavour != null ? (markdown.MarkdownFlavour) flavour : new markdown.GFMFlavourDescriptor(),
+                (markdown.model.MarkdownImageTransformer) orLocal(imageTransformer,
+                        markdown.MarkdownKt.getLocalImageTransformer(), composer),
+                (markdown.model.MarkdownAnnotator) orLocal(annotator, markdown.MarkdownKt.getLocalMarkdownAnnotator(),
+                        composer),
+                (markdown.model.MarkdownExtendedSpans) orLocal(extendedSpans,
+                        markdown.MarkdownKt.getLocalMarkdownExtendedSpans(), composer),
+                (markdown.MarkdownComponents) orLocal(components, markdown.MarkdownKt.getLocalMarkdownComponents(),
+                        composer),
+                (markdown.model.MarkdownAnimations) orLocal(animations, markdown.MarkdownKt.getLocalMarkdownAnimations(),
+                        composer),
+                composer.real(), changed, 0);
+        composer.sync();
+    }
+
+    /** The value itself, or for null the current value of the composition local. */
+    private static Object orLocal(Object value, Object local, R.o_2 composer) {
+        return value != null ? value : composer.k(local);
     }
 
     /**

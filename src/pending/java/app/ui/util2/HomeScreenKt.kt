@@ -1,4 +1,4 @@
-// Moved verbatim from ComposeHelpersKt.kt: HomeScreen's view models, HomeScaffold and helpers are not written yet.
+// Moved verbatim from ComposeHelpersKt.kt; its view models, HomeScaffold and effect bodies are joined in home/ (HomeViewModels.kt, HomeScreenParts.kt).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:JvmName("ComposeHelpersKt")
 @file:JvmMultifileClass
@@ -35,6 +35,7 @@ import home.handleRoute
 import home.handleUpdateEvent
 import home.initialLoad
 import home.refreshPage
+import home.route
 import home.showMessage
 import main.MainViewModel
 import overlays.ProxyModeDialog
@@ -74,8 +75,8 @@ fun HomeScreen(accountKey: String, onSupport: () -> Unit) {
     // Purchase and main use viewModel directly and are created at once, because their state flows
     // are collected here.
     val purchase: PurchaseViewModel = viewModel(key = "purchase-" + accountKey)
-    val purchaseState = purchase.uiState.collectAsState()
-    val messageRes = purchase.messageRes.collectAsState()
+    val purchaseState = purchase.stateFlow.flow.collectAsState()
+    val messageRes = purchase.selectedMethodState.flow.collectAsState()
     val profileKey = "profile-" + accountKey
     val profileOwner = checkNotNull(LocalViewModelStoreOwner.current)
     val profile = remember(profileOwner, profileKey) {
@@ -92,13 +93,13 @@ fun HomeScreen(accountKey: String, onSupport: () -> Unit) {
         lazy { ViewModelProvider(serverOwner)[serverKey, ServerViewModel::class.java] }
     }
     val main: MainViewModel = viewModel(key = "main-" + accountKey)
-    val mainState = main.uiState.collectAsState()
+    val mainState = main.state.collectAsState()
     // The dynamic-background and update view models use fixed keys, so all accounts share them.
     val background: DynamicBackgroundViewModel = viewModel(key = "dynamic-background")
-    val backgroundBrush = background.brush.collectAsState()
-    val backgroundSettings = background.settings.collectAsState()
+    val backgroundBrush = background.wifiState.flow.collectAsState()
+    val backgroundSettings = background.darkModeState.flow.collectAsState()
 
-    ErrorMessage(mainState.value.errorRes, main::clearError)
+    ErrorMessage(mainState.value.errorMessageRes, main::clearError)
 
     // This state is saved keyed by accountKey, so switching accounts starts from fresh state.
     val showProxyDialog = rememberSaveable(accountKey) { mutableStateOf(false) }
@@ -136,11 +137,11 @@ fun HomeScreen(accountKey: String, onSupport: () -> Unit) {
     LaunchedEffect(route.value) { handleRoute(purchase, route, backStack, direction, pendingDialog) }
 
     val update: UpdateViewModel = viewModel(key = "update")
-    val updateState = update.state.collectAsState()
-    val updateInfo = update.info.collectAsState()
+    val updateState = update.state.flow.collectAsState()
+    val updateInfo = update.loading.flow.collectAsState()
 
     // The dynamic background is reported as on only when its level is above 0.
-    CompositionLocalProvider(LocalDynamicBackground provides (backgroundSettings.value.level > 0)) {
+    CompositionLocalProvider(LocalDynamicBackground provides ((backgroundSettings.value as app.settings.Settings2).value > 0)) {
         HomeScaffold(
             server, profile, tickets, notice, invite, orders, plans, backgroundBrush, backgroundSettings,
             backStack, direction, showProxyDialog, mainState, purchaseState, pendingDialog, sheetVisible,
@@ -159,7 +160,7 @@ fun HomeScreen(accountKey: String, onSupport: () -> Unit) {
         UpdateDialog(available, update::dismiss, update::updateNow, update::later)
     }
 
-    val updateEvent = update.events.collectAsState()
+    val updateEvent = update.state.flow.collectAsState()
     LaunchedEffect(updateEvent.value) { handleUpdateEvent(context, update, updateEvent) }
 }
 
@@ -172,4 +173,26 @@ fun showAccountScreen(accountKey: String, onSupport: () -> Any?, composer: R.o_2
     val body: @Composable () -> Unit = { HomeScreen(accountKey) { onSupport() } }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), changed)
     composer.sync()
+}
+
+/*
+ * The update and dashboard actions HomeScreen passes as member references, handed on to their
+ * bodies in TaskInvoker (the function-reference class the references compile to): 13 dismiss and
+ * 15 later cancel the download and go back to idle, 14 updateNow downloads or installs the
+ * release, 12 marks the update overlay dismissed.
+ */
+fun UpdateViewModel.dismiss() {
+    app.back.TaskInvoker(0, this, UpdateViewModel::class.java, "dismiss", "dismiss()V", 0, 13).a()
+}
+
+fun UpdateViewModel.updateNow() {
+    app.back.TaskInvoker(0, this, UpdateViewModel::class.java, "updateNow", "updateNow()V", 0, 14).a()
+}
+
+fun UpdateViewModel.later() {
+    app.back.TaskInvoker(0, this, UpdateViewModel::class.java, "later", "later()V", 0, 15).a()
+}
+
+fun MainViewModel.dismissUpdateOverlay() {
+    app.back.TaskInvoker(0, this, MainViewModel::class.java, "dismissUpdateOverlay", "dismissUpdateOverlay()V", 0, 12).a()
 }

@@ -5,7 +5,8 @@
  * signIn = passport/auth/login, register = passport/auth/register, saveAddress = the email code
  * (passport/comm/sendEmailVerify, isforget 1 for a password reset), submitFeedback(email, password,
  * code) = passport/auth/forget, loadSummary = guest/comm/config as a RegisterConfig,
- * fetchUserInfo = user/info, changePassword = user/changePassword, setNotificationsEnabled /
+ * fetchUserInfo = user/info, transfer = user/transfer (commission to balance),
+ * changePassword = user/changePassword, setNotificationsEnabled /
  * setPushEnabled = user/update (remind_expire / remind_traffic), fetchAccount = user/invite/fetch,
  * reserveToken = user/order/cancel, bindAccount = user/coupon/check, adjustBalance = user/order/save,
  * getTopUpInfo = user/order/getPaymentMethod.
@@ -58,6 +59,7 @@ abstract class PanelApi : AuthApi {
     protected abstract suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult
     protected abstract suspend fun saveOrder(planId: Int, period: String, couponCode: String?): String
     protected abstract suspend fun paymentMethods(): List<app.model.PaymentMethod>
+    protected abstract suspend fun transferCommission(amount: Int): Boolean
 
     /** Starts [block] with the caller's continuation: its result, or the suspension marker. */
     private fun <T> start(completion: c_2<in T>, block: suspend () -> T): Any? =
@@ -97,6 +99,9 @@ abstract class PanelApi : AuthApi {
 
     override fun fetchAccount(`$completion`: c_2<in app.model.InviteInfo>): Any? =
         start(`$completion`) { call { inviteInfo() } }
+
+    override fun transfer(amount: Int, `$completion`: c_2<in Boolean>): Any? =
+        start(`$completion`) { call { transferCommission(amount) } }
 
     // ---- orders ----
 
@@ -241,6 +246,9 @@ class XboardPanelApi(private val guest: GuestAuthApi, private val user: UserApi)
     override suspend fun paymentMethods(): List<app.model.PaymentMethod> =
         user.fetchPaymentMethods().unwrap().map { app.model.PaymentMethod(it.id, it.name, it.payment, it.icon) }
 
+    override suspend fun transferCommission(amount: Int): Boolean =
+        user.transfer(com.app.gta.data.remote.adapter.xboard.TransferRequest(amount)).unwrap()
+
 }
 
 /** XiaoV2b: the same paths, its own envelope and DTOs. */
@@ -294,5 +302,8 @@ class XiaoV2bPanelApi(private val passport: XiaoV2bPassportService, private val 
 
     override suspend fun paymentMethods(): List<app.model.PaymentMethod> =
         user.fetchPaymentMethods().unwrap().map { app.model.PaymentMethod(it.id, it.name, it.payment, it.icon) }
+
+    override suspend fun transferCommission(amount: Int): Boolean =
+        user.transferBalance(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bTransferRequest(amount)).unwrap()
 
 }

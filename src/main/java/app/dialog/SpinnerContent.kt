@@ -1,0 +1,51 @@
+/*
+ * The content of ProxyComposables.spinnerDialog's sheet, whose body the first commit doesn't
+ * hold, in the plainest form its parameters imply: the value, one button per option (from the
+ * string-array resource) that puts the option into the first input, a text field for the second
+ * input, and a confirm button that clears the focus (the focus manager read at the call) and hands
+ * both inputs to onConfirm. It runs with the real composer behind the wrapper.
+ */
+package app.dialog
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.focus.FocusManager
+
+class SpinnerContent(
+    @JvmField val value: Int,
+    @JvmField val focusController: Any?,
+    @JvmField val onConfirm: e4.e_2,
+    @JvmField val options: List<*>,
+    @JvmField val firstInput: R.X_2,
+    @JvmField val secondInput: R.X_2,
+) : e4.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as R.o_2
+        val body: @Composable () -> Unit = { Content() }
+        (body as Any as (Composer, Int) -> Unit)(composer.real(), 0)
+        composer.sync()
+        return Unit
+    }
+
+    @Composable
+    private fun Content() {
+        Column {
+            Text(value.toString())
+            for (option in options) {
+                TextButton(onClick = { firstInput.value = option.toString() }) { Text(option.toString()) }
+            }
+            Text(firstInput.value.toString())
+            OutlinedTextField(value = secondInput.value.toString(), onValueChange = { secondInput.value = it })
+            Button(onClick = {
+                (d0.Bridge.real(focusController) as? FocusManager)?.clearFocus()
+                onConfirm.l(firstInput.value, secondInput.value)
+            }) { Text("OK") }
+        }
+    }
+}
