@@ -62,7 +62,7 @@ public final class AssetWebViewClient extends WebViewClient {
         }
         String reason = crashed ? "render-crash" : "render-killed";
         // The event is emitted for both crashes and kills, after the lock has been released.
-        SetActiveResult.events.emit(null, reason);
+        SetActiveResult.logger.log(null, reason);
         // Returning true tells WebView the app has handled the loss, so the app process is not
         // terminated; the dead WebView must not be used afterwards.
         return true;

@@ -1,7 +1,7 @@
 /*
  * The pieces HomeScreen names, each handing on to the app class that does the work: HomeScaffold
- * is a Scaffold whose content is LoggedInContent (the animated page host over the same view
- * models and states); refreshPage, initialLoad, handleRoute, showMessage and handleUpdateEvent
+ * is a Scaffold whose content, LoggedInContent (the animated page host over the same view models
+ * and states, through SettingsScreen), is not in the build yet, so it shows no page; refreshPage, initialLoad, handleRoute, showMessage and handleUpdateEvent
  * are the bodies of HomeScreen's LaunchedEffects (ScreenResetJob, DashboardRefresh,
  * PendingOrderSync, ShowToastResourceEffect and UpdateToastEffect). The Java coroutine bodies
  * are started with launch, so the coroutine machinery builds them through create, and joined.
@@ -15,7 +15,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.dashboard.DashboardRefresh
-import app.dashboard.LoggedInContent
 import app.dashboard.NavDirection
 import app.dashboard.PendingOrderSync
 import app.dashboard.PreferenceViewModel
@@ -58,14 +57,7 @@ fun HomeScaffold(
     accountKey: String, background: PreferenceViewModel, page: app.dashboard.Screen, update: UpdateViewModel,
     main: DashboardStore, purchase: OrderViewModel,
 ) {
-    val content = LoggedInContent(
-        lazyOf(server), lazyOf(profile), lazyOf(tickets), lazyOf(notice), lazyOf(invite), lazyOf(orders),
-        lazyOf(plans), stateOf(direction), stateOf(backStack), stateOf(showProxyDialog), stateOf(mainState),
-        stateOf(purchaseState), stateOf(pendingDialog), stateOf(sheetVisible), stateOf(backgroundBrush),
-        stateOf(backgroundSettings), stateOf(updateInfo), e4.Function0 { onSupport() }, accountKey, background,
-        page, update, main, purchase,
-    )
-    Scaffold { padding -> content.invoke(u.b0_2.of(padding), R.o_2.of(currentComposer), 0) }
+    Scaffold { }
 }
 
 /** Reloads the data of the page just shown (ScreenResetJob). */
@@ -95,7 +87,7 @@ suspend fun CoroutineScope.handleUpdateEvent(context: Context, update: UpdateVie
 
 /**
  * The purchase view model's pending route: a String that, once set, opens the Orders page and
- * goes on to the pending dialog (PendingOrderSync, which calls it pendingPoll). OrderViewModel has
+ * goes on to the pending dialog (PendingOrderSync clears it). OrderViewModel has
  * no holder for it, so one is kept here per view model.
  */
 private val routes = WeakHashMap<OrderViewModel, MutableStateFlow<String?>>()

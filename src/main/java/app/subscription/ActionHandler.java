@@ -2,7 +2,8 @@
  * Context-bound text helpers handed to the web bridge, the kind chosen by the caller. Kind 7 is
  * the period label of the plans screen: it turns a plan period key into its shown label
  * (ProfileHeader.localizePeriod), both as the purchase actions' periodLabel function and as the
- * PeriodFormatter of the plans list (ViewStateMapper).
+ * PeriodFormatter of the plans list (ViewStateMapper). Kind 2 is the web bundle manager's env:
+ * read gives the bytes of the bundled asset with that name, null when the app has none.
  */
 package app.subscription;
 
@@ -30,6 +31,14 @@ public final class ActionHandler implements Function1<String, String>, PeriodFor
                 return ProfileHeader.localizePeriod(this.context, period);
             default:
                 throw new IllegalStateException("ActionHandler kind " + this.kind);
+        }
+    }
+
+    public byte[] read(String name) {
+        try (java.io.InputStream in = context.getAssets().open(name)) {
+            return in.readAllBytes();
+        } catch (java.io.IOException e) {
+            return null;
         }
     }
 

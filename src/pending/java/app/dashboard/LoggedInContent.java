@@ -7,7 +7,6 @@
  */
 package app.dashboard;
 
-import C.Z0_2;
 
 import R.S_2;
 import R.X_2;
@@ -20,7 +19,6 @@ import app.vpn.DashboardStore;
 import kotlin.Unit;
 
 import u.b0_2;
-import u.t0_2;
 
 import Q3.Lazy;
 
@@ -104,8 +102,7 @@ public final class LoggedInContent implements Function3 {
         // nothing new is built.
         if ((intValue2 & 19) != 18 || !composer3.y()) {
             d0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c, paddingValues);
-            B0.h_2 alignment = t0_2.a;
-            d0.p_2 paddedModifier = d0.a_2.a(modifier, new Z0_2(10, paddingValues));
+            d0.p_2 paddedModifier = d0.p_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, paddingValues));
             composer3.T(-238855631);
             Object rememberedValue3 = composer3.I();
             S_2 empty = R.k_2.a;

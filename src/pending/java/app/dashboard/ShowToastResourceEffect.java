@@ -53,9 +53,9 @@ public final class ShowToastResourceEffect extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         Context context = this.context;
         // The string is looked up from messageRes when this runs, so an id with no resource fails
-        // here, before toastMessage is cleared.
+        // here, before the message holder is cleared.
         Toast.makeText(context, context.getString(this.messageRes), 0).show();
-        this.viewModel.toastMessage.update(null);
+        this.viewModel.selectedMethodState.k(null);
         return Unit.INSTANCE;
     }
 }
