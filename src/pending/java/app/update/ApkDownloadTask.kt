@@ -17,7 +17,8 @@ class ApkDownloadTask(
     private val updateInfo: UpdateRelease,
     private val sourceFlow: e4.e_2,
 ) {
-    @Throws(IOException::class, UpdateException::class)
+    // Throws IOException and UpdateException; not declared, as PackageDownloader.fetch calls it
+    // from a lambda that cannot declare them.
     suspend fun run(): File? {
         // Falls back to internal storage when getExternalFilesDir returns null because external
         // storage is unavailable.
