@@ -13,7 +13,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 import app.dashboard.DashboardRefresh
 import app.dashboard.NavDirection
 import app.dashboard.PendingOrderSync
