@@ -8,7 +8,8 @@
  * dropped ones back (contentAlignment, route and sizeTransform at their defaults, the builder slot
  * static as the compiler marks it). R8 also moved the start route, a literal at the one call
  * site (its slot is marked static), out of the call: a null start is that route, "auth/login",
- * the first route the call site's builder declares.
+ * the first route the call site's builder declares. The transition lambdas get the real scope as
+ * their transitions.NavHostBuilder.
  * g(start, end) is androidx.compose.ui.text.TextRangeKt.TextRange(start, end) (the packed long).
  * Not served here (the same short name stands for other things in other files): the
  * LazySerialDescriptor kind.
@@ -63,10 +64,16 @@ public final class l_2 {
         int defaults = (1 << 3) | (1 << 4) | (1 << 9) | (modifier == null ? 1 << 2 : 0);
         androidx.navigation.compose.NavHostKt.NavHost(navController,
                 startDestination != null ? startDestination : "auth/login", N.Real.modifier(modifier), null, null,
-                (kotlin.jvm.functions.Function1) enter, (kotlin.jvm.functions.Function1) exit,
-                (kotlin.jvm.functions.Function1) popEnter, (kotlin.jvm.functions.Function1) popExit, null,
+                transition(enter), transition(exit), transition(popEnter), transition(popExit), null,
                 (kotlin.jvm.functions.Function1) builder, composer.real(), changed, 6, defaults);
         composer.sync();
+    }
+
+    /** A transition lambda of the files, given the real scope as their NavHostBuilder. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static kotlin.jvm.functions.Function1 transition(Object lambda) {
+        kotlin.jvm.functions.Function1 files = (kotlin.jvm.functions.Function1) lambda;
+        return files == null ? null : scope -> files.invoke(new transitions.NavHostBuilder(scope));
     }
 
     /**

@@ -38,12 +38,23 @@ public class d_2 implements e4.e_2, e4.f_2, e4.g {
 
     /** See adapt. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
         private final Object block;
+        private final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function2 ? 2
+                    : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
+        }
+
+        /** The block's own arity, which real Compose's function-type casts check. */
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object arg(Object value) {

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.navigation.NavArgument.Builder as the files fill it, by field: type,
- * defaultValue and isNullable. Java field writes can't reach the real builder, so NavArgumentScope
+ * defaultValue and defaultValuePresent (what the real setDefaultValue sets beside it). Java field writes can't reach the real builder, so NavArgumentScope
  * hands what was set on to the real NavArgumentBuilder once the files' lambda has run.
  */
 package nav;
@@ -8,5 +8,5 @@ package nav;
 public final class NavArgumentConfig {
     public NavValueType type;
     public Object defaultValue;
-    public boolean isNullable;
+    public boolean defaultValuePresent;
 }

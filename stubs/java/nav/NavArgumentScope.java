@@ -2,8 +2,7 @@
  * Stands in for androidx.navigation.NavArgumentBuilder, the receiver of navArgument's builder
  * lambda (a final class): the files' lambdas fill argument. run(lambda, real) is the bridge D1.g.f
  * puts between the real navArgument and the files' lambda: it runs the lambda on a fresh scope,
- * then sets what it filled on the real builder (setType, setDefaultValue when one was given,
- * setNullable).
+ * then sets what it filled on the real builder (setType, setDefaultValue when one was given).
  */
 package nav;
 
@@ -22,9 +21,8 @@ public final class NavArgumentScope {
         if (argument.type != null) {
             real.setType(argument.type.real);
         }
-        if (argument.defaultValue != null) {
+        if (argument.defaultValuePresent) {
             real.setDefaultValue(argument.defaultValue);
         }
-        real.setNullable(argument.isNullable);
     }
 }

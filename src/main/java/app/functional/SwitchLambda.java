@@ -22,7 +22,6 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription2.LatencyUpdate;
@@ -56,12 +55,18 @@ import app.update2.AvailableState;
  * An instance holds no state besides the final variant, so two instances with the same variant
  * behave the same and can be shared.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements e4.c_2 {
     // Selects which lambda body invoke runs.
     public final int variant;
 
     public SwitchLambda(int variant) {
         this.variant = variant;
+    }
+
+    /** The name the composables that cast it to e4.c_2 call it by. */
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     /**
@@ -216,11 +221,11 @@ public final class SwitchLambda implements Function1 {
                 NavArgumentScope navArgument = (NavArgumentScope) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavArgumentConfig builder = navArgument.argument;
-                // Configures a nullable boolean argument with default false; variants 26 to 28 are
+                // Configures a boolean argument with default false; variants 26 to 28 are
                 // identical.
                 builder.type = NavTypes.boolType;
                 builder.defaultValue = Boolean.FALSE;
-                navArgument.argument.isNullable = true;
+                navArgument.argument.defaultValuePresent = true;
                 return Unit.INSTANCE;
             case 27:
                 NavArgumentScope navArgument2 = (NavArgumentScope) obj;
@@ -228,7 +233,7 @@ public final class SwitchLambda implements Function1 {
                 NavArgumentConfig builder2 = navArgument2.argument;
                 builder2.type = NavTypes.boolType;
                 builder2.defaultValue = Boolean.FALSE;
-                navArgument2.argument.isNullable = true;
+                navArgument2.argument.defaultValuePresent = true;
                 return Unit.INSTANCE;
             case 28:
                 NavArgumentScope navArgument3 = (NavArgumentScope) obj;
@@ -236,18 +241,18 @@ public final class SwitchLambda implements Function1 {
                 NavArgumentConfig builder3 = navArgument3.argument;
                 builder3.type = NavTypes.boolType;
                 builder3.defaultValue = Boolean.FALSE;
-                navArgument3.argument.isNullable = true;
+                navArgument3.argument.defaultValuePresent = true;
                 return Unit.INSTANCE;
             default:
                 // Every variant other than 0 to 28, negative ones included, lands here and
-                // configures a nullable string-typed argument.
+                // configures a string-typed argument with default "".
                 NavArgumentScope navArgument4 = (NavArgumentScope) obj;
                 Intrinsics.checkNotNullParameter(navArgument4, "$this$navArgument");
                 NavValueType navType = NavTypes.stringType;
                 NavArgumentConfig builder4 = navArgument4.argument;
                 builder4.type = navType;
                 builder4.defaultValue = "";
-                navArgument4.argument.isNullable = true;
+                navArgument4.argument.defaultValuePresent = true;
                 return Unit.INSTANCE;
         }
     }

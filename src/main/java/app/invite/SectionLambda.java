@@ -18,7 +18,7 @@ import R.i0_2;
 
 import dimens.Dimens;
 
-import fonts.FontSizes;
+import app.theme.AppDimens;
 
 import handlers.SelectAction;
 
@@ -160,7 +160,7 @@ public final class SectionLambda implements e4.e_2 {
                         I2_2.b(A2.d_2.a0(2131493153,
                                 new Object[]{String.format("%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(this.value / 100.0)}, 1))}, composer3), null, 0L,
-                                FontSizes.amount, R0.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0,
+                                AppDimens.amountTextSize, R0.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0,
                                 131030);
                         composer3.p(false);
                     }

@@ -2,7 +2,7 @@
  * The app-wide session coordinator the graph builds once (from the session store, the settings
  * store, the panel's auth interceptor, the config provider, the tunnel controller, the kernel
  * config and the fallback DNS). Its session value is a LoadedAccount while an account is signed in
- * and null otherwise; callers read it under several names (session, accountState, loginState,
+ * and LoggedOutSession otherwise; callers read it under several names (session, accountState, loginState,
  * logChannel), all the same read-only flow, whose flow field is the writable state itself.
  * setAccount signs an account in, reset signs it out, clear logs out (drops the stored session
  * too), and applyLoginState puts a freshly fetched
@@ -27,9 +27,9 @@ class SessionManager(
     @JvmField val kernelConfig: KernelConfig,
     @JvmField val fallbackDns: FallbackDns,
 ) {
-    private val state: t4.S_2 = t4.H.b(null)
+    private val state: t4.S_2 = t4.H.b(LoggedOutSession)
 
-    /** The session value: a LoadedAccount when signed in, null otherwise. */
+    /** The session value: a LoadedAccount when signed in, LoggedOutSession otherwise. */
     @JvmField
     val session: t4.C_2 = t4.H.e(state)
 
@@ -45,9 +45,9 @@ class SessionManager(
         state.k(account)
     }
 
-    /** Signs out: the session value goes back to null. */
+    /** Signs out: the session value goes back to LoggedOutSession. */
     fun reset() {
-        state.k(null)
+        state.k(LoggedOutSession)
     }
 
     /**

@@ -20,7 +20,7 @@ class UpdateInfo(
 
     private suspend fun run() {
         viewModel.authRepository.sessionManager.session.flow.collect { account ->
-            if (account == null && viewModel.state.value is LoginSuccess) {
+            if (account !is app.model.LoadedAccount && viewModel.state.value is LoginSuccess) {
                 val form = viewModel.currentForm()
                 viewModel.state.updateState(null, LoginForm(form.account, "", form.passwordVisible))
                 viewModel.loadSavedEmail()
