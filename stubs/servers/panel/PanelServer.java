@@ -44,8 +44,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class PanelServer implements AutoCloseable {
-    /** The host names the app's allowed-host check accepts, and the default config's host. */
-    public static final String[] HOSTS = {"storage.host-one.example", "mirror.host-two.example", "config.example"};
+    /** The host names the app's allowed-host check accepts (the default config's host first). */
+    public static final String[] HOSTS = {"storage.host-one.example", "mirror.host-two.example"};
     public static final char[] STORE_PASSWORD = "panel-stand-in".toCharArray();
 
     public enum Flavour { XBOARD, XIAOV2B, GVBOARD }

@@ -8,6 +8,7 @@
 package app.auth
 
 import com.alvetix.gta.R
+import com.alvetix.gta.data.remote.ApiException
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -29,7 +30,7 @@ class ResetTask(
         }.fold(
             onSuccess = { viewModel.state.l(null, ResetSuccess(viewModel.currentForm())) },
             onFailure = { error ->
-                val message = if (error is IOException) R.string.error_network else R.string.error_forgot_failed
+                val message = if (error is IOException && error !is ApiException) R.string.error_network else R.string.error_forgot_failed
                 viewModel.state.l(null, ErrorState(viewModel.currentForm(), message))
             },
         )

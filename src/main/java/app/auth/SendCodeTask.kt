@@ -10,6 +10,7 @@ package app.auth
 import app.model.VerifyPurpose
 import app.ticket.saveAddress
 import com.alvetix.gta.R
+import com.alvetix.gta.data.remote.ApiException
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -30,7 +31,7 @@ class SendCodeTask(
         val api = viewModel.authRepository.authApi
         val sent = suspendRunCatching { api.saveAddress(form.email.trim(), VerifyPurpose.FORGOT_PASSWORD) }
         sent.exceptionOrNull()?.let { error ->
-            val message = if (error is IOException) R.string.error_network else R.string.error_send_code_failed
+            val message = if (error is IOException && error !is ApiException) R.string.error_network else R.string.error_send_code_failed
             viewModel.state.l(null, ErrorState(viewModel.currentForm(), message))
             return
         }

@@ -10,6 +10,7 @@ package app.core
 import app.session2.credentials
 import app.ticket.register
 import com.alvetix.gta.R
+import com.alvetix.gta.data.remote.ApiException
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -37,7 +38,7 @@ class RegisterCoroutine(
                 viewModel.formState.l(null, RegisterSuccess(viewModel.getForm()))
             },
             onFailure = { error ->
-                val message = if (error is IOException) R.string.error_network else R.string.error_register_failed
+                val message = if (error is IOException && error !is ApiException) R.string.error_network else R.string.error_register_failed
                 viewModel.formState.l(null, ErrorState(viewModel.getForm(), message))
             },
         )

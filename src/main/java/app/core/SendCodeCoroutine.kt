@@ -10,6 +10,7 @@ package app.core
 import app.model.VerifyPurpose
 import app.ticket.saveAddress
 import com.alvetix.gta.R
+import com.alvetix.gta.data.remote.ApiException
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -30,7 +31,7 @@ class SendCodeCoroutine(
         val api = viewModel.authRepository.authApi
         val sent = suspendRunCatching { api.saveAddress(form.email.trim(), VerifyPurpose.REGISTER) }
         sent.exceptionOrNull()?.let { error ->
-            val message = if (error is IOException) R.string.error_network else R.string.error_send_code_failed
+            val message = if (error is IOException && error !is ApiException) R.string.error_network else R.string.error_send_code_failed
             viewModel.formState.l(null, ErrorState(viewModel.getForm(), message))
             return
         }

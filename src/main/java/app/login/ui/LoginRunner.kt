@@ -12,6 +12,7 @@ import app.model.User
 import app.session2.credentials
 import app.session2.processLoginResponse
 import com.alvetix.gta.R
+import com.alvetix.gta.data.remote.ApiException
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -39,7 +40,7 @@ class LoginRunner(
                 viewModel.state.updateState(null, LoginSuccess(form, User(email, "")))
             },
             onFailure = { error ->
-                val message = if (error is IOException) R.string.error_network else R.string.error_login_failed
+                val message = if (error is IOException && error !is ApiException) R.string.error_network else R.string.error_login_failed
                 viewModel.state.updateState(null, ErrorState(form, message))
             },
         )

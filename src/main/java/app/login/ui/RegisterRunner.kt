@@ -8,6 +8,7 @@ package app.login.ui
 
 import app.ticket.loadSummary
 import com.alvetix.gta.R
+import com.alvetix.gta.data.remote.ApiException
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,7 +28,7 @@ class RegisterRunner(
         suspendRunCatching { api.loadSummary() }.fold(
             onSuccess = { config -> viewModel.state.updateState(null, RegisterConfigReady(viewModel.currentForm(), config)) },
             onFailure = { error ->
-                val message = if (error is IOException) R.string.error_network else R.string.error_request_failed
+                val message = if (error is IOException && error !is ApiException) R.string.error_network else R.string.error_request_failed
                 viewModel.state.updateState(null, ErrorState(viewModel.currentForm(), message))
             },
         )

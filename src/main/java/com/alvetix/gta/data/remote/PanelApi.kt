@@ -171,7 +171,7 @@ abstract class PanelApi : AuthApi {
             } catch (e: HttpException) {
                 val body = try { e.response()?.errorBody()?.string() } catch (_: Exception) { null }
                 val message = ApiErrorParser.INSTANCE.parseErrorMessage(body) ?: e.message()
-                throw ApiException(message, e.code())
+                throw ApiException(message, null)
             }
 
         /** The data of an xboard envelope; none means the panel refused with its message. */

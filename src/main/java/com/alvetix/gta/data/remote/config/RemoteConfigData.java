@@ -74,7 +74,7 @@ public final class RemoteConfigData {
         // the built-in base URL and ignores the argument, which is null when the key was absent.
         // For example, seen = 520 (0x008 | 0x200) keeps only apiType and updateForce from the
         // input and gives every other field its default.
-        if ((seen & 0x001) == 0) { this.apiBaseUrl = "https://config.example/v1/projects/app/"; } else { this.apiBaseUrl = apiBaseUrl; }
+        if ((seen & 0x001) == 0) { this.apiBaseUrl = "https://storage.host-one.example/v1/projects/changyou-world/"; } else { this.apiBaseUrl = apiBaseUrl; }
         if ((seen & 0x002) == 0) { this.apiBaseUrls = (List) EmptyList.INSTANCE; } else { this.apiBaseUrls = apiBaseUrls; }
         if ((seen & 0x004) == 0) { this.directDomains = (List) EmptyList.INSTANCE; } else { this.directDomains = directDomains; }
         // apiType defaults to the literal gvboard. The string defaults here must stay identical to
@@ -101,7 +101,7 @@ public final class RemoteConfigData {
         // default. For example, mask = 4094 (every bit except 0x001) keeps only the passed
         // apiBaseUrl.
         this(
-            (mask & 0x001) != 0 ? "https://config.example/v1/projects/app/" : apiBaseUrl,
+            (mask & 0x001) != 0 ? "https://storage.host-one.example/v1/projects/changyou-world/" : apiBaseUrl,
             (mask & 0x002) != 0 ? (List) EmptyList.INSTANCE : apiBaseUrls,
             (mask & 0x004) == 0 ? directDomains : (List) EmptyList.INSTANCE,
             (mask & 0x008) != 0 ? "gvboard" : apiType,
@@ -134,7 +134,7 @@ public final class RemoteConfigData {
         // Each element is written when output.i(serialDesc) returns true or when the value differs
         // from its constructor default. A decoder rebuilds an omitted field from that same
         // default, so the value survives the round trip.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.apiBaseUrl, "https://config.example/v1/projects/app/")) { output.encodeStringElement(serialDesc, 0, self.apiBaseUrl); }
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.apiBaseUrl, "https://storage.host-one.example/v1/projects/changyou-world/")) { output.encodeStringElement(serialDesc, 0, self.apiBaseUrl); }
         // Lists are compared with EmptyList.INSTANCE by List equality. An empty list of any List
         // implementation therefore counts as the default and is skipped.
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.apiBaseUrls, EmptyList.INSTANCE)) { output.encodeSerializableElement(serialDesc, 1, serializers[1], self.apiBaseUrls); }
