@@ -18,10 +18,11 @@ public final class d_2 implements Function3<Object, Object, Object, Object> {
     public final Role role;
     public final Function1 onValueChange;
 
-    public d_2(boolean value, boolean enabled, Role role, Object onValueChange) {
+    /** role: a real Role, its K0.g stand-in (as the files build it) or null. */
+    public d_2(boolean value, boolean enabled, Object role, Object onValueChange) {
         this.value = value;
         this.enabled = enabled;
-        this.role = role;
+        this.role = role instanceof K0.g ? (Role) ((K0.g) role).real() : (Role) role;
         this.onValueChange = (Function1) onValueChange;
     }
 

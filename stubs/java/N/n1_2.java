@@ -7,7 +7,8 @@
  * which the callers give) and calls the real TextField with the real composer. Wrapped arguments
  * (modifier, text style, visual transformation, keyboard options and actions, shape, colours) go
  * on as their real objects, the slot lambdas through Z.d_2.adapt.
- * Not served here: a (the TextFieldValue overload, whose R8 shape the one caller does not settle).
+ * a is the TextFieldValue overload as its one caller (app.sync.FlowPanelContent, the ticket reply
+ * field) passes it; see a for how its arguments are read.
  */
 package N;
 
@@ -43,6 +44,36 @@ public final class n1_2 {
                 (KeyboardActions) Real.of(keyboardActions), singleLine, maxLines, minLines, null,
                 (Shape) Real.of(shape), (TextFieldColors) Real.of(colors), composer.real(), changed, changed1, changed2,
                 defaults);
+        composer.sync();
+    }
+
+    /**
+     * TextField(value: TextFieldValue, onValueChange, modifier, enabled, label, placeholder,
+     * leadingIcon, trailingIcon, supportingText, minLines, maxLines, shape, colors): the one caller
+     * does not settle R8's shape, so this is the plainest reading of it (its slots in the real
+     * order; the caller's 0 and 3 as minLines, 0 meaning the default 1, and maxLines). The value
+     * goes to real Compose as its real TextFieldValue; onValueChange receives the S0.w_2 of each
+     * new value. textStyle is left at its default, shape and colors too when null.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(S0.w_2 value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, int minLines,
+            int maxLines, Object shape, Object colors, R.o_2 composer, int changed) {
+        e4.c_2 onChange = (e4.c_2) onValueChange;
+        int min = Math.max(1, minLines);
+        int max = maxLines >= min ? maxLines : Integer.MAX_VALUE;
+        int defaults = (1 << 5) | (shape == null ? 1 << 21 : 0) | (colors == null ? 1 << 22 : 0);
+        TextFieldKt.TextField(value.real(),
+                (Function1<? super androidx.compose.ui.text.input.TextFieldValue, kotlin.Unit>) next -> {
+                    onChange.m(S0.w_2.of(next));
+                    return kotlin.Unit.INSTANCE;
+                },
+                Real.modifier(modifier), enabled, false, null, (Function2) Z.d_2.adapt(label),
+                (Function2) Z.d_2.adapt(placeholder), (Function2) Z.d_2.adapt(leadingIcon),
+                (Function2) Z.d_2.adapt(trailingIcon), null, null, (Function2) Z.d_2.adapt(supportingText), false,
+                VisualTransformation.Companion.getNone(), KeyboardOptions.Companion.getDefault(),
+                KeyboardActions.Companion.getDefault(), false, max, min, null, (Shape) Real.of(shape),
+                (TextFieldColors) Real.of(colors), composer.real(), 0, 0, 0, defaults);
         composer.sync();
     }
 }

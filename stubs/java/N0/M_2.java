@@ -38,6 +38,19 @@ public final class M_2 implements d0.Bridge.Real {
         }
     }
 
+    /**
+     * TextStyle(...) under the real constructor's $default mask, in the form R8 kept (color,
+     * fontSize, fontFeatureSettings, letterSpacing, textAlign, lineHeight); see
+     * TextStyleNewBridge, which takes fontFeatureSettings only (all its callers default the rest).
+     */
+    public M_2(long color, long fontSize, Object fontFeatureSettings, long letterSpacing, int textAlign, long lineHeight,
+            int mask) {
+        this(TextStyleNewBridge.newTextStyle((String) fontFeatureSettings, mask));
+        synchronized (WRAPPERS) {
+            WRAPPERS.put(real, new WeakReference<>(this));
+        }
+    }
+
     /** The wrapper of a real TextStyle (null stays null). */
     public static M_2 of(TextStyle real) {
         if (real == null) {

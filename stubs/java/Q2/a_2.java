@@ -127,4 +127,24 @@ public final class a_2 {
         material.TextKt.Text(value, null, colorDefault ? 0L : color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, changed >> 3 & 0xe, 0, 131070 & ~16 & (colorDefault ? ~0 : ~4));
     }
+
+    /**
+     * An app composable R8 merged here (the gap between the rows of a settings section), with R8's
+     * order ($changed first); the body is SectionBridge.rowGap.
+     */
+    public static void h(int changed, R.o_2 composer) {
+        SectionBridge.rowGap(composer.real(), 0);
+        composer.sync();
+    }
+
+    /**
+     * An app composable R8 merged here (a titled settings section): the title, a slot every caller
+     * leaves null, and the rows (a composable lambda over the section's column); the body is
+     * SectionBridge.pageSection.
+     */
+    @SuppressWarnings("unchecked")
+    public static void l(String title, Object slot1, Object content, R.o_2 composer, int changed) {
+        SectionBridge.pageSection(title, (kotlin.jvm.functions.Function3) Z.d_2.adapt(content), composer.real(), 0);
+        composer.sync();
+    }
 }

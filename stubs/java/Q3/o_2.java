@@ -4,5 +4,5 @@
  */
 package Q3;
 
-public interface o_2 extends Lazy {
+public interface o_2 extends Lazy, app.base.LazyValue {
 }

@@ -60,4 +60,32 @@ public final class d_2 {
         return q0.f_2.of(androidx.compose.material.icons.filled.BoltKt.getBolt(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * The static slot in which the settings page caches the Outlined.SwitchAccount image vector it
+     * builds itself (material-icons keeps that backing field private); null until first built.
+     */
+    public static q0.f_2 g_2;
+
+    /**
+     * An app composable R8 merged here (a settings row that opens something): icon, title, summary
+     * ($default bit 2: none) and the click action; the body is SettingsRowBridge.settingsRow.
+     */
+    public static void d(q0.f_2 icon, String title, String summary, e4.a_2 onClick, R.o_2 composer, int changed,
+            int defaults) {
+        SettingsRowBridge.settingsRow(icon.real(), title, (defaults & 4) != 0 ? null : summary, onClick,
+                composer.real(), 0);
+        composer.sync();
+    }
+
+    /**
+     * An app composable R8 merged here (a settings row with a switch): icon, title, checked,
+     * enabled and the toggle callback, which gets the new Boolean; the body is
+     * SettingsRowBridge.switchRow.
+     */
+    public static void e(q0.f_2 icon, String title, boolean checked, boolean enabled, e4.c_2 onCheckedChange,
+            R.o_2 composer, int changed) {
+        SettingsRowBridge.switchRow(icon.real(), title, checked, enabled, onCheckedChange, composer.real(), 0);
+        composer.sync();
+    }
 }

@@ -27,14 +27,20 @@ public final class Bridge {
 
     /**
      * Converts a real Compose UI / layout object that real code hands to file code (as an
-     * argument of a FunctionN invoke, see e4.Bridge.arg) to its stand-in: a RowScope to u.k0_2, a
+     * argument of a FunctionN invoke, see e4.Bridge.arg) to its stand-in: a FlowRowScope to u.L, a RowScope to u.k0_2, a
      * ColumnScope to u.u_2, a PaddingValues to u.b0_2, a Modifier to d0.p_2, a DrawScope to m0.d_2, a
      * LazyListScope to w.g, a LazyItemScope to w.b_2, a
-     * CacheDrawScope to h0.c_2; else the value itself.
+     * CacheDrawScope to h0.c_2, a BoxWithConstraintsScope to layout.b_2; else the value itself.
      */
     public static Object arg(Object value) {
         if (value instanceof Real) {
             return value;
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return u.L.of((androidx.compose.foundation.layout.FlowRowScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return u.k0_2.of((androidx.compose.foundation.layout.RowScope) value);

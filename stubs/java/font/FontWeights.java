@@ -20,4 +20,11 @@ public final class FontWeights {
      */
     public static final R0.l_2 labelWeight = R0.l_2.j;
     public static final R0.l_2 suffixWeight = R0.l_2.h;
+
+    /**
+     * The weight of a card title set off from its lines (the usage card's plan name): its caller
+     * shows only that it is a FontWeight constant; SemiBold is the plain reading of an emphasised
+     * title (FontWeight.SemiBold).
+     */
+    public static final R0.l_2 emphasized = R0.l_2.j;
 }

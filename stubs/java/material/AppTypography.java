@@ -17,4 +17,8 @@ public final class AppTypography {
     /** LocalTypography, consumed as a TypographySet. */
     public static final R.V0_2 localTypography = R.V0_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> TypographySet.of(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
+
+    /** LocalTypography, consumed as a TypeScale. */
+    public static final R.V0_2 localTypeScale = R.V0_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> TypeScale.of(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 }

@@ -33,6 +33,11 @@ public final class MaterialButtons {
         N.D1_2.j(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** CardDefaults.cardColors(containerColor), the other colors at their defaults (as N.D1_2.k). */
+    public static ButtonColorStyle containerColors(long containerColor, R.o_2 composer) {
+        return new ButtonColorStyle(N.D1_2.k(containerColor, composer));
+    }
+
     /** CheckboxDefaults.colors(checkedColor), the other colors at their defaults (through material.ChipBridge). */
     public static androidx.compose.material3.CheckboxColors checkboxColors(long checkedColor, R.o_2 composer) {
         androidx.compose.material3.CheckboxColors colors = ChipBridge.checkboxColors(checkedColor, composer.real(), 0);

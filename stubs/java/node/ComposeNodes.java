@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the files' invented name:
- * instance / INSTANCE is the real companion (the files only touch it before reading the
+ * instance / INSTANCE / companion is the real companion (the files only touch it before reading the
  * NodeSetters members), as C0.k_2.a.
  */
 package node;
@@ -12,6 +12,7 @@ public final class ComposeNodes {
 
     public static final ComposeUiNode.Companion instance = C0.k_2.a;
     public static final ComposeUiNode.Companion INSTANCE = C0.k_2.a;
+    public static final ComposeUiNode.Companion companion = C0.k_2.a;
 
     /** Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier (as NodeSetters). */
     public static final NodeFactory constructor = NodeSetters.constructor;

@@ -41,4 +41,12 @@ public final class PathBuilder {
     public void close() {
         path.close();
     }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void horizontalLineTo(float x) {
+        path.horizontalLineTo(x);
+    }
 }

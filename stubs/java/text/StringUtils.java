@@ -14,6 +14,11 @@ public final class StringUtils {
         return n4.o_2.m0(text, other, ignoreCase);
     }
 
+    /** text contains the character c (kotlin.text.contains(CharSequence, Char)). */
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return n4.o_2.x0(text);
     }

@@ -32,4 +32,20 @@ public final class c_2 {
                 (kotlin.jvm.functions.Function3) Z.d_2.adapt(content), composer.real(), changed, alignment == null ? 6 : 4);
         composer.sync();
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
+     * overflow, content): R8 put overflow before the two ints; $changed and $default keep the real
+     * parameter order (a null overflow with its default bit set is the default Clip).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, R.o_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(d0.p_2.unwrap(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) d0.Bridge.real(horizontalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) d0.Bridge.real(verticalArrangement),
+                maxItemsInEachRow, maxLines, (androidx.compose.foundation.layout.FlowRowOverflow) d0.Bridge.real(overflow),
+                (kotlin.jvm.functions.Function3) Z.d_2.adapt(content), composer.real(), changed, defaults);
+        composer.sync();
+    }
 }

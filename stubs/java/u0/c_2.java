@@ -1,6 +1,7 @@
 /*
  * Stand-in for a grab-bag that R8 merged; each member hands on to its own home:
  * r0 = androidx.compose.ui.res.Resources_androidKt.resources (the composition's Resources);
+ * d0 = KeyEvent.type (KeyEvent_androidKt, through androidx.compose.ui.input.key.a_2);
  * e0 = Icons.Filled.VisibilityOff (material-icons), as its q0.f_2 wrapper;
  * n = androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider (an entry's
  * owners and saved state around its content); A = the same file's private
@@ -90,5 +91,10 @@ public final class c_2 {
     public static q0.f_2 c0() {
         return q0.f_2.of(androidx.compose.material.icons.filled.SecurityKt.getSecurity(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** KeyEvent.type (KeyEvent_androidKt) of the platform event: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int d0(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.a_2.type(event);
     }
 }

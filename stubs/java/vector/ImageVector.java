@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the files' invented names:
  * vector.ImageVector (top, holds the real vector), VectorImage, VectorIcon, IconImage and IconSpec
  * below it; of(real) makes the bottom one (IconSpec), so every wrapper is of every name. The same
- * real class as q0.f_2; real() gives the real vector to real code.
+ * real class as q0.f_2; real() gives the real vector to real code. Every wrapper is also a
+ * graphics.IconPainter (the files' name for an icon getter's result).
  */
 package vector;
 
@@ -10,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class ImageVector implements d0.Bridge.Real {
+public class ImageVector implements d0.Bridge.Real, graphics.IconPainter {
     private static final Map<Object, WeakReference<IconSpec>> CACHE = new WeakHashMap<>();
 
     private final androidx.compose.ui.graphics.vector.ImageVector real;

@@ -1,7 +1,7 @@
 /*
  * The pieces HomeScreen names, each handing on to the app class that does the work: HomeScaffold
- * is a Scaffold whose content, LoggedInContent (the animated page host over the same view models
- * and states, through SettingsScreen), is not in the build yet, so it shows no page; refreshPage, initialLoad, handleRoute, showMessage and handleUpdateEvent
+ * is a Scaffold whose content is LoggedInContent (the animated page host over the same view models
+ * and states, through SettingsScreen); refreshPage, initialLoad, handleRoute, showMessage and handleUpdateEvent
  * are the bodies of HomeScreen's LaunchedEffects (ScreenResetJob, DashboardRefresh,
  * PendingOrderSync, ShowToastResourceEffect and UpdateToastEffect). The Java coroutine bodies
  * are started with launch, so the coroutine machinery builds them through create, and joined.
@@ -13,7 +13,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import app.dashboard.DashboardRefresh
+import app.dashboard.LoggedInContent
 import app.dashboard.NavDirection
 import app.dashboard.PendingOrderSync
 import app.dashboard.PreferenceViewModel
@@ -52,12 +54,22 @@ fun HomeScaffold(
     server: Lazy<*>, profile: Lazy<*>, tickets: Lazy<*>, notice: Lazy<*>, invite: Lazy<*>, orders: Lazy<*>,
     plans: Lazy<*>, backgroundBrush: State<*>, backgroundSettings: State<*>, backStack: MutableState<*>,
     direction: MutableState<*>, showProxyDialog: MutableState<*>, mainState: State<*>, purchaseState: State<*>,
-    pendingDialog: MutableState<*>, sheetVisible: MutableState<*>, updateInfo: State<*>, onSupport: () -> Unit,
+    pendingDialog: MutableState<*>, sheetVisible: MutableState<*>, updateInfo: State<*>, onSupport: () -> Any?,
     accountKey: String, background: PreferenceViewModel, page: app.dashboard.Screen, update: UpdateViewModel,
     main: DashboardStore, purchase: OrderViewModel,
 ) {
-    Scaffold { }
+    Scaffold { padding ->
+        LoggedInContent(
+            holder(server), holder(profile), holder(tickets), holder(notice), holder(invite), holder(orders), holder(plans),
+            stateOf(direction), stateOf(backStack), stateOf(showProxyDialog), stateOf(mainState), stateOf(purchaseState),
+            stateOf(pendingDialog), stateOf(sheetVisible), stateOf(backgroundBrush), stateOf(backgroundSettings),
+            stateOf(updateInfo), e4.Function0 { onSupport() }, accountKey, background, page, update, main, purchase,
+        ).invoke(u.b0_2.of(padding), R.o_2.of(currentComposer), 0)
+    }
 }
+
+/** A view-model holder as the Java bodies take it. */
+private fun holder(lazy: Lazy<*>): Q3.Lazy = Q3.LazyWrapper.of(lazy)
 
 /** Reloads the data of the page just shown (ScreenResetJob). */
 suspend fun CoroutineScope.refreshPage(

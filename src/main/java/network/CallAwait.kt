@@ -28,3 +28,9 @@ suspend fun <T> await(call: Call, transform: (Response) -> T): T =
             }
         })
     }
+
+/**
+ * await for a transform written against the files' names (SendCheckRequestCoroutine's
+ * SwitchLambda): the response reaches it as a core.OrderState.
+ */
+suspend fun awaitResult(call: Call, transform: e4.c_2): Any? = await(call) { transform.m(core.OrderState.of(it)) }

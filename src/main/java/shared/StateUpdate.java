@@ -1,6 +1,6 @@
 /*
- * The value-change handler of a text field bound to a text state (the invite transfer sheet's
- * amount field, kind 16): each new text becomes the state's value.
+ * A value-change handler bound to a state: each new value becomes the state's value (the invite
+ * transfer sheet's amount text, kind 16; the notice page's tapped notice, kind 18).
  */
 package shared;
 
@@ -16,9 +16,9 @@ public final class StateUpdate implements e4.c_2 {
     }
 
     @Override
-    public final Object m(Object text) {
-        f4.l_2.e(text, "it");
-        this.state.setValue((String) text);
+    public final Object m(Object value) {
+        f4.l_2.e(value, "it");
+        this.state.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -92,6 +92,32 @@ public final class HomeComponents {
         return Math.max(0.0f, Math.min(1.0f, fraction));
     }
 
+    /**
+     * The dashboard's connection controls (the VPN screen's column and stacked layouts): the node,
+     * routing-mode, exit-IP and traffic tiles with their callbacks, handed on to
+     * ProxyComposables.proxyControls, which lays them out for the font scale itself. Its body is
+     * not in the callers, so it is that plainest form: showLabels and compact change nothing.
+     */
+    public static void ControlsSection(DashboardData data, e4.a_2 onServer, e4.a_2 onMode, e4.a_2 onTraffic,
+            e4.a_2 onRefreshIp, e4.a_2 onCopyIp, boolean showLabels, boolean compact, R.b0_2 trafficState,
+            e4.a_2 onTrafficAction, R.o_2 composer, int changed, int defaults) {
+        app.ui4.ProxyComposables.proxyControls(data, onServer, onMode, onTraffic, onRefreshIp, onCopyIp, null,
+                onTrafficAction, trafficState, composer, 0);
+    }
+
+    /**
+     * The shortcuts under the controls (the VPN screen with the Black style, in place of the
+     * subscription section): the same three actions (update, purchase or renew, invite), so it
+     * hands on to SubscriptionScreens.SubscriptionSection, which takes secondary before primary.
+     * Its body is not in the callers; onTraffic, compact and onTrafficAction change nothing here.
+     */
+    public static void ShortcutsSection(DashboardData data, e4.a_2 onTraffic, e4.a_2 onPrimary, e4.a_2 onSecondary,
+            e4.a_2 onTertiary, boolean compact, R.b0_2 shineState, e4.a_2 onTrafficAction, R.o_2 composer, int changed,
+            int defaults) {
+        app.update2.SubscriptionScreens.SubscriptionSection(data, onSecondary, onPrimary, onTertiary, null, shineState,
+                composer, 0);
+    }
+
     /** The current IP of the dashboard, or null when it is missing or blank. */
     public static String getExitIpOrNull(DashboardData data) {
         String ip = data.currentIp;

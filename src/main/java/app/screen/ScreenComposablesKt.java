@@ -9,6 +9,17 @@ public final class ScreenComposablesKt {
     private ScreenComposablesKt() {}
 
     /**
+     * The library's Channel(capacity) with its other parameters at their defaults (mask bit 1:
+     * onBufferOverflow SUSPEND; bit 2: no onUndeliveredElement; this form passes neither), handed
+     * on to ChannelKt.Channel and wrapped as an app.screen.Channel.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Channel createChannel$default(int capacity, int mask, Object unused) {
+        return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /**
      * One target of the subscription picker (ComposeContentLambda2's default kind: an existing
      * subscription, or "新开一个订阅"), in its plainest form: a filter chip with the label, selected
      * as given, running onClick, and tagged with tag for tests. Bit 3 of defaults means no
@@ -24,6 +35,38 @@ public final class ScreenComposablesKt {
                 (kotlin.jvm.functions.Function2) text, androidx.compose.ui.platform.TestTagKt.testTag(base, tag), true,
                 null, null, null, null, null, null, null, composer.real(), 0, 0, 0xFF0);
         composer.sync();
+    }
+
+    /**
+     * The dashboard's body (VpnScreenContent's dashboard branch): hands on to
+     * app.screen.DashboardScreens.DashboardScreen, which takes the same parameters.
+     */
+    public static void DashboardScreen(app.vpn.DashboardData data, e4.a_2 onToggle, e4.a_2 onServer, e4.a_2 onMode,
+            e4.a_2 onUpdate, e4.a_2 onTraffic, e4.a_2 onRenew, d0.p_2 modifier, e4.a_2 onMenu, e4.a_2 onRefreshIp,
+            e4.a_2 onCopyIp, e4.a_2 onPlanPrompt, app.settings.SettingsState settingsState,
+            app.settings.Settings2 settings2, R.o_2 composer, int changed) {
+        DashboardScreens.DashboardScreen(data, onToggle, onServer, onMode, onUpdate, onTraffic, onRenew, modifier, onMenu,
+                onRefreshIp, onCopyIp, onPlanPrompt, settingsState, settings2, composer, changed);
+    }
+
+    /**
+     * The invite page (page 1 of the logged-in home, as SettingsScreen calls it): a screen whose
+     * top bar shows the page title with a back arrow running onBack, and whose content is the
+     * invite page content (PageContent's invite constructor) over the store: the web bundle's
+     * invite page when its feature flag is on (with the page's blue and violet tints as CSS
+     * colours), else the native page, both following the store's state.
+     */
+    public static void SettingsStoreScreen(e4.a_2 onBack, app.invite.SettingsStore store, R.o_2 composer, int changed) {
+        boolean useWebPage = bundle.ShellHost.rememberFeatureFlag("invite", composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        R.X_2 uiState = (R.X_2) R.b_2.m(store.state, composer);
+        String blue = bundle.ShellHost.colorToCss(app.update2.SubscriptionScreens.colorFor(app.vpn.AccentColor.Blue, composer));
+        String violet = bundle.ShellHost.colorToCss(app.update2.SubscriptionScreens.colorFor(app.vpn.AccentColor.Violet, composer));
+        app.invite.PageContent page = new app.invite.PageContent(useWebPage, store, blue, violet, context, uiState);
+        e4.f_2 noActions = (scope, c, flags) -> kotlin.Unit.INSTANCE;
+        units.Sizes.TopAppBarScreen(A2.d_2.Z(com.alvetix.gta.R.string.invite_my_invitations, composer), onBack, null, null, null,
+                Z.j_2.d(-1601357321, noActions, composer), Z.j_2.d(-1601357322, page, composer), composer, changed, 0);
     }
 
     public static String orAutoSelect(String serverName) {

@@ -104,7 +104,7 @@ class AccountManager(
 
     /* ---------------- API ---------------- */
 
-    suspend fun fetchAccountInfo(): Result<Unit> {
+    @JvmName("fetchAccountInfo") suspend fun fetchAccountInfo(): Result<Unit> {
         // A logged-out or expired session fails here, before either cache is touched.
         if (accountScope() == null) {
             return Result.failure(IllegalStateException("请先登录账号"))
@@ -118,10 +118,10 @@ class AccountManager(
             }
     }
 
-    suspend fun refreshSubscribeInfo(force: Boolean): Result<SubscribeInfo> =
+    @JvmName("refreshSubscribeInfo") suspend fun refreshSubscribeInfo(force: Boolean): Result<SubscribeInfo> =
         subscribeCache.loadSession(force).onSuccess { mutableSubscription.value = it }
 
-    suspend fun refreshUserInfo(force: Boolean): Result<User> {
+    @JvmName("refreshUserInfo") suspend fun refreshUserInfo(force: Boolean): Result<User> {
         val accountId = accountScope()
             ?: return Result.failure(IllegalStateException("请先登录账号"))
 

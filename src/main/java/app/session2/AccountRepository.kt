@@ -44,23 +44,23 @@ class AccountRepository(
 
     suspend fun logout() = suspendRunCatching { authApi.logout() }
 
-    suspend fun register(username: String, password: String, inviteCode: String) =
+    @JvmName("register") suspend fun register(username: String, password: String, inviteCode: String) =
         suspendRunCatching { authApi.register(username, password, inviteCode) }
 
-    suspend fun changePassword(oldPassword: String, newPassword: String) =
+    @JvmName("changePassword") suspend fun changePassword(oldPassword: String, newPassword: String) =
         suspendRunCatching { authApi.changePassword(oldPassword, newPassword) }
 
-    suspend fun updateProfile(username: String, nickname: String, avatar: String, email: String) =
+    @JvmName("updateProfile") suspend fun updateProfile(username: String, nickname: String, avatar: String, email: String) =
         suspendRunCatching { authApi.updateProfile(username, nickname, avatar, email) }
 
-    suspend fun updateSettings(username: String, settings: SessionSettings) =
+    @JvmName("updateSettings") suspend fun updateSettings(username: String, settings: SessionSettings) =
         suspendRunCatching { authApi.updateSettings(username, settings) }
 
     /**
      * This call and setAutoRenew go to local stores rather than to the auth API, but they use the
      * same wrapping.
      */
-    suspend fun setRememberMe(enabled: Boolean) = suspendRunCatching { credentialStore.setRememberMe(enabled) }
+    @JvmName("setRememberMe") suspend fun setRememberMe(enabled: Boolean) = suspendRunCatching { credentialStore.setRememberMe(enabled) }
 
-    suspend fun setAutoRenew(enabled: Boolean) = suspendRunCatching { sessionStore.setAutoRenew(enabled) }
+    @JvmName("setAutoRenew") suspend fun setAutoRenew(enabled: Boolean) = suspendRunCatching { sessionStore.setAutoRenew(enabled) }
 }

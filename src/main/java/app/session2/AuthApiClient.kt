@@ -18,7 +18,7 @@ class AuthApiClient(private val authApi: TicketService) {
     suspend fun requestOtp(ticketId: Int) = runCatching { authApi.fetchTicket(ticketId) }
         .onFailure { AppLog.log("GTA-Ticket", AppLog.format(it.message ?: "Unknown")) }
 
-    suspend fun verifyCode(ticketId: Int): Result<Unit> {
+    @JvmName("verifyCode") suspend fun verifyCode(ticketId: Int): Result<Unit> {
         return runCatching { authApi.deleteTicket(ticketId) }
             .onFailure { AppLog.log("GTA-Ticket", AppLog.format(it.message ?: "Unknown")) }
     }
@@ -28,7 +28,7 @@ class AuthApiClient(private val authApi: TicketService) {
             .onFailure { AppLog.log("GTA-Ticket", AppLog.format(it.message ?: "Unknown")) }
     }
 
-    suspend fun registerAccount(ticketId: Int, oldCode: String, newCode: String): Result<Unit> {
+    @JvmName("registerAccount") suspend fun registerAccount(ticketId: Int, oldCode: String, newCode: String): Result<Unit> {
         // Argument order differs from this method's parameters: oldCode comes first, then
         // ticketId, then newCode.
         return runCatching { authApi.submitRating(oldCode, ticketId, newCode) }

@@ -168,7 +168,7 @@ class SessionCache<T : Any>(
         }
     }
 
-    suspend fun loadSession(forceRefresh: Boolean): Result<T> = access(forceRefresh)
+    @JvmName("loadSession") suspend fun loadSession(forceRefresh: Boolean): Result<T> = access(forceRefresh)
 
     /** Stores [value] for [account] in memory and persistence; callers hold the account lock. */
     fun store(account: String, value: T) {

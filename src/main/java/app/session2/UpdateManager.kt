@@ -90,7 +90,7 @@ open class UpdateManager(
      * 2. kernel 生效检查
      * 3. 失败回滚 previousSource
      */
-    private suspend fun applySourceChange(
+    suspend fun applySourceChange(
         previousSource: SourceBook,
         nextSource: SourceBook
     ): SwitchResult {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Callback that writes a fixed value into a state; {@code kind} selects the variant. */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements e4.a_2 {
     /**
      * Receives setValue for every kind except 11, which only reads its value.
      */
@@ -41,6 +41,12 @@ public final class ToggleStateAction implements Function0 {
     public ToggleStateAction(Function0 actionCallback, R.X_2 mutableState) {
         this.kind = 25;
         this.state = mutableState;
+    }
+
+    /** The name the composables that cast it to e4.a_2 call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

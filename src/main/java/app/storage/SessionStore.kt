@@ -43,6 +43,9 @@ class SessionStore(context: Context) {
 
     fun isExpired(): Boolean = store.getBoolean(KEY_EXPIRED, false)
 
+    /** The cached server node list as stored under "server_nodes" (JSON text), or null when none is. */
+    fun readServerNodes(): String? = store.getString("server_nodes", null)
+
     fun accountId(): String? = store.getString(KEY_ACCOUNT_ID, null)
 
     fun currentSessionId(): String? = store.getString(KEY_SESSION_ID, null)

@@ -58,12 +58,11 @@ import com.alvetix.gta.data.remote.NetworkAddresses;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements e4.c_2 {
     /** Selects which of the merged lambda bodies below this instance runs. */
     public final int kind;
     /**
@@ -84,6 +83,12 @@ public final class MultiActionLambda implements Function1 {
     public MultiActionLambda(NavRouter navRouter, NavOptions navOptions) {
         this.kind = 7;
         this.target = navRouter;
+    }
+
+    /** The name the composables that cast it to e4.c_2 call it by. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -199,14 +199,14 @@ class KernelConfig(
     }
 
     /** The override in slot. */
-    suspend fun getConfigState(slot: OverrideSlot): Result<OverrideConfig?> =
+    @JvmName("getConfigState") suspend fun getConfigState(slot: OverrideSlot): Result<OverrideConfig?> =
         runCatching { checkNotNull(core.queryStatus()) { "代理核心暂不可用" }.getOverride(slot) }
 
     /** Writes the override in slot (null clears it). */
-    suspend fun rewriteConfig(slot: OverrideSlot, override: OverrideConfig?): Result<Unit> =
+    @JvmName("rewriteConfig") suspend fun rewriteConfig(slot: OverrideSlot, override: OverrideConfig?): Result<Unit> =
         runCatching { checkNotNull(core.queryStatus()) { "代理核心暂不可用" }.setOverride(slot, override) }
 
-    suspend fun removeOverride(slot: OverrideSlot): Result<Unit> =
+    @JvmName("removeOverride") suspend fun removeOverride(slot: OverrideSlot): Result<Unit> =
         runCatching { checkNotNull(core.queryStatus()) { "代理核心暂不可用" }.clearOverride(slot) }
 
     /**

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 
@@ -24,7 +25,20 @@ class RetryWithCacheJob(
     private val worker: suspend (String) -> Int,
     private val resultCache: ConcurrentHashMap<String, Int>,
     private val pendingCount: AtomicInteger,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form LatencyProbeLambda launches it in, with the completion its compiled lambda took (null). */
+    constructor(
+        store: Channel<ProbeNode>,
+        reporter: (LatencyUpdate) -> Any?,
+        worker: suspend (String) -> Int,
+        resultCache: ConcurrentHashMap<String, Int>,
+        pendingCount: AtomicInteger,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(store, { update: LatencyUpdate -> reporter(update); Unit }, worker, resultCache, pendingCount)
+
+    /** As the block launched in a scope: runs the worker loop. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         for (probe in store) {
             coroutineContext.ensureActive()

@@ -6,7 +6,8 @@
  * together; each button takes its tint from accentColor, which reads LocalThemeStyle. PlanMetaText
  * turns DashboardData into a title and an expiry line, while the non-UI functions count days to a
  * day of the month, decode and format traffic amounts, and run a ServiceTask shielded from
- * cancellation.
+ * cancellation. LimitsScreen and UpdateScaffold are the Plans and About pages as the home's page
+ * switch calls them: a scaffold with the page title and a back button over the page's content.
  */
 package app.update2
 
@@ -20,6 +21,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -28,6 +30,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.rounded.ContentCopy
 import androidx.compose.material.icons.rounded.PersonAdd
 import androidx.compose.material.icons.rounded.Refresh
@@ -46,6 +49,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -585,3 +589,108 @@ fun measuredItemSize(vertical: Boolean, result: x.o_2, index: Int): Int {
  */
 suspend fun StateFlow<Boolean>.runWithTimeout(timeoutMs: Long): Boolean =
     withTimeoutOrNull(timeoutMs) { first { !it } } != null
+
+/**
+ * The Plans page (app.dashboard.Screen 6) as the home's page switch calls it, with the composer
+ * wrapper: LimitsScreen(back, onOrder, plans, orders, composer, changed). back is the page's
+ * ScreenResetAction (the top bar's back button); onOrder (ActionCallback 9, which opens the Orders
+ * page) goes to the plans content, which hands it to the purchase actions.
+ */
+@Suppress("UNCHECKED_CAST")
+fun LimitsScreen(
+    back: e4.a_2,
+    onOrder: e4.a_2,
+    plans: app.purchase.PlansViewModel,
+    orders: app.purchase.OrderViewModel,
+    composer: R.o_2,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = { PlansPage({ back.a() }, onOrder, plans, orders) }
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), changed)
+    composer.sync()
+}
+
+/**
+ * A scaffold with the page title and a back button over app.purchase.PlansScreen: the web
+ * shell's "plans" screen when the shell gate allows that screen (ShellHost.rememberFeatureFlag),
+ * the native plan list from the plans state otherwise. The shell's bridge state is remembered
+ * here; while the shell has a layer open, its scrim (ShellHost.AnimatedPanel) covers the strip
+ * below the content, as high as the scaffold's bottom padding.
+ */
+@Composable
+fun PlansPage(
+    onBack: () -> Unit,
+    onOrder: e4.a_2,
+    plans: app.purchase.PlansViewModel,
+    orders: app.purchase.OrderViewModel,
+) {
+    val bridgeState = bundle.ShellHost.rememberBridgeState(R.o_2.of(androidx.compose.runtime.currentComposer))
+    val showPlanList = bundle.ShellHost.rememberFeatureFlag("plans", R.o_2.of(androidx.compose.runtime.currentComposer))
+    val uiState = plans.state.flow.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val body = remember(bridgeState, showPlanList, plans, orders, context, onOrder, uiState) {
+        app.purchase.PlansScreen(bridgeState, showPlanList, plans, orders, context, onOrder, R.f0_2.of(uiState) as R.X_2)
+    }
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) {
+        androidx.compose.material3.Scaffold(
+            topBar = { PageTopBar(stringResource(com.alvetix.gta.R.string.plans_title), onBack) },
+        ) { padding ->
+            body.k(u.b0_2.of(padding), R.o_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+        if (showPlanList) {
+            androidx.compose.foundation.layout.Box(Modifier.align(Alignment.BottomCenter)) {
+                bundle.ShellHost.AnimatedPanel(bridgeState, R.o_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+}
+
+/**
+ * The About page (app.dashboard.Screen 11) as the home's page switch calls it, with the composer
+ * wrapper: UpdateScaffold(back, viewModel, composer, changed); back is the page's
+ * ScreenResetAction. A null view model (the page switch passes none) takes the home's update view
+ * model (key "update").
+ */
+@Suppress("UNCHECKED_CAST")
+fun UpdateScaffold(back: e4.a_2, viewModel: UpdateViewModel?, composer: R.o_2, changed: Int) {
+    val content: @Composable () -> Unit = { AboutPage({ back.a() }, viewModel) }
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), changed)
+    composer.sync()
+}
+
+/**
+ * A scaffold with the page title and a back button over the about list
+ * (app.subscription.ActionButton variant 7: the app header, the version and update card, the log
+ * card), which follows the update state.
+ */
+@Composable
+fun AboutPage(onBack: () -> Unit, updateViewModel: UpdateViewModel? = null) {
+    val model = updateViewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<UpdateViewModel>(key = "update")
+    val updateState = model.state.flow.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val body = remember(model, updateState, context) {
+        app.subscription.ActionButton(model, R.f0_2.of(updateState) as R.X_2, context)
+    }
+    androidx.compose.material3.Scaffold(
+        topBar = { PageTopBar(stringResource(com.alvetix.gta.R.string.about), onBack) },
+    ) { padding ->
+        body.k(u.b0_2.of(padding), R.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** A page's top bar: its title and a back button calling onBack. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun PageTopBar(title: String, onBack: () -> Unit) {
+    androidx.compose.material3.TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(
+                    Icons.AutoMirrored.Filled.ArrowBack,
+                    contentDescription = stringResource(com.alvetix.gta.R.string.menu_back),
+                )
+            }
+        },
+    )
+}

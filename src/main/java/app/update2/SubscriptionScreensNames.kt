@@ -2,7 +2,7 @@
  * The plain helpers of SubscriptionScreens.kt under the class name their callers use
  * (SubscriptionScreens.formatBytes ..., from Java and from Kotlin). Each member hands on to the
  * top-level function that does the same job in that file; decodeSize is decodeTrafficValue,
- * colorFor is accentColor, showActionButton is ActionButton, SubscriptionSection is DashboardActions
+ * colorFor is accentColor, showActionButton is ActionButton, SubscriptionSection (and showPlanCard) is DashboardActions
  * and showPlanMeta is PlanMetaText. The composables take the Java
  * callers' (..., composer, changed) form and run with the real composer behind the wrapper.
  */
@@ -21,6 +21,10 @@ object SubscriptionScreens {
 
     @JvmStatic
     fun decodeSize(value: Long): Long = decodeTrafficValue(value)
+
+    /** runTaskNonCancellable(task): runs the service task shielded from cancellation. */
+    @JvmStatic
+    suspend fun runOnDatabase(task: app.service.ServiceTask): Any? = runTaskNonCancellable(task)
 
     @JvmStatic
     fun daysUntilDayOfMonth(dayOfMonth: Int?): Int = app.update2.daysUntilDayOfMonth(dayOfMonth)
@@ -82,6 +86,16 @@ object SubscriptionScreens {
         (content as Any as (Composer, Int) -> Unit)(composer.real(), 0)
         composer.sync()
     }
+
+    /**
+     * The same section under the name its restart block (app.dashboard.ActionCallback kind 1)
+     * calls: data, the three callbacks in SubscriptionSection's order, modifier and shine state.
+     */
+    @JvmStatic
+    fun showPlanCard(
+        data: DashboardData, onPurchase: e4.a_2, onNavigate: e4.a_2, onExtend: e4.a_2, modifier: d0.p_2?,
+        animation: R.b0_2?, composer: R.o_2, changed: Int
+    ) = SubscriptionSection(data, onPurchase, onNavigate, onExtend, modifier, animation, composer, changed)
 
     /**
      * AboutStatusRow(icon, title, value, modifier), the about card's row, in the Java callers'

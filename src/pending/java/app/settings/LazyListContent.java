@@ -79,18 +79,18 @@ public final class LazyListContent implements Function1 {
         // SettingsContent gets, in this order, the section title, header action, settings, toggle
         // and secondary actions, subtitle, trailing action, label, value and click actions, and
         // the row content.
-        w.g.n(lazyListScope, new Z.d_2(new SettingsContent(str2, actionCallback2, settingsData, actionCallback3, actionCallback4, str3, actionCallback5, str, actionCallback6, actionCallback, function1, 1), true, -1797140487));
+        w.g.n(lazyListScope, new Z.d_2(new SettingsContent(str2, (app.functions.ActionCallback) actionCallback2, settingsData, (app.functions.ActionCallback) actionCallback3, (app.functions.ActionCallback) actionCallback4, str3, (app.functions.ActionCallback) actionCallback5, str, (app.functions.ActionCallback) actionCallback6, (app.functions.ActionCallback) actionCallback, (app.functions.ValueCallback) function1, 1), true, -1797140487));
         String str4 = this.footerSubtitle;
         Function0 actionCallback7 = this.footerTrailingAction;
         String str5 = this.footerTitle;
         Function0 actionCallback8 = this.footerAction;
         // AppearanceContent gets the footer title and footer action before the footer subtitle and
         // footer trailing action.
-        w.g.n(lazyListScope, new Z.d_2(new AppearanceContent(str5, actionCallback8, str4, actionCallback7, 1), true, 120984304));
+        w.g.n(lazyListScope, new Z.d_2(new AppearanceContent(str5, (app.functions.ActionCallback) actionCallback8, str4, (app.functions.ActionCallback) actionCallback7, 1), true, 120984304));
         Function1 function12 = this.extraContent;
         Function1 function13 = this.lastContent;
         Function0 actionCallback9 = this.extraAction;
-        w.g.n(lazyListScope, new Z.d_2(new AccountNotificationSection(actionCallback9, settingsData, function12, function13, 1), true, -1534491061));
+        w.g.n(lazyListScope, new Z.d_2(new AccountNotificationSection((e4.a_2) actionCallback9, settingsData, (e4.c_2) function12, (e4.c_2) function13, 1), true, -1534491061));
         // errorMessageRes is read from the same snapshot the other sections received, and it is
         // unboxed only after the null check, so a null value never reaches intValue.
         Integer num = settingsData.errorMessageRes;

@@ -130,7 +130,7 @@ public final class SettingsContent implements ComposableSectionContent {
      * Builds the settings variants. Variant 1 copies every value, unchanged, into a new variant-0
      * instance, so a field added here must also be passed on in that copy.
      */
-    public SettingsContent(String notice, ActionCallback onNotice, SettingsState settingsState, ActionCallback onModeClick, ActionCallback onBackgroundClick, String failoverSummary, ActionCallback onFailoverClick, String exitSummary, ActionCallback onExitClick, ActionCallback onBypassClick, ValueCallback onQuickToggle, int variant) {
+    public SettingsContent(String notice, ActionCallback onNotice, SettingsData settingsState, ActionCallback onModeClick, ActionCallback onBackgroundClick, String failoverSummary, ActionCallback onFailoverClick, String exitSummary, ActionCallback onExitClick, ActionCallback onBypassClick, ValueCallback onQuickToggle, int variant) {
         this.variant = variant;
         this.noticeOrState = notice;
         this.onNoticeOrRetry = onNotice;
@@ -175,10 +175,10 @@ public final class SettingsContent implements ComposableSectionContent {
                     String stringRes = AppUiKt.getStringRes(2131493203, composerFacade);
                     // Must not be null; it also supplies the bypass app set and the quick-toggle
                     // flag read further down.
-                    SettingsState settingsState = (SettingsState) this.settingsOrSelection;
+                    SettingsData settingsState = (SettingsData) this.settingsOrSelection;
                     // The mode row's summary is the string resource named by the current mode's
                     // labelRes, so it changes whenever the mode stored in SettingsState changes.
-                    SettingsRows.settingsRow(accountIcon, stringRes, AppUiKt.getStringRes(settingsState.mode.labelRes, composerFacade), (ActionCallback) this.onModeClickOrOptions, composerFacade, 0, 0);
+                    SettingsRows.settingsRow(accountIcon, stringRes, AppUiKt.getStringRes(settingsState.tunStackMode.titleRes, composerFacade), (ActionCallback) this.onModeClickOrOptions, composerFacade, 0, 0);
                     AppUtils.verticalGap(0, composerFacade);
                     SettingsRows.settingsRow(SettingsRows.getSettingsIcon(), "\u540e\u53f0\u8fd0\u884c", "\u8fde\u63a5\u5b88\u62a4", (ActionCallback) this.onBackgroundClickOrExpanded, composerFacade, 432, 0);
                     AppUtils.verticalGap(0, composerFacade);
@@ -338,7 +338,7 @@ public final class SettingsContent implements ComposableSectionContent {
                         appsIcon = builder.build();
                         Broadcasts.apps = appsIcon;
                     }
-                    Set bypassApps = settingsState.bypassApps;
+                    Set bypassApps = settingsState.bypassPackages;
                     // The summary is a fixed text when the set is empty. Otherwise it is the count
                     // followed by a suffix; for example, three bypassed apps give "3 " plus the
                     // suffix.
@@ -347,7 +347,7 @@ public final class SettingsContent implements ComposableSectionContent {
                     // The switch shows quickToggleEnabled and is always enabled; toggling it calls
                     // the quick-toggle ValueCallback, and the displayed state changes only when
                     // SettingsState changes.
-                    SettingsRows.switchRow(ErrorMapper.toggleIcon(), "下拉栏快捷开关", settingsState.quickToggleEnabled, true, this.onQuickToggleOrItemClick, composerFacade, 3120);
+                    SettingsRows.switchRow(ErrorMapper.toggleIcon(), "下拉栏快捷开关", settingsState.tileEnabled, true, this.onQuickToggleOrItemClick, composerFacade, 3120);
                 }
                 return Unit.INSTANCE;
             }
@@ -359,7 +359,7 @@ public final class SettingsContent implements ComposableSectionContent {
                 } else {
                     // The section body is a remembered lambda wrapping a variant-0 copy of this
                     // object, so the rows above are drawn inside the section under its title.
-                    AppUtils.pageSection("网络连接", null, ComposableLambdas.rememberLambda(1336092818, new SettingsContent((String) this.noticeOrState, this.onNoticeOrRetry, (SettingsState) this.settingsOrSelection, (ActionCallback) this.onModeClickOrOptions, (ActionCallback) this.onBackgroundClickOrExpanded, (String) this.failoverSummaryOrItems, (ActionCallback) this.onFailoverClickOrSelect, (String) this.exitSummaryOrMessage, (ActionCallback) this.onExitClickOrGroups, (ActionCallback) this.onBypassClickOrGridState, this.onQuickToggleOrItemClick, 0), composerFacade), composerFacade, 390);
+                    AppUtils.pageSection("网络连接", null, ComposableLambdas.rememberLambda(1336092818, new SettingsContent((String) this.noticeOrState, this.onNoticeOrRetry, (SettingsData) this.settingsOrSelection, (ActionCallback) this.onModeClickOrOptions, (ActionCallback) this.onBackgroundClickOrExpanded, (String) this.failoverSummaryOrItems, (ActionCallback) this.onFailoverClickOrSelect, (String) this.exitSummaryOrMessage, (ActionCallback) this.onExitClickOrGroups, (ActionCallback) this.onBypassClickOrGridState, this.onQuickToggleOrItemClick, 0), composerFacade), composerFacade, 390);
                 }
                 return Unit.INSTANCE;
             }

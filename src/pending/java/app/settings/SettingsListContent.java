@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class SettingsListContent implements e4.f_2 {
     public final String title;
     public final e4.a_2 onItemClick;
-    public final SettingsState state;
+    public final SettingsData state;
     public final e4.a_2 onClearCache;
     public final e4.a_2 onLogout;
     public final String subtitle;
@@ -33,7 +33,7 @@ public final class SettingsListContent implements e4.f_2 {
      * Takes the state, nine e4.a_2 callbacks, three e4.c_2 callbacks and five strings, and keeps
      * them unchanged so that k can forward them.
      */
-    public SettingsListContent(SettingsState state, e4.a_2 onItemClick, e4.a_2 onClearCache, e4.a_2 onLogout, e4.a_2 onFeedback, e4.a_2 onPrivacy, e4.a_2 onAbout, e4.a_2 onHelp, e4.a_2 onRate, e4.a_2 onShare, e4.c_2 onToggle, e4.c_2 onSwitchChange, e4.c_2 onDismiss, String title, String subtitle, String version, String footer, String caption) {
+    public SettingsListContent(SettingsData state, e4.a_2 onItemClick, e4.a_2 onClearCache, e4.a_2 onLogout, e4.a_2 onFeedback, e4.a_2 onPrivacy, e4.a_2 onAbout, e4.a_2 onHelp, e4.a_2 onRate, e4.a_2 onShare, e4.c_2 onToggle, e4.c_2 onSwitchChange, e4.c_2 onDismiss, String title, String subtitle, String version, String footer, String caption) {
         super();
         this.title = title;
         this.onItemClick = onItemClick;

@@ -1152,6 +1152,9 @@ fun Modifier.clipToShape(shape: Shape): Modifier = graphicsLayer(shape = shape, 
  */
 fun Modifier.clipToBoundsLayer(): Modifier = graphicsLayer(clip = true)
 
+/** The library's Int.coerceIn(minimumValue, maximumValue) for value: both bounds inclusive. */
+fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
 /**
  * Both bounds are inclusive. A NaN receiver fails both comparisons and is returned unchanged.
  */

@@ -46,7 +46,7 @@ import ui.LocalDynamicBackground
 import update.UpdateAvailable
 
 @Composable
-fun HomeScreen(accountKey: String, onSupport: () -> Unit) {
+fun HomeScreen(accountKey: String, onSupport: () -> Any?) {
     val context = LocalContext.current
 
     // Each view model uses a key built from accountKey, so each account gets its own instances in
@@ -92,7 +92,7 @@ fun HomeScreen(accountKey: String, onSupport: () -> Unit) {
     val server = remember(serverOwner, serverKey) {
         lazy { ViewModelProvider(serverOwner)[serverKey, ServerViewModel::class.java] }
     }
-    val main: MainViewModel = viewModel(key = "main-" + accountKey)
+    val main: MainViewModel = viewModel<app.vpn.w0_2>(key = "main-" + accountKey)
     val mainState = main.state.collectAsState()
     // The dynamic-background and update view models use fixed keys, so all accounts share them.
     val background: DynamicBackgroundViewModel = viewModel(key = "dynamic-background")
@@ -170,7 +170,7 @@ fun HomeScreen(accountKey: String, onSupport: () -> Unit) {
  */
 @Suppress("UNCHECKED_CAST")
 fun showAccountScreen(accountKey: String, onSupport: () -> Any?, composer: R.o_2, changed: Int) {
-    val body: @Composable () -> Unit = { HomeScreen(accountKey) { onSupport() } }
+    val body: @Composable () -> Unit = { HomeScreen(accountKey, onSupport) }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), changed)
     composer.sync()
 }

@@ -189,6 +189,15 @@ public final class AppUtils {
         Q2.a_2.q(androidx.compose.foundation.layout.d_2.a, null, null, null, null, null, false, content, composer, 0, 126);
     }
 
+    /**
+     * A page's section title (the plans and orders pages' empty-state line): the title as text in
+     * the given modifier (the pages pass their scaffold padding). The slots after the modifier are
+     * left at their defaults by every caller (defaults 28), so it is the plain text.
+     */
+    public static void SectionTitle(String title, d0.p_2 modifier, R.o_2 composer, int changed, int defaults) {
+        N.I2_2.b(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
     /** The separator between two settings cards: a HorizontalDivider with its defaults. */
     public static void LoadingIndicator(int changed, R.o_2 composer) {
         N.D1_2.f(0f, changed, 7, 0L, composer, null);
@@ -243,6 +252,27 @@ public final class AppUtils {
                         composer),
                 composer.real(), changed, 0);
         composer.sync();
+    }
+
+    /**
+     * The orders page (Screen 5, SettingsScreen and ActionCallback kind 0): hands on to
+     * app.ui.util3.OrdersRoutes.OrdersRoute, which takes the same parameters.
+     */
+    public static void OrdersScreen(app.ui.orders.DashboardRefresher refresher, app.purchase.OrderViewModel orderViewModel,
+            app.purchase.PurchaseStep step, e4.a_2 back, String text, e4.a_2 onToggle, R.o_2 composer, int changed) {
+        OrdersRoutes.OrdersRoute(refresher, orderViewModel, step, back, text, onToggle, composer, changed);
+    }
+
+    /**
+     * The dashboard page (Screen 0, SettingsScreen): hands on to
+     * app.ui.util3.MainScreenPage.MainScreen, which takes the same parameters.
+     */
+    public static void MainScreen(app.vpn.DashboardStore store, app.vpn.DashboardData data, e4.a_2 onInvite,
+            e4.a_2 onServer, e4.a_2 onNotice, e4.a_2 onSupport, e4.a_2 onProfile, e4.a_2 onPlans, e4.a_2 onTraffic,
+            e4.a_2 onRules, boolean showOffer, e4.a_2 onShowOffer, app.settings.SettingsState settingsState,
+            app.settings.Settings2 settings2, R.o_2 composer, int changed) {
+        MainScreenPage.MainScreen(store, data, onInvite, onServer, onNotice, onSupport, onProfile, onPlans, onTraffic,
+                onRules, showOffer, onShowOffer, settingsState, settings2, composer, changed);
     }
 
     /** The value itself, or for null the current value of the composition local. */

@@ -1,7 +1,9 @@
 /*
  * The launcher activity. Its constructor registers MainActivityCallback, which injects
  * themePreference from the activity component before onCreate; d() gives that component, built
- * once over the application's AppComponent. onCreate sets the Compose content ContentLambda kind 1.
+ * once over the application's AppComponent. Its default view-model factory is the component's
+ * (L3.e_2 over the activity's own), so view models the screens ask for by class get their bindings.
+ * onCreate sets the Compose content ContentLambda kind 1.
  */
 package com.alvetix.gta;
 
@@ -37,6 +39,11 @@ public final class MainActivity extends app.back.m_2 implements O3.b_2 {
             component = new FlagProvider(app, new SingletonScope(app));
         }
         return component;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return L3.e_2.d(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

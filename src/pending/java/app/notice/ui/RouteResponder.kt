@@ -18,6 +18,8 @@ import app.update2.findItemById
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonElement
@@ -42,9 +44,12 @@ internal class RouteResponder(
      * Only the state branch returns a real object; the others do their work for its side effects
      * and answer JsonNull.
      */
-    override suspend operator fun invoke(args: JsonObject): JsonElement = when (kind) {
+    override fun provide(args: JsonObject, continuation: U3.c_2<*>): Any? =
+        suspend { invoke(args) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<JsonElement>)
+
+    suspend operator fun invoke(args: JsonObject): JsonElement = when (kind) {
         KIND_GET_STATE -> stateFrame(
-            state = (target as NoticeViewModel).uiState.value,
+            state = (target as NoticeViewModel).uiState.value as NoticeUiState,
             strings = payload as NoticeWebStrings,
         )
         KIND_OPEN_NOTICE_LINK -> {
@@ -96,7 +101,7 @@ internal class RouteResponder(
         })
         put("notices", buildJsonArray {
             state.notices.forEach { notice ->
-                add(stateNotice(notice))
+                add(stateNotice(notice as Notice))
             }
         })
     }
@@ -106,7 +111,7 @@ internal class RouteResponder(
         put("title", notice.title)
         put("body", notice.body)
         put("tags", buildJsonArray {
-            notice.tags.forEach { add(JsonPrimitive(it)) }
+            notice.tags.forEach { add(JsonPrimitive(it as String)) }
         })
         // A non-positive createdAt gives an empty string; otherwise the epoch seconds become a
         // date in the device zone, e.g. 86400 formats as 1970-01-02 under UTC.

@@ -11,14 +11,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
-import app.dashboard.SyncActionCallback
-import app.subscription.SubscriptionState
 import app.model.LoadedAccount
 import app.testing.TestKeyStore
 import org.junit.AfterClass
@@ -84,16 +82,12 @@ class AccountFlowTest {
         node(R.string.login_button).performClick()
     }
 
-    /** The settings screen's log-out action (SyncActionCallback kind 0) on the home view model. */
+    /** From the home page: the profile page, then its log-out button. */
     private fun logOut() {
-        val factory = L3.e_2.d(rule.activity, rule.activity.defaultViewModelProviderFactory)
-        val profile = ViewModelProvider(rule.activity, factory)[SubscriptionState::class.java]
-        rule.runOnUiThread {
-            SyncActionCallback(object : Q3.Lazy {
-                override val value: Any get() = profile
-                override fun isInitialized() = true
-            }, 0).invoke()
-        }
+        waitFor { rule.onAllNodes(hasContentDescription(string(R.string.profile_title))).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription(string(R.string.profile_title)) and hasClickAction()).performClick()
+        waitFor { shows(R.string.profile_logout) }
+        node(R.string.profile_logout).performClick()
         waitFor { shows(R.string.login_button) }
     }
 
