@@ -118,6 +118,9 @@ class AccountManager(
             }
     }
 
+    /** The gvboard subscriptions (SubscriptionRepository.getSubscriptions: the last list, or a fresh fetch). */
+    suspend fun getSubscriptions(): List<com.alvetix.gta.data.remote.adapter.gvboard.GvSubscription> = gvboard.getSubscriptions()
+
     @JvmName("refreshSubscribeInfo") suspend fun refreshSubscribeInfo(force: Boolean): Result<SubscribeInfo> =
         subscribeCache.loadSession(force).onSuccess { mutableSubscription.value = it }
 

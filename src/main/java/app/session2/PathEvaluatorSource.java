@@ -15,8 +15,23 @@ public final class PathEvaluatorSource {
     public long revision;
     public SessionEntry latest;
 
+    /** Gives a fresh value where latest does not match the session and revision asked for (SessionCacheWriter 0, SessionValueLoader). */
+    public final e4.a_2 tokenSupplier;
+
     public PathEvaluatorSource(Function1<Object, Object> listener, Function0<Object> clock) {
+        this(listener, clock, null);
+    }
+
+    public PathEvaluatorSource(Function1<Object, Object> listener, Function0<Object> clock, e4.a_2 tokenSupplier) {
         this.listener = listener;
         this.clock = clock;
+        this.tokenSupplier = tokenSupplier;
+    }
+
+    /** Fails when revision has moved on from the one a reader or writer captured. */
+    public void checkVersion(long revision) {
+        if (this.revision != revision) {
+            throw new IllegalStateException("缓存已失效");
+        }
     }
 }

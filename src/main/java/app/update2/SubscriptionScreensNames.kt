@@ -26,6 +26,14 @@ object SubscriptionScreens {
     @JvmStatic
     suspend fun runOnDatabase(task: app.service.ServiceTask): Any? = runTaskNonCancellable(task)
 
+    /** firstServiceDao(): the imported profiles' DAO (BridgeController reads a profile from it). */
+    @JvmStatic
+    fun getProfileDao(): com.github.kr328.clash.service.data.Database.ImportedDao = firstServiceDao()
+
+    /** thirdServiceDao(): the stored proxy selections' DAO. */
+    @JvmStatic
+    fun getTrafficDao(): com.github.kr328.clash.service.data.Database.SelectionDao = thirdServiceDao()
+
     @JvmStatic
     fun daysUntilDayOfMonth(dayOfMonth: Int?): Int = app.update2.daysUntilDayOfMonth(dayOfMonth)
 

@@ -1,17 +1,17 @@
 /*
  * Calls cache.checkVersion(revision), then always fills target.f from cache.tokenSupplier.a(). It
- * never looks at cachedEntry, unlike case 0 of SessionCacheWriter.
+ * never looks at latest, unlike case 0 of SessionCacheWriter.
  */
 package app.session2;
 
 import kotlin.Unit;
 
 public final class SessionValueLoader implements e4.a_2 {
-   public final SessionCache cache;
+   public final PathEvaluatorSource cache;
    public final long revision;
    public final f4.w_2 target;
 
-   public SessionValueLoader(SessionCache cache, long revision, f4.w_2 target) {
+   public SessionValueLoader(PathEvaluatorSource cache, long revision, f4.w_2 target) {
       this.cache = cache;
       this.revision = revision;
       this.target = target;
@@ -19,7 +19,7 @@ public final class SessionValueLoader implements e4.a_2 {
 
    @Override
    public final Object a() {
-      SessionCache cache = this.cache;
+      PathEvaluatorSource cache = this.cache;
       long revision = this.revision;
       f4.w_2 target = this.target;
       cache.checkVersion(revision);

@@ -1,8 +1,8 @@
 /*
- * Reads or replaces SessionCache.cachedEntry for one session and revision, and id picks the
+ * Reads or replaces PathEvaluatorSource.latest for one session and revision, and id picks the
  * action. Both paths call checkVersion(revision) first. Case 0 writes its answer into the f field
  * of value, which must be an f4.w_2. Any other id stores value as a new SessionEntry stamped with
- * timeSource's number.
+ * clock's number.
  */
 package app.session2;
 
@@ -10,12 +10,12 @@ import kotlin.Unit;
 
 public final class SessionCacheWriter implements e4.a_2 {
    public final int id;
-   public final SessionCache cache;
+   public final PathEvaluatorSource cache;
    public final long revision;
    public final Object value;
    public final String session;
 
-   public SessionCacheWriter(SessionCache cache, long revision, Object value, String session, int id) {
+   public SessionCacheWriter(PathEvaluatorSource cache, long revision, Object value, String session, int id) {
       this.id = id;
       this.cache = cache;
       this.revision = revision;
@@ -27,14 +27,14 @@ public final class SessionCacheWriter implements e4.a_2 {
    // otherwise stores the value as the new cached entry.
    @Override
    public final Object a() {
-      SessionCache cache = this.cache;
+      PathEvaluatorSource cache = this.cache;
       long revision = this.revision;
       Object value = this.value;
       String session = this.session;
       switch(this.id) {
       case 0:
          cache.checkVersion(revision);
-         SessionEntry entry = cache.cachedEntry;
+         SessionEntry entry = cache.latest;
          Object current;
          if (entry != null) {
             // The entry counts only when both session and revision match. For example, an entry
@@ -59,13 +59,13 @@ public final class SessionCacheWriter implements e4.a_2 {
          ((f4.w_2)value).f = current;
          return Unit.INSTANCE;
       default:
-         // The version check, the suspendLoader call and the entry swap all run while holding the
+         // The version check, the listener call and the entry swap all run while holding the
          // cache's lock.
          synchronized(cache) {
             cache.checkVersion(revision);
-            cache.suspendLoader.m(value);
-            SessionEntry created = new SessionEntry(session, revision, value, ((Number)cache.timeSource.a()).longValue());
-            cache.cachedEntry = created;
+            cache.listener.invoke(value);
+            SessionEntry created = new SessionEntry(session, revision, value, ((Number)cache.clock.invoke()).longValue());
+            cache.latest = created;
             return Unit.INSTANCE;
          }
       }

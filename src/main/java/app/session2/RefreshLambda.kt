@@ -7,5 +7,5 @@ internal class RefreshLambda(
     private val repository: SubscribeRepository,
 ) : suspend () -> Any? {
     // 使用接口的默认分页参数
-    override suspend fun invoke(): Any? = repository.authApi.getSubscriptions()
+    override suspend fun invoke(): Any? = repository.getSubscriptions()
 }

@@ -1,6 +1,6 @@
 /*
  * r stores its argument in resultValue, sets bit 31 of resultFlags, and re-enters
- * owner.resolveUuid with a null first argument and itself; savedA, savedUuid and savedOther are
+ * owner.resolveUuid with itself; savedA, savedUuid and savedOther are
  * left unchanged here.
  */
 package app.service.bridge;
@@ -8,17 +8,17 @@ package app.service.bridge;
 import java.util.UUID;
 
 /**
- * Continuation for BoardContext.resolveUuid.
+ * Continuation for ProfileImportTask.resolveUuid.
  */
 public final class UuidContinuation extends W3.c_2 {
     public Object resultValue;
     public int resultFlags;
-    public final BoardContext owner;
+    public final app.subscription2.ProfileImportTask owner;
     public Object savedA;
     public UUID savedUuid;
     public UUID savedOther;
 
-    public UuidContinuation(BoardContext owner, W3.c_2 cont) {
+    public UuidContinuation(app.subscription2.ProfileImportTask owner, W3.c_2 cont) {
         super(cont);
         this.owner = owner;
     }
@@ -27,6 +27,6 @@ public final class UuidContinuation extends W3.c_2 {
     public final Object r(Object object) {
         this.resultValue = object;
         this.resultFlags |= Integer.MIN_VALUE;
-        return owner.resolveUuid(null, this);
+        return owner.resolveUuid(this);
     }
 }
