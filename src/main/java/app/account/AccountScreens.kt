@@ -21,19 +21,14 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
+import app.update2.PageTopBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -114,7 +109,6 @@ fun SubscriptionScreen(
  * (and the error of the last load), one button per menu entry, and the log-out button at the
  * bottom of the scaffold, so it stays in view however long the menu is.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AccountPage(
     title: String,
@@ -125,7 +119,7 @@ fun AccountPage(
     onLogout: () -> Unit,
 ) {
     Scaffold(
-        topBar = { AccountTopBar(title, onBack) },
+        topBar = { PageTopBar(title, onBack) },
         bottomBar = {
             Button(
                 onClick = onLogout,
@@ -187,7 +181,6 @@ fun ProfileScreen(
  * while the first load runs, the error with a retry button (onRetry) when there is no plan and an
  * error, otherwise the plan's usage list, whose refresh is onRefresh.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TrafficPage(
     profile: ProfileData,
@@ -197,25 +190,11 @@ fun TrafficPage(
     onRefresh: e4.a_2,
 ) {
     Scaffold(
-        topBar = { AccountTopBar(stringResource(AppR.string.traffic_logs_title)) { onBack.a() } },
+        topBar = { PageTopBar(stringResource(AppR.string.traffic_logs_title), { onBack.a() }) },
     ) { padding ->
         val body = remember(profile, error, onRefresh, onRetry) {
             ResponsivePageLambda(profile, profile.subscribeInfo, error, onRefresh, onRetry, 1)
         }
         body.invoke(u.b0_2.of(padding), R.o_2.of(currentComposer), 0)
     }
-}
-
-/** A page's top bar: its title and a back button calling onBack. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun AccountTopBar(title: String, onBack: () -> Unit) {
-    TopAppBar(
-        title = { Text(title) },
-        navigationIcon = {
-            IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(AppR.string.menu_back))
-            }
-        },
-    )
 }

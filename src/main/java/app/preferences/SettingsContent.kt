@@ -28,18 +28,13 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
+import app.update2.PageTopBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -100,7 +95,6 @@ fun SettingsContent(
  * its picker), then the background animation (one choice per style) and its frame rate (one choice
  * per option). While flag is up the view model's settings are read again.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsPage(
     onBack: () -> Unit,
@@ -120,14 +114,7 @@ fun SettingsPage(
     val pickMode = remember(viewModel, modePicker) { MultiLambda(4, viewModel, R.f0_2.of(modePicker) as R.X_2) }
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(stringResource(AppR.string.settings_title)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(AppR.string.menu_back))
-                    }
-                },
-            )
+            PageTopBar(stringResource(AppR.string.settings_title), onBack)
         },
     ) { padding ->
         Column(

@@ -29,18 +29,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import app.update2.PageTopBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -194,7 +189,6 @@ fun ItemScreen(back: e4.a_2, viewModel: ItemViewModel, composer: R.o_2, changed:
     composer.sync()
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TicketsPage(onBack: () -> Unit, viewModel: ItemViewModel) {
     val context = LocalContext.current
@@ -218,15 +212,7 @@ fun TicketsPage(onBack: () -> Unit, viewModel: ItemViewModel) {
     val refresh = remember(viewModel, uiHolder) { RefreshButtonContent(viewModel, uiHolder, 1) }
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(stringResource(if (selected == null) AppR.string.tickets_title else AppR.string.ticket_detail_title)) },
-                navigationIcon = {
-                    IconButton(onClick = { if (selected == null) onBack() else viewModel.reset() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(AppR.string.menu_back))
-                    }
-                },
-                actions = { refresh.l(R.o_2.of(currentComposer), 0) },
-            )
+            PageTopBar(stringResource(if (selected == null) AppR.string.tickets_title else AppR.string.ticket_detail_title), { if (selected == null) onBack() else viewModel.reset() }, actions = { refresh.l(R.o_2.of(currentComposer), 0) })
         },
     ) { padding ->
         if (selected == null) {

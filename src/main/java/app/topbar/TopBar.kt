@@ -11,15 +11,11 @@
 
 package app.topbar
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import app.update2.PageTopBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -56,14 +52,7 @@ fun NoticeScreen(onBack: e4.a_2, viewModel: NoticeViewModel) {
     val pageContent = PageContent(bridgeState, useWebPage, viewModel, strings, uiState, selectedNotice)
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(stringResource(AppR.string.notice_center)) },
-                navigationIcon = {
-                    IconButton(onClick = { onBack.a() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(AppR.string.menu_back))
-                    }
-                },
-            )
+            PageTopBar(stringResource(AppR.string.notice_center), { onBack.a() })
         },
     ) { padding ->
         pageContent.k(u.b0_2.of(padding), R.o_2.of(currentComposer), 0)

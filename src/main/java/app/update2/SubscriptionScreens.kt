@@ -678,12 +678,13 @@ fun AboutPage(onBack: () -> Unit, updateViewModel: UpdateViewModel? = null) {
     }
 }
 
-/** A page's top bar: its title and a back button calling onBack. */
+/** A home page's top bar: its title, a back button calling onBack, and the page's actions. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-private fun PageTopBar(title: String, onBack: () -> Unit) {
+fun PageTopBar(title: String, onBack: () -> Unit, actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {}) {
     androidx.compose.material3.TopAppBar(
         title = { Text(title) },
+        actions = actions,
         navigationIcon = {
             IconButton(onClick = onBack) {
                 Icon(
