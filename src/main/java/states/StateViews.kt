@@ -26,7 +26,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,11 +34,8 @@ import androidx.compose.ui.unit.dp
 import app.model.Notice
 import app.notice.ui.NoticeContent
 import com.alvetix.gta.R as AppR
+import R.render
 
-private fun render(composer: R.o_2, changed: Int, content: @Composable () -> Unit) {
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
-}
 
 fun loading(modifier: d0.p_2, composer: R.o_2, changed: Int) = render(composer, changed) {
     Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

@@ -20,30 +20,26 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.alvetix.gta.R as AppR
+import R.render
 
 fun LoadingContent(modifier: d0.p_2?, composer: R.o_2, changed: Int) =
-    compose(composer, changed) { LoadingView(d0.p_2.unwrap(modifier)) }
+    render(composer, changed) { LoadingView(d0.p_2.unwrap(modifier)) }
 
 fun ErrorContent(changed: Int, composer: R.o_2, modifier: d0.p_2?, onRetry: e4.a_2) =
-    compose(composer, changed) {
+    render(composer, changed) {
         MessageView(d0.p_2.unwrap(modifier), stringResource(AppR.string.detail_refresh_failed_short), stringResource(AppR.string.retry)) { onRetry.a() }
     }
 
 fun EmptyContent(changed: Int, composer: R.o_2, modifier: d0.p_2?, onCreate: e4.a_2) =
-    compose(composer, changed) {
+    render(composer, changed) {
         MessageView(d0.p_2.unwrap(modifier), stringResource(AppR.string.tickets_empty), stringResource(AppR.string.ticket_create)) { onCreate.a() }
     }
 
-private fun compose(composer: R.o_2, changed: Int, content: @Composable () -> Unit) {
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
-}
 
 @Composable
 fun LoadingView(modifier: Modifier) {

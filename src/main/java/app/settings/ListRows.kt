@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -25,6 +24,7 @@ import androidx.core.graphics.drawable.toBitmap
 import app.model.ItemDetail
 import app.model.Notice
 import app.model.PlanInfo
+import R.render
 
 @Composable
 fun AppIcon(packageName: String) {
@@ -43,18 +43,14 @@ fun ClickableRow(headline: String, onClick: () -> Any?) {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun compose(composer: R.o_2, changed: Int, content: @Composable () -> Unit) {
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
-}
 
-fun appIcon(packageName: String, composer: R.o_2, changed: Int) = compose(composer, changed) { AppIcon(packageName) }
+fun appIcon(packageName: String, composer: R.o_2, changed: Int) = render(composer, changed) { AppIcon(packageName) }
 
 fun ticketRow(ticket: ItemDetail, onClick: e4.a_2, composer: R.o_2, changed: Int) =
-    compose(composer, changed) { ClickableRow(ticket.name) { onClick.a() } }
+    render(composer, changed) { ClickableRow(ticket.name) { onClick.a() } }
 
 fun noticeRow(notice: Notice, onClick: e4.a_2, composer: R.o_2, changed: Int) =
-    compose(composer, changed) { ClickableRow(notice.title) { onClick.a() } }
+    render(composer, changed) { ClickableRow(notice.title) { onClick.a() } }
 
 fun planRow(plan: PlanInfo, onClick: e4.a_2, composer: R.o_2, changed: Int) =
-    compose(composer, changed) { ClickableRow(plan.name) { onClick.a() } }
+    render(composer, changed) { ClickableRow(plan.name) { onClick.a() } }

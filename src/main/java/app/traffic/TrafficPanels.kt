@@ -21,7 +21,6 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.polling.HomeComponents
 import app.vpn.DashboardData
+import R.render
 
 /** The plan's total less the used traffic (negative when more was used than the plan holds). */
 fun remaining(data: DashboardData): Long = data.totalBytes - data.usedBytes
@@ -72,10 +72,6 @@ fun trafficProgress(fraction: Float, modifier: d0.p_2?, glowState: R.U0_2?, comp
         LinearProgressIndicator(progress = { fraction }, modifier = d0.p_2.unwrap(modifier).fillMaxWidth())
     }
 
-private fun render(composer: R.o_2, changed: Int, content: @Composable () -> Unit) {
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
-}
 
 @Composable
 fun PanelTitle(label: String, icon: q0.f_2?, trailing: Z.d_2?) {

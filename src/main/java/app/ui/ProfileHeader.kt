@@ -19,7 +19,6 @@ import androidx.compose.material.icons.rounded.DataUsage
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -29,6 +28,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import com.alvetix.gta.R as AppR
+import R.render
 
 fun detailExtras(ticket: ItemDetail, composer: R.o_2, changed: Int) =
     render(composer, changed) { TicketMark(ticket) }
@@ -38,10 +38,6 @@ fun infoRow(text: String, highlighted: Boolean, timestamp: Long, composer: R.o_2
 
 fun panelIcon(): q0.f_2 = q0.f_2.of(Icons.Rounded.DataUsage)
 
-private fun render(composer: R.o_2, changed: Int, content: @Composable () -> Unit) {
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
-}
 
 @Composable
 fun TicketMark(ticket: ItemDetail) {

@@ -13,10 +13,10 @@ import android.content.Context
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.model.InviteCodeInfo
 import app.polling.HomeComponents
 import app.update2.InviteCodeRow
+import R.render
 
 fun inviteCodeItem(code: InviteCodeInfo, context: Context, composer: R.o_2, changed: Int) =
     render(composer, changed) { InviteCodeRow(code, context) }
@@ -34,7 +34,3 @@ fun trafficChart(data: DashboardData, modifier: d0.p_2?, square: Boolean, compos
         )
     }
 
-private fun render(composer: R.o_2, changed: Int, content: @Composable () -> Unit) {
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
-}
