@@ -40,6 +40,16 @@ public final class D1_2 {
         composer.sync();
     }
 
+    /**
+     * m is RadioButtonDefaults.colors(selectedColor) (R8 dropped its $changed), through the Kotlin
+     * bridge N.RadioBridge (the real name is mangled).
+     */
+    public static androidx.compose.material3.RadioButtonColors m(long selectedColor, R.o_2 composer) {
+        androidx.compose.material3.RadioButtonColors colors = RadioBridge.radioColors(selectedColor, composer.real(), 0);
+        composer.sync();
+        return colors;
+    }
+
     /** MaterialTheme.colorScheme, as its V_2 wrapper (R8 dropped its $changed; 6 as for o). */
     public static V_2 n(R.o_2 composer) {
         V_2 scheme = V_2.of(MaterialTheme.INSTANCE.getColorScheme(composer.real(), 6));

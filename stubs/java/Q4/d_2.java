@@ -6,7 +6,8 @@
  *  - c: kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor, the
  *    real descriptor shown as a C4.g (it stays a real SerialDescriptor).
  *  - n: SerialDescriptorsKt.buildSerialDescriptor; the block (an e4.c_2) gets the real builder as
- *    a C4.a_2, and the real descriptor comes back as a C4.h_2.
+ *    a C4.a_2, and the real descriptor comes back as a C4.h_2; o is the same with the builder at
+ *    its default.
  */
 package Q4;
 
@@ -25,6 +26,9 @@ public final class d_2 {
      */
     public static q0.f_2 f;
 
+    /** The backing field of Icons.Rounded.Headphones, in which the files cache the vector they build. */
+    public static q0.f_2 j;
+
     public static C4.g c(String serialName, PrimitiveKind kind) {
         return C4.h_2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
@@ -39,9 +43,24 @@ public final class d_2 {
         return q0.f_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
     }
 
+    /**
+     * Icons.Filled.Settings: the icon of the background-running dialog's title (SettingsScreenLambdas
+     * titleButton), the one the settings page's background-running row shows
+     * (widgets.SettingsRows.getSettingsIcon); which icon the build had is not in the callers.
+     */
+    public static q0.f_2 w() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Delete (delete a source). */
     public static q0.f_2 x() {
         return q0.f_2.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with the builder at its default (no elements). */
+    public static C4.h_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, C4.g[] typeParameters) {
+        return new C4.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> kotlin.Unit.INSTANCE));
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */

@@ -30,6 +30,9 @@ public final class l_2 {
     /** The backing field of Icons.AutoMirrored.Rounded.ArrowBack, in which the files cache the vector they build. */
     public static q0.f_2 f;
 
+    /** The backing field of Icons.Rounded.SystemUpdate, in which the files cache the vector they build. */
+    public static q0.f_2 r_2;
+
     /** Icons.Filled.Person (account / first auth-form field). */
     public static q0.f_2 t() {
         return q0.f_2.of(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));

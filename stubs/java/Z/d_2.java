@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class d_2 implements e4.e_2, e4.f_2, e4.g {
+public class d_2 implements e4.e_2, e4.f_2, e4.g, composables.LambdaHolder {
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<lambdas.ComposableLambdaImpl>> WRAPPERS = new WeakHashMap<>();
 
     private final androidx.compose.runtime.internal.ComposableLambda real;

@@ -59,4 +59,23 @@ public final class a_2 {
         return q0.f_2.of(androidx.compose.material.icons.filled.StarKt.getStar(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * Icons.Filled.CardGiftcard: the register form's fourth field icon (ButtonLabelContent variant
+     * 6, beside the email, lock and person icons; the fourth field is the invite code); which icon
+     * the build had is not in the callers.
+     */
+    public static q0.f_2 F() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.CardGiftcardKt.getCardGiftcard(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * Icons.Filled.Close: the remove button of a priority node slot (ContentComposable mode 0,
+     * "移除 N 级节点"); which icon the build had is not in the callers.
+     */
+    public static q0.f_2 G() {
+        return q0.f_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -31,6 +31,11 @@ public final class B_2 implements d0.Bridge.Real {
         return real;
     }
 
+    /** onBackPressed: the press goes to the last enabled callback, else to the fallback. */
+    public void c() {
+        real.onBackPressed();
+    }
+
     /** addCallback(owner, callback). */
     public void a(LifecycleOwner owner, OnBackPressedCallback callback) {
         if (owner != null) {

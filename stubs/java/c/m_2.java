@@ -7,4 +7,8 @@
 package c;
 
 public class m_2 extends androidx.activity.ComponentActivity implements app.back.C_2 {
+    /** getOnBackPressedDispatcher(), wrapped. */
+    public final B_2 b() {
+        return B_2.of(getOnBackPressedDispatcher());
+    }
 }

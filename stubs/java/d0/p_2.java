@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends Modifier, Bridge.Real {
+public interface p_2 extends Modifier, Bridge.Real, ui.UiModifier {
     /** The real modifier. */
     @Override
     Modifier real();

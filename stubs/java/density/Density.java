@@ -4,7 +4,7 @@
  */
 package density;
 
-public final class Density implements d0.Bridge.Real {
+public final class Density implements d0.Bridge.Real, unit.ScreenDensity {
     private final androidx.compose.ui.unit.Density real;
 
     public Density(androidx.compose.ui.unit.Density real) {

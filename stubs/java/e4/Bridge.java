@@ -14,7 +14,7 @@ public final class Bridge {
      * real FlowCollector its t4.f_2 wrapper, a real Composer its R.o_2 and a real
      * DisposableEffectScope its R.F_2, a real NavBackStackEntry its D1.l_2 and a real
      * NavGraphBuilder its D1.A_2, an AnimatedContentScope its m.h_2, a real PathNode its q0.B_2
-     * kind, a real CreationExtras its A1.c_2; Compose UI / layout values (scopes, padding values,
+     * kind, a real CreationExtras its A1.c_2, a real TextLayoutResult its N0.J; Compose UI / layout values (scopes, padding values,
      * modifiers) go through d0.Bridge.arg.
      */
     public static Object arg(Object value) {
@@ -50,6 +50,9 @@ public final class Bridge {
         }
         if (value instanceof androidx.activity.result.ActivityResult) {
             return f.a_2.of((androidx.activity.result.ActivityResult) value);
+        }
+        if (value instanceof androidx.compose.ui.text.TextLayoutResult) {
+            return N0.J.of((androidx.compose.ui.text.TextLayoutResult) value);
         }
         return d0.Bridge.arg(value);
     }

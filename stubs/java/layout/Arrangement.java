@@ -9,6 +9,8 @@ public final class Arrangement {
 
     public static final u.K Start = u.k_2.a;
     public static final u.d_2 Top = u.k_2.c;
+    /** Arrangement.Top, a Column's default vertical arrangement, under the name other files use. */
+    public static final u.d_2 vertical = Top;
 
     /** spacedBy(space.dp). */
     public static HorizontalOrVertical spacedBy(float space) {

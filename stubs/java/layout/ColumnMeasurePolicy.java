@@ -6,7 +6,7 @@ package layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnMeasurePolicy implements layout.MeasurePolicy {
+public final class ColumnMeasurePolicy implements layout.MeasurePolicy, ColumnPolicy {
     private final MeasurePolicy real;
 
     ColumnMeasurePolicy(MeasurePolicy real) {

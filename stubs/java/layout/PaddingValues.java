@@ -5,7 +5,7 @@
  */
 package layout;
 
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues, d0.Bridge.Real {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues, d0.Bridge.Real, ContentPadding {
     /** calculateBottomPadding(). */
     float bottom();
 }

@@ -4,8 +4,9 @@
  * ColorScheme (one wrapper per real object, cached); real() hands it to real Compose.
  * The app's role names (textPrimary, textSecondary, accent, overlayColor, selectedContainer,
  * borderColor) read the Material 3 role their uses imply (see each field).
- * Left out: textColor, buttonContainer, iconTint ..., which the callers' code does not tie to
- * one real colour.
+ * textColor, iconTint, buttonContainer and buttonContent (OrdersScreenContent's) read the roles
+ * their compiled twins read: PlansScreen's load-error view (onSurface text, error icon) and the
+ * filled button's defaults (primary container, onPrimary content).
  */
 package material;
 
@@ -40,6 +41,16 @@ public final class ColorScheme implements d0.Bridge.Real {
     public final long selectedContainer;
     /** outline, the border colour. */
     public final long borderColor;
+    /** onSurface, the colour of titles and messages. */
+    public final long textColor;
+    /** error, the load-error icon's tint. */
+    public final long iconTint;
+    /** primary, a filled button's container. */
+    public final long buttonContainer;
+    /** onPrimary, a filled button's content. */
+    public final long buttonContent;
+    /** onSurfaceVariant, the colour of section labels (LabelItemComposable). */
+    public final long labelColor;
 
     /**
      * The filter chip's default colors, built once per scheme by their reader (the real scheme's
@@ -68,6 +79,11 @@ public final class ColorScheme implements d0.Bridge.Real {
         overlayColor = scheme.C;
         selectedContainer = scheme.h;
         borderColor = scheme.A;
+        textColor = scheme.q;
+        iconTint = scheme.w;
+        buttonContainer = scheme.a;
+        buttonContent = scheme.b;
+        labelColor = scheme.s;
     }
 
     /** The one wrapper of a real ColorScheme (or of the real scheme behind an N.V_2). */

@@ -4,7 +4,7 @@
  */
 package measure;
 
-public final class MeasurePolicy implements d0.Bridge.Real {
+public final class MeasurePolicy implements d0.Bridge.Real, LayoutPolicy {
     private final androidx.compose.ui.layout.MeasurePolicy real;
 
     public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {

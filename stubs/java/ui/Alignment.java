@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.Alignment.Companion's constants under an invented name (as
- * d0.c_2): Top, CenterVertically, Start.
+ * d0.c_2): Top, CenterVertically, Start, CenterHorizontally and Center (see each field).
  */
 package ui;
 
@@ -14,4 +14,11 @@ public final class Alignment {
     /** Alignment.Start and Alignment.CenterVertically under the lower-case names other files use. */
     public static final HorizontalAlignment start = Start;
     public static final VerticalAlignment centerVertically = CenterVertically;
+    /** Alignment.Start, the form column's (a Column's default) horizontal alignment. */
+    public static final HorizontalAlignment formAlignment = Start;
+    /** Alignment.CenterHorizontally, the load-error view's column alignment. */
+    public static final HorizontalAlignment messageAlignment =
+            new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    /** Alignment.Center, the centred box's alignment. */
+    public static final BoxAlignment boxAlignment = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
 }

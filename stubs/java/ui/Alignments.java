@@ -20,6 +20,9 @@ public final class Alignments {
     /** Alignment.Center (d0.c_2.j). */
     public static final d0.h_2 center = d0.c_2.j;
 
+    /** Alignment.TopStart. */
+    public static final BoxAlignment topStart = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+
     /** Alignment.Top. */
     public static final VerticalAlignment top = Alignment.Top;
 }

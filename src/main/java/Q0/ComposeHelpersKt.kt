@@ -13,8 +13,6 @@ package Q0
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.IntentFilter
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.ui.util2.LoadingOverlay
 import app.ui.util2.registerReceiverCompat
 
@@ -24,7 +22,5 @@ fun registerReceiver(context: Context, receiver: BroadcastReceiver, filter: Inte
 
 @Suppress("UNCHECKED_CAST")
 fun showAnimatedNotice(visible: Boolean, message: String, onBack: Function0<*>?, composer: R.o_2, changed: Int) {
-    val content: @Composable () -> Unit = { LoadingOverlay(visible, message, onBack as (() -> Unit)?) }
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
+    R.render(composer, changed) { LoadingOverlay(visible, message, onBack as (() -> Unit)?) }
 }

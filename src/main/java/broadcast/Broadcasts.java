@@ -14,4 +14,10 @@ public final class Broadcasts {
     public static void send(Context context, Intent intent) {
         context.sendBroadcast(intent.setPackage(context.getPackageName()));
     }
+
+    /**
+     * The static slot in which the settings page caches the Outlined.Apps image vector it builds
+     * itself (material-icons keeps that backing field private); null until first built.
+     */
+    public static vector.VectorIcon apps;
 }

@@ -319,6 +319,11 @@ public abstract class ShellHost {
         }
     }
 
+    /** AnimatedPanel under the name BundleCallback calls. */
+    public static final void BundleProgressIndicator(BundleProgress state, R.o_2 composer, int changed) {
+        AnimatedPanel(state, composer, changed);
+    }
+
     /**
      * Draws a clickable box whose height comes from state.progress and whose tint is derived from
      * black. Nothing is drawn while inbound is 0 or negative.

@@ -4,7 +4,9 @@
  * no-notices text, and noticeList the notices as cards, each showing the notice's card content
  * (NoticeContent kind 1: title, tags, preview, date) and handing the notice to onNoticeClick when
  * tapped. Each takes the caller's modifier (the scaffold padding applied) and the composer
- * wrapper.
+ * wrapper. noticeCard (one such card handing the tap to onClick) and noticeSheet (the notice's
+ * full text, NoticeContent kind 3, in a bottom sheet until dismissed) are HomeComponents'
+ * NoticeCard and NoticeDialog.
  */
 @file:JvmName("StateViews")
 
@@ -23,7 +25,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -70,5 +74,18 @@ fun noticeList(notices: List<*>, onNoticeClick: e4.c_2, modifier: d0.p_2, compos
                 NoticeContent(notice, 1).k(u.u_2.of(this), R.o_2.of(currentComposer), 0)
             }
         }
+    }
+}
+
+fun noticeCard(notice: Notice, onClick: e4.a_2, composer: R.o_2, changed: Int) = render(composer, changed) {
+    Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth()) {
+        NoticeContent(notice, 1).k(u.u_2.of(this), R.o_2.of(currentComposer), 0)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+fun noticeSheet(notice: Notice, onDismiss: e4.a_2, composer: R.o_2, changed: Int) = render(composer, changed) {
+    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+        NoticeContent(notice, 3).k(u.u_2.of(this), R.o_2.of(currentComposer), 0)
     }
 }

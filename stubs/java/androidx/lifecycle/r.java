@@ -7,7 +7,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class r implements q4.y_2 {
+public final class r implements q4.y_2, concurrent.CoroutineScope {
     public final LifecycleCoroutineScopeImpl scope;
 
     public r(y_2 lifecycle, CoroutineContext coroutineContext) {

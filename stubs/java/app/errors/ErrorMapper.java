@@ -18,6 +18,11 @@ public final class ErrorMapper {
         return androidx.compose.material.icons.rounded.DataUsageKt.getDataUsage(Icons.Rounded.INSTANCE);
     }
 
+    /** The compact exit-IP row's error icon (ProbeRowContent), as the real ImageVector: Icons.Outlined.ErrorOutline. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getErrorIcon() {
+        return androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE);
+    }
+
     public static q0.f_2 clearIcon() {
         return q0.f_2.of(androidx.compose.material.icons.outlined.ClearKt.getClear(Icons.Outlined.INSTANCE));
     }

@@ -22,6 +22,11 @@ public final class IndexFormatter {
         return before + value;
     }
 
+    /** Two strings joined: first, then second. */
+    public static String join(String first, String second) {
+        return D0.G_2.n(first, second);
+    }
+
     /** The last field of a toString: appends the value and the closing text, gives the text. */
     public static String finish(StringBuilder builder, Object value, String end) {
         return D0.G_2.r(builder, value, end);

@@ -39,7 +39,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -71,11 +70,9 @@ fun RegisterRoute(
     composer: R.o_2,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = {
+    R.render(composer, changed) {
         RegisterScreen(emailVerify, inviteForce, captcha, emailSuffixes.map { it as String }, { onBack.a() }, viewModel)
     }
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
 }
 
 @Composable

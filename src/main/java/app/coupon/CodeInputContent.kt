@@ -12,7 +12,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 
 class CodeInputContent(
     @JvmField val kind: Int,
@@ -24,9 +23,7 @@ class CodeInputContent(
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?, p2: Any?): Any? {
         val composer = p1 as R.o_2
-        val body: @Composable () -> Unit = { Content() }
-        (body as Any as (Composer, Int) -> Unit)(composer.real(), 0)
-        composer.sync()
+        R.render(composer, 0) { Content() }
         return Unit
     }
 

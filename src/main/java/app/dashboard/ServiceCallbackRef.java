@@ -41,6 +41,16 @@ public final class ServiceCallbackRef extends f4.i_2 implements Function1 {
         this.kind = i3;
     }
 
+    /** The purchase bridge's name for a call with one value (app.purchase SelectPlanCoroutine ...). */
+    public final void update(Object value) {
+        invoke(value);
+    }
+
+    /** The same call under the name SelectMethodContinuation uses. */
+    public final void setValue(Object value) {
+        invoke(value);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

@@ -7,15 +7,9 @@
 
 package app.di
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.ui.util2.ConflictingAppsNotice
 
-private val notice: @Composable () -> Unit = { ConflictingAppsNotice() }
-
 /** ConflictingAppsNotice(), composed with the real composer and the caller's changed flags. */
-@Suppress("UNCHECKED_CAST")
 fun showInstalledAppsList(changed: Int, composer: R.o_2) {
-    (notice as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
+    R.render(composer, changed) { ConflictingAppsNotice() }
 }

@@ -13,7 +13,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.FocusManager
 
 class SpinnerContent(
@@ -27,9 +26,7 @@ class SpinnerContent(
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as R.o_2
-        val body: @Composable () -> Unit = { Content() }
-        (body as Any as (Composer, Int) -> Unit)(composer.real(), 0)
-        composer.sync()
+        R.render(composer, 0) { Content() }
         return Unit
     }
 

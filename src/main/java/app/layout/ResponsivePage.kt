@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,9 +26,7 @@ const val PAGE_MAX_WIDTH = 640f
  */
 fun ResponsivePage(modifier: d0.p_2?, maxWidth: Float, content: Z.d_2, composer: R.o_2, changed: Int, defaults: Int) {
     val width = if (defaults and 2 != 0) PAGE_MAX_WIDTH else maxWidth
-    val page: @Composable () -> Unit = { ResponsiveColumn(d0.p_2.unwrap(modifier), width, content) }
-    (page as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
+    R.render(composer, changed) { ResponsiveColumn(d0.p_2.unwrap(modifier), width, content) }
 }
 
 @Composable

@@ -6,7 +6,9 @@
  * logChannel), all the same read-only flow, whose flow field is the writable state itself.
  * setAccount signs an account in, reset signs it out, clear logs out (drops the stored session
  * too), and applyLoginState puts a freshly fetched
- * user into the signed-in account and then runs the caller's save step.
+ * user into the signed-in account and then runs the caller's save step. update puts a changed
+ * account record in (the reminder flags), and commit runs such a change while the record it was
+ * made from is still the signed-in one.
  */
 package app.model
 
@@ -63,6 +65,31 @@ class SessionManager(
             .remove("user_uuid")
             .commit()
         reset()
+    }
+
+    /**
+     * Puts account in place of the signed-in account record, the user kept (nothing changes when
+     * no account is signed in).
+     */
+    fun update(account: LoginState) {
+        synchronized(this) {
+            val current = state.value as? LoadedAccount ?: return
+            state.k(LoadedAccount(account, current.user))
+        }
+    }
+
+    /**
+     * Runs change under the session's lock while current is still the signed-in account record
+     * (as SessionStore.inSession does for the stored account); once another record is signed in,
+     * or none, it refuses the change.
+     */
+    fun commit(current: LoginState, change: () -> Unit) {
+        synchronized(this) {
+            if ((state.value as? SessionState.LoggedIn)?.loginState != current) {
+                throw IllegalStateException("会话已变更")
+            }
+            change()
+        }
     }
 
     /**

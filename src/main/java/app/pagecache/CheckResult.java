@@ -1,7 +1,7 @@
 /*
  * The node list's view style, ProxyDisplayOptions.viewStyle (the display sheet's first row;
- * stored by name under "view"). TABS shows country tabs above the list of group "all". The
- * other styles are not named in the callers.
+ * stored by name under "view"). TABS shows country tabs above the list of group "all"; LIST (the
+ * settings file's server grid calls the type ListStyle) keeps the server grid to one column.
  */
 package app.pagecache;
 
@@ -9,7 +9,8 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum CheckResult {
-    TABS;
+    TABS,
+    LIST;
 
     public static final EnumEntries<CheckResult> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -27,7 +27,6 @@ import app.ui.util3.AppUtils;
 import app.ui2.ComposeHelpersKt;
 
 import callbacks.ActionCallback;
-import callbacks.BiCallback;
 import callbacks.ValueCallback;
 
 import density.Density;
@@ -453,7 +452,7 @@ public abstract class ProxyNodeScreens {
                 objRememberedValue8 = new ClearInvalidSelectionCoroutine(list2, mutableStateRememberSaveable3, null);
                 composer.updateSlot(objRememberedValue8);
             }
-            BiCallback clearSelectionEffect = (BiCallback) objRememberedValue8;
+            e4.e_2 clearSelectionEffect = (e4.e_2) objRememberedValue8;
             composer.end(false);
             ComposeEffects.launchedEffect(composer, clearSelectionEffect, list2);
             final String str = (String) mutableStateRememberSaveable3.getValue();
@@ -484,7 +483,7 @@ public abstract class ProxyNodeScreens {
                 objRememberedValue10 = new LoadNodesCoroutine(serverData, list, str2, proxyDisplayOptions, mutableStateRememberSaveable2, mutableState, null);
                 composer.updateSlot(objRememberedValue10);
             }
-            BiCallback loadNodesEffect = (BiCallback) objRememberedValue10;
+            e4.e_2 loadNodesEffect = (e4.e_2) objRememberedValue10;
             composer.end(false);
             // Keyed only on the testing flag, so the coroutine restarts when testing starts or
             // stops, not on every data change.
@@ -537,6 +536,22 @@ public abstract class ProxyNodeScreens {
             // change slot.
             scopeUpdateEndRestartGroup.block = new ComposableContentLambda(serverData, Integer, proxyDisplayOptions, onOptionsChange, onBack, onSelectNode, onRetestNode, onStartTest, onCancelTest, onUpdate, onRetry, abstractModalContent, i);
         }
+    }
+
+    /**
+     * showNodeCard with the click and long-click callbacks as the plain Function0 form the grid
+     * entries hold (TestItemComposable's ItemCallback); each is handed on as it is when it already
+     * is an ActionCallback, otherwise through its invoke; the composer wrapper as it is (R.o_2.of).
+     */
+    public static final void showNodeCard(String str, String str2, String str3, Integer delay, boolean z, boolean z2, boolean z3, ProxyDisplayOptions proxyDisplayOptions, boolean z4, e4.a_2 onClick, e4.a_2 onLongClick, String str4, boolean z5, R.o_2 composer, int i, int i2) {
+        showNodeCard(str, str2, str3, delay, z, z2, z3, proxyDisplayOptions, z4, asActionCallback(onClick), asActionCallback(onLongClick), str4, z5, R.o_2.of(composer), i, i2);
+    }
+
+    private static ActionCallback asActionCallback(e4.a_2 callback) {
+        if (callback == null || callback instanceof ActionCallback) {
+            return (ActionCallback) callback;
+        }
+        return callback::invoke;
     }
 
     /**
@@ -675,6 +690,17 @@ public abstract class ProxyNodeScreens {
             // Restart lambda captures str5, which holds null here when str4 was defaulted.
             scopeUpdateEndRestartGroup.block = new NodeCardRestartLambda(str, str2, str3, Integer, z, z2, z3, proxyDisplayOptions, z4, actionCallback, actionCallback2, str5, z5, i, i2);
         }
+    }
+
+    /**
+     * showNodeRow under the name the node list's header uses (ScreenLambda kind 3, whose boolean is
+     * whether the mode is "auto"), with its callbacks as the plain one-argument callbacks it holds
+     * and the composer wrapper.
+     */
+    public static final void ModeSelector(ServerData serverData, boolean primary, ProxyDisplayOptions proxyDisplayOptions,
+            e4.c_2 onSelect, e4.c_2 onCompose, R.o_2 composer, int changed) {
+        showNodeRow(serverData, primary, proxyDisplayOptions, value -> onSelect.m(value), value -> onCompose.m(value),
+                (Composer) composer, changed);
     }
 
     /**

@@ -26,6 +26,8 @@ public final class ServerData {
     public final String fallbackNodeCountryCode;
     public final boolean isCancelling;
     public final boolean isLoading;
+    /** isLoading, under the name SettingsContent (the server grid) reads. */
+    public final boolean loading;
     public final boolean isPreparingSpeedTest;
     public final boolean isSelecting;
     public final boolean isTesting;
@@ -58,6 +60,7 @@ public final class ServerData {
         this.nodes = nodes;
         this.selectedNodeId = selectedNodeId;
         this.isLoading = isLoading;
+        this.loading = isLoading;
         this.isSelecting = isSelecting;
         this.isTesting = isTesting;
         this.isPreparingSpeedTest = isPreparingSpeedTest;

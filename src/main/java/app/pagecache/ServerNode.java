@@ -45,6 +45,11 @@ public final class ServerNode {
         return new ServerNode(serverNode.id, name, countryCode, type, host, delay);
     }
 
+    /** The copy with the measured delay, as withDelay$default (SelectionUpdater's form). */
+    public static ServerNode withDelay(ServerNode serverNode, Integer delay) {
+        return withDelay$default(serverNode, delay);
+    }
+
     /**
      * Two nodes are equal only when the id and all five other fields match, delay included.
      */

@@ -17,6 +17,16 @@ public final class HomeComponents {
         app.ui.AppUiKt.PlainText(title, composer, changed);
     }
 
+    /** One notice as a card (NoticeContent kind 1) handing a tap to onClick (states.StateViews.noticeCard). */
+    public static void NoticeCard(app.model.Notice notice, e4.a_2 onClick, R.o_2 composer, int changed) {
+        states.StateViews.noticeCard(notice, onClick, composer, changed);
+    }
+
+    /** A notice's full text in a bottom sheet until dismissed (states.StateViews.noticeSheet). */
+    public static void NoticeDialog(app.model.Notice notice, e4.a_2 onDismiss, R.o_2 composer, int changed) {
+        states.StateViews.noticeSheet(notice, onDismiss, composer, changed);
+    }
+
     /** A labelled value (the order card's rows): the label, then the value, each as plain text. */
     public static void LabeledValue(String label, String value, R.o_2 composer, int changed) {
         app.ui.AppUiKt.PlainText(label, composer, 0);
@@ -81,6 +91,34 @@ public final class HomeComponents {
     }
 
     /**
+     * A message panel (ProfileActionRunner's second kind): the title, then the message, each as
+     * plain text; the callers give only the two texts.
+     */
+    public static void messagePanel(String title, String message, R.o_2 composer, int changed) {
+        app.ui.AppUiKt.PlainText(title, composer, 0);
+        app.ui.AppUiKt.PlainText(message, composer, 0);
+    }
+
+    /**
+     * The payment sheet's method list (the order payment sheet, ScreenLambda's default kind): one
+     * text button per PaymentMethod with its name, handing the method's id to onSelect; the
+     * selected method's button is off.
+     */
+    public static void MethodSelector(java.util.List<?> methods, Integer selected, e4.c_2 onSelect, R.o_2 composer, int changed) {
+        for (Object entry : methods) {
+            app.model.PaymentMethod method = (app.model.PaymentMethod) entry;
+            boolean isSelected = selected != null && selected.intValue() == method.id;
+            e4.a_2 onClick = () -> onSelect.m(method.id);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+                app.ui.AppUiKt.PlainText(method.name, (R.o_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            // 506: every parameter between onClick and content but enabled at its default.
+            N.D1_2.j(onClick, null, !isSelected, null, null, null, null, content, composer, 0, 506);
+        }
+    }
+
+    /**
      * The used share of the plan's traffic for the traffic tile's progress bar: used / total,
      * kept within 0 to 1, or null (no bar) when the plan has no positive total.
      */
@@ -116,6 +154,70 @@ public final class HomeComponents {
             int defaults) {
         app.update2.SubscriptionScreens.SubscriptionSection(data, onSecondary, onPrimary, onTertiary, null, shineState,
                 composer, 0);
+    }
+
+    /**
+     * The dashboard's connection controls under the name their restart lambda (app.vpn.HostListBinder)
+     * gives them: the same composable as ControlsSection (same parameters), so it hands on as that
+     * does, to ProxyComposables.proxyControls.
+     */
+    public static void HomeScreen(DashboardData data, e4.a_2 onServer, e4.a_2 onMode, e4.a_2 onTraffic,
+            e4.a_2 onRefreshIp, e4.a_2 onCopyIp, boolean showLabels, boolean compact, R.U0_2 trafficState,
+            e4.a_2 onTrafficAction, R.o_2 composer, int changed, int defaults) {
+        app.ui4.ProxyComposables.proxyControls(data, onServer, onMode, onTraffic, onRefreshIp, onCopyIp, null,
+                onTrafficAction, trafficState, composer, 0);
+    }
+
+    /**
+     * The shortcuts under the controls under the name their restart lambda (app.vpn.ProxyContentBinder)
+     * gives them: the same composable as ShortcutsSection (same parameters), so it hands on to it.
+     */
+    public static void UpgradeBanner(DashboardData data, e4.a_2 onTraffic, e4.a_2 onPrimary, e4.a_2 onSecondary,
+            e4.a_2 onTertiary, boolean compact, R.b0_2 shineState, e4.a_2 onTrafficAction, R.o_2 composer, int changed,
+            int defaults) {
+        ShortcutsSection(data, onTraffic, onPrimary, onSecondary, onTertiary, compact, shineState, onTrafficAction,
+                composer, changed, defaults);
+    }
+
+    /**
+     * The exit-IP tile (its restart lambda is app.vpn.ConnectionSettingsBinder): refresh and copy
+     * actions on the dashboard's exit IP, handed on to ProxyComposables.ipActions. Its body is not in
+     * the callers, so it is that plainest form: the three flags and the shape change nothing.
+     */
+    public static void IpAddressPanel(DashboardData data, e4.a_2 onRefreshIp, e4.a_2 onCopyIp, d0.p_2 modifier,
+            boolean showIp, boolean showSpeed, boolean showHint, B.d_2 shape, R.o_2 composer, int changed, int defaults) {
+        app.ui4.ProxyComposables.ipActions(data, onRefreshIp, onCopyIp, modifier, composer, 0);
+    }
+
+    /**
+     * The traffic tile (its restart lambda is app.vpn.SwitchBinder): the amount and usage bar with
+     * its two actions, handed on to ProxyComposables.trafficSection. Its body is not in the callers,
+     * so it is that plainest form: the flag and the shape change nothing.
+     */
+    public static void TrafficPanel(DashboardData data, e4.a_2 onTraffic, d0.p_2 modifier, boolean enabled,
+            B.d_2 shape, R.U0_2 trafficState, e4.a_2 onTrafficAction, R.o_2 composer, int changed, int defaults) {
+        app.ui4.ProxyComposables.trafficSection(data, onTraffic, onTrafficAction, trafficState, modifier, composer, 0);
+    }
+
+    /** A panel's title row (icon, label, trailing content): app.traffic.TrafficPanels.referencePanel. */
+    public static void InfoRow(String label, q0.f_2 icon, Z.d_2 trailing, R.o_2 composer, int changed, int defaults) {
+        app.traffic.TrafficPanels.referencePanel(label, icon, trailing, composer, changed, defaults);
+    }
+
+    /** A panel's amount text: app.traffic.TrafficPanels.amountText. */
+    public static void AmountText(String amount, boolean dimmed, d0.p_2 modifier, boolean bold, boolean large,
+            R.o_2 composer, int changed, int defaults) {
+        app.traffic.TrafficPanels.amountText(amount, dimmed, modifier, bold, large, composer, changed, defaults);
+    }
+
+    /** A panel's usage bar: app.traffic.TrafficPanels.trafficProgress. */
+    public static void QuotaProgressBar(float fraction, d0.p_2 modifier, R.U0_2 glowState, R.o_2 composer, int changed) {
+        app.traffic.TrafficPanels.trafficProgress(fraction, modifier, glowState, composer, changed);
+    }
+
+    /** The used share of the plan's traffic for a usage bar (trafficUsageFraction), or null. */
+    public static Float quotaFraction(DashboardData data) {
+        return trafficUsageFraction(data);
     }
 
     /** The current IP of the dashboard, or null when it is missing or blank. */

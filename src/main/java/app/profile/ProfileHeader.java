@@ -12,6 +12,27 @@ import android.content.Intent;
 public final class ProfileHeader {
     private ProfileHeader() {}
 
+    /**
+     * A plan period key as it is shown (the plan card's period, PlanCardContent): the same label as
+     * format.ProfileHeader.localizePeriod.
+     */
+    public static String formatSubtitle(Context context, String period) {
+        return format.ProfileHeader.localizePeriod(context, period);
+    }
+
+    /**
+     * The text an exit-IP row shows for its raw address (ConnectionStatusRow, ProbeRowContent): as
+     * the exit-IP tile's, profile.ProfileHeader.parseTrafficInfo (the address without surrounding
+     * blanks, null when nothing is left, for the row's placeholder).
+     */
+    public static String displayIp(String value) {
+        return profile.ProfileHeader.parseTrafficInfo(value);
+    }
+
+    public static String parseDisplayName(String value) {
+        return profile.ProfileHeader.parseTrafficInfo(value);
+    }
+
     /** Icons.Outlined.AlternateEmail as the invite screen builds it, null until first built. */
     public static vector.VectorImage alternateEmailCache;
 

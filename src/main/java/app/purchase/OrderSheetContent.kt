@@ -15,7 +15,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.model.PeriodPrice
 
 class OrderSheetContent(
@@ -30,9 +29,7 @@ class OrderSheetContent(
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as R.o_2
-        val body: @Composable () -> Unit = { Content() }
-        (body as Any as (Composer, Int) -> Unit)(composer.real(), 0)
-        composer.sync()
+        R.render(composer, 0) { Content() }
         return Unit
     }
 
@@ -52,4 +49,16 @@ class OrderSheetContent(
             Button(onClick = { onConfirmOrder.a() }, enabled = !step.isCreating) { Text("OK") }
         }
     }
+
+    companion object {
+        /** The label of the payment sheet's first button (ScreenLambda's default kind): cancel. */
+        @JvmField
+        val secondaryButtonContent: Z.d_2 = Z.d_2.of(
+            androidx.compose.runtime.internal.composableLambdaInstance(-1906183290, false, cancelLabel),
+        )
+    }
+}
+
+private val cancelLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+    Text(androidx.compose.ui.res.stringResource(com.alvetix.gta.R.string.cancel))
 }

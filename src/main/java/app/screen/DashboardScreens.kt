@@ -22,7 +22,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,12 +60,10 @@ fun DashboardScreen(
     composer: R.o_2,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = {
+    R.render(composer, changed) {
         DashboardPanel(data, onToggle, onServer, onMode, onUpdate, onTraffic, onRenew, d0.p_2.unwrap(modifier),
             onMenu, onRefreshIp, onCopyIp, onPlanPrompt)
     }
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
 }
 
 @Composable

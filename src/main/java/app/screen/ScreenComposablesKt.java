@@ -37,6 +37,12 @@ public final class ScreenComposablesKt {
         composer.sync();
     }
 
+    /** One choice of a plan list: hands on to app.screen.InfoRowKt.PlanRow (same parameters). */
+    public static void PlanRow(String title, boolean selected, String subtitle, d0.p_2 modifier, e4.a_2 onClick,
+            R.o_2 composer, int changed, int defaults) {
+        InfoRowKt.PlanRow(title, selected, subtitle, modifier, onClick, composer, changed, defaults);
+    }
+
     /**
      * The dashboard's body (VpnScreenContent's dashboard branch): hands on to
      * app.screen.DashboardScreens.DashboardScreen, which takes the same parameters.

@@ -80,7 +80,9 @@ class AccountManager(
                     sessionStore.saveSubscribeUrl(normalized)
                     User(
                         email = it.email,
-                        uuid = normalized
+                        uuid = normalized,
+                        expireFlag = it.remindExpire,
+                        trafficFlag = it.remindTraffic,
                     )
                 }
             }
@@ -135,6 +137,14 @@ class AccountManager(
                 sessionStore.inSession(accountId) { sessionStore.saveUserInfo(user) }
             }
         }
+    }
+
+    /**
+     * Stores a changed account record for the session (SessionStore.save), through the saver that
+     * refuses it (会话已变更) once the stored user id or subscribe token no longer match it.
+     */
+    fun store(state: app.model.LoginState) {
+        app.subscription.MultiActionLambda(15, this).invoke(state)
     }
 
     /* 当前登录用户与传入用户一致时，在会话内写入用户缓存 */

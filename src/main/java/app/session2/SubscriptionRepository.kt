@@ -159,12 +159,21 @@ class SubscriptionRepository(
         runCatching { refreshSubscriptions() }
     }
 
+    /** Whether the view model's automatic server-list fetch should run: only when syncing is possible. */
+    fun shouldRefresh(): Boolean = canSync()
+
+    /** How many subscriptions the last refresh published. */
+    fun nodeCount(): Int = _subscriptions.value.size
+
     suspend fun fetchNodes(): List<GvSubscription> = executeGv { api.getSubscriptions(getBaseUrl()) } ?: emptyList()
 
     suspend fun sendSubscriptionUpdate(subscriptionId: Int, nodeSettings: String, downloadsPath: Boolean, secondaryEnabled: Boolean, isEnabled: Boolean) {
         executeGv { api.updateSubscription(getBaseUrl(), subscriptionId, GvSubscriptionUpdate(nodeSettings.trim(), if (downloadsPath) 1 else 0, if (secondaryEnabled) 1 else 0, if (isEnabled) 1 else 0)) }
         runCatching { refreshSubscriptions() }
     }
+
+    /** The store the selected subscription is kept in (the subscription picker sets it, TaskAction). */
+    val preferences: SessionStore get() = sessionStore
 
     fun getSelectedSubId(): Int? {
         val selectedId = sessionStore.prefs().getInt("gvboard_selected_sub_id", 0)

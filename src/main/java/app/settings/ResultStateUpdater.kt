@@ -5,7 +5,7 @@
 package app.settings
 
 import kotlinx.coroutines.CoroutineScope
-import app.model.LoginState
+import app.model.User
 
 class ResultStateUpdater(
     val viewModel: MainViewModel,
@@ -14,7 +14,7 @@ class ResultStateUpdater(
     override suspend fun invoke(scope: CoroutineScope) {
         val userInfo = viewModel.subscribeRepository.refreshUserInfo(true)
         if (userInfo.isSuccess) {
-            val info = userInfo.getOrThrow() as LoginState
+            val info = userInfo.getOrThrow() as User
             val uiStateFlow = viewModel.uiState
             val currentState = uiStateFlow.value as SettingsData
             // A flag equal to 1 turns its reminder on, and any other value, such as 0 or 2, turns

@@ -1,5 +1,5 @@
 /*
- * The signed-in session on disk: the panel token, the account and session ids, the cached user
+ * The signed-in session on disk: the panel token, the account id (also the session's id), the cached user
  * and gvboard subscription details, the subscribe token and the selected gvboard subscription,
  * all in the encrypted "slte_session" preferences, opened on first use under sessionKey (a
  * MasterKey also made on first use). Callers that read or edit keys of their own (the cached
@@ -48,7 +48,8 @@ class SessionStore(context: Context) {
 
     fun accountId(): String? = store.getString(KEY_ACCOUNT_ID, null)
 
-    fun currentSessionId(): String? = store.getString(KEY_SESSION_ID, null)
+    /** The session is held under the account id that a sign-in stores. */
+    fun currentSessionId(): String? = accountId()
 
     fun currentSession(): String? = currentSessionId()
 
@@ -123,7 +124,6 @@ class SessionStore(context: Context) {
         const val KEY_TOKEN = "token"
         const val KEY_EXPIRED = "session_expired"
         const val KEY_ACCOUNT_ID = "account_id"
-        const val KEY_SESSION_ID = "session_id"
         const val KEY_USER_ID = "user_id"
         const val KEY_USER_EMAIL = "user_email"
         const val KEY_USER_UUID = "user_uuid"

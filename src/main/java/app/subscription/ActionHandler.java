@@ -2,7 +2,8 @@
  * Context-bound text helpers handed to the web bridge, the kind chosen by the caller. Kind 7 is
  * the period label of the plans screen: it turns a plan period key into its shown label
  * (ProfileHeader.localizePeriod), both as the purchase actions' periodLabel function and as the
- * PeriodFormatter of the plans list (ViewStateMapper). Kind 2 is the web bundle manager's env:
+ * PeriodFormatter of the plans list (ViewStateMapper); kind 6 is the same label for the orders
+ * page's purchase actions (OrdersScreenContent). Kind 2 is the web bundle manager's env:
  * read gives the bytes of the bundled asset with that name, null when the app has none.
  */
 package app.subscription;
@@ -27,6 +28,7 @@ public final class ActionHandler implements Function1<String, String>, PeriodFor
     @Override
     public String invoke(String period) {
         switch (this.kind) {
+            case 6:
             case 7:
                 return ProfileHeader.localizePeriod(this.context, period);
             default:

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 
-public final class LazyListBuilder implements functions.Function1 {
+public final class LazyListBuilder implements e4.c_2 {
     public final int mode;
     public final Object subject;
     public final Object target;
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         switch (this.mode) {
             case 0: {
                 lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;

@@ -17,7 +17,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.ExperimentalMaterial3Api
 import app.update2.PageTopBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,9 +31,7 @@ import com.alvetix.gta.R as AppR
 
 /** TopBarScreen(onBack, viewModel) as SettingsScreen calls it, with the composer wrapper. */
 fun TopBarScreen(onBack: e4.a_2, viewModel: NoticeViewModel, composer: R.o_2, changed: Int) {
-    val content: @Composable () -> Unit = { NoticeScreen(onBack, viewModel) }
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
+    R.render(composer, changed) { NoticeScreen(onBack, viewModel) }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

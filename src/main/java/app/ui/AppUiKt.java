@@ -19,6 +19,12 @@ public final class AppUiKt {
     private AppUiKt() {}
 
     /**
+     * The traffic-log card's warning icon (Outlined.WarningAmber), built by its first user
+     * (EntryListCard) and kept here for the later ones, as Material's icon getters keep theirs.
+     */
+    public static q0.f_2 warningIcon;
+
+    /**
      * Material icons of the settings cards (SettingsSectionLambda), as the real ImageVector: the
      * node-status card's Icons.Outlined.Dns, the contact card's Icons.Outlined.SupportAgent, the
      * password card's Icons.Outlined.Key.
@@ -32,8 +38,28 @@ public final class AppUiKt {
                 androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
+    /**
+     * Material icons of the profile menu's rows (SettingsContentBuilder), as the real ImageVector:
+     * the renew row's Icons.Outlined.Subscriptions, the orders row's
+     * Icons.AutoMirrored.Outlined.ReceiptLong.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSubscriptionsIcon() {
+        return androidx.compose.material.icons.outlined.SubscriptionsKt.getSubscriptions(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getReceiptIcon() {
+        return androidx.compose.material.icons.automirrored.outlined.ReceiptLongKt.getReceiptLong(
+                androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector getKeyIcon() {
         return androidx.compose.material.icons.outlined.KeyKt.getKey(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The exit-IP row's expand icon (ProbeRowContent), as the real ImageVector: Icons.Outlined.ExpandMore. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getExpandMoreIcon() {
+        return androidx.compose.material.icons.outlined.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     /** The text as one Text with every other parameter left at its default. */
@@ -104,6 +130,16 @@ public final class AppUiKt {
                 }, composer), composer, 0, 506);
     }
 
+    /**
+     * The register route under the name ActionContent variant 0 (its restart block) calls it by:
+     * hands on to app.core.RegisterRoutes.RegisterRoute with the same arguments.
+     */
+    public static void LoginRoute(boolean emailVerify, boolean inviteForce, boolean captcha, List<?> emailSuffixes,
+            e4.a_2 onBack, app.core.ProfileViewModel viewModel, R.o_2 composer, int changed) {
+        app.core.RegisterRoutes.RegisterRoute(emailVerify, inviteForce, captcha, emailSuffixes, onBack, viewModel,
+                composer, changed);
+    }
+
     /** A section title: the plain text. */
     public static void SectionTitle(String title, R.o_2 composer, int changed) {
         PlainText(title, composer, changed);
@@ -145,5 +181,11 @@ public final class AppUiKt {
         }
         NavGraphBuilderKt.composable(builder.real, route, real, Collections.emptyList(), null, null, null, null,
                 null, (Function4) content.real());
+    }
+
+    /** Icons.Filled.AutoAwesome (material-icons), the background animation row's icon. */
+    public static vector.IconSpec getAutoAwesomeIcon() {
+        return vector.ImageVector.of(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -84,6 +84,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import com.alvetix.gta.R
+import R.render as renderComposable
 import app.vpn.ConnectionState
 import app.vpn.DashboardData
 import app.vpn.NetworkHealth
@@ -391,6 +392,44 @@ fun ItemListPanel(
         userScrollEnabled = userScrollEnabled,
         content = content
     )
+}
+
+/**
+ * ItemListPanel under the name and in the argument order the server grid (SettingsContent variant
+ * 2) calls it by, with the composer wrapper: columns (grid.GridColumns), modifier, state,
+ * contentPadding, horizontal and vertical arrangement, flingBehavior, reverseLayout (false at the
+ * call, as ItemListPanel fixes it), overscrollEffect, and the content the grid scope is handed to.
+ * state, flingBehavior and overscrollEffect left null take ItemListPanel's defaults.
+ */
+@Suppress("UNCHECKED_CAST")
+fun lazyGrid(
+    columns: grid.GridColumns,
+    modifier: Any?,
+    state: Any?,
+    contentPadding: Any?,
+    horizontalArrangement: Any?,
+    verticalArrangement: Any?,
+    flingBehavior: Any?,
+    reverseLayout: Boolean,
+    overscrollEffect: Any?,
+    content: e4.c_2,
+    composer: R.o_2,
+    changed: Int
+) {
+    renderComposable(composer, 0) {
+        ItemListPanel(
+            columns = columns.real(),
+            modifier = d0.p_2.unwrap(modifier),
+            state = state?.let { d0.Bridge.real(it) as LazyGridState } ?: rememberLazyGridState(),
+            contentPadding = d0.Bridge.real(contentPadding) as PaddingValues,
+            verticalArrangement = d0.Bridge.real(verticalArrangement) as Arrangement.Vertical,
+            horizontalArrangement = d0.Bridge.real(horizontalArrangement) as Arrangement.Horizontal,
+            flingBehavior = flingBehavior?.let { d0.Bridge.real(it) as FlingBehavior } ?: ScrollableDefaults.flingBehavior(),
+            overscrollEffect = overscrollEffect?.let { d0.Bridge.real(it) as OverscrollEffect }
+                ?: ScrollableDefaults.overscrollEffect(),
+            content = { (content as (Any?) -> Any?).invoke(this) }
+        )
+    }
 }
 
 /**

@@ -24,7 +24,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
@@ -120,13 +119,11 @@ fun fieldAction(viewModel: ResetPasswordViewModel, name: String, kind: Int): app
  */
 @Suppress("UNCHECKED_CAST")
 fun ResetPasswordRoute(onBackToLogin: e4.a_2, onResetSuccess: e4.a_2, viewModel: ResetPasswordViewModel?, composer: R.o_2, changed: Int) {
-    val content: @Composable () -> Unit = {
+    R.render(composer, changed) {
         if (viewModel == null) {
             ResetPasswordScreen({ onBackToLogin() }, { onResetSuccess() })
         } else {
             ResetPasswordScreen({ onBackToLogin() }, { onResetSuccess() }, viewModel)
         }
     }
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
 }

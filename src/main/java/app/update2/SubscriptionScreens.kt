@@ -695,3 +695,23 @@ fun PageTopBar(title: String, onBack: () -> Unit, actions: @Composable androidx.
         },
     )
 }
+
+/**
+ * A plan card's body text (the plan name in PriceBoxContent), with the composer wrapper: the text
+ * in the body style, in the caller's modifier (a real modifier or its wrapper; null is none).
+ */
+fun BodyText(text: String, modifier: Any?, composer: R.o_2, changed: Int, defaults: Int) =
+    R.render(composer, changed) {
+        Text(text, d0.p_2.unwrap(modifier), style = MaterialTheme.typography.bodyLarge)
+    }
+
+/**
+ * A plan card's heading text (the price in PriceBoxContent), with the composer wrapper: the text
+ * in the title style, semi-bold, in the caller's modifier (a real modifier or its wrapper; null is
+ * none).
+ */
+fun HeadingText(text: String, modifier: Any?, composer: R.o_2, changed: Int, defaults: Int) =
+    R.render(composer, changed) {
+        Text(text, d0.p_2.unwrap(modifier), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+    }
+

@@ -54,11 +54,9 @@ object SubscriptionScreens {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun showPlanMeta(data: DashboardData, modifier: Any?, compact: Boolean, composer: R.o_2, changed: Int, defaults: Int) {
-        val content: @Composable () -> Unit = {
+        R.render(composer, 0) {
             PlanMetaText(data, d0.p_2.unwrap(modifier), if (defaults and 4 != 0) false else compact)
         }
-        (content as Any as (Composer, Int) -> Unit)(composer.real(), 0)
-        composer.sync()
     }
 
     /**
@@ -71,14 +69,12 @@ object SubscriptionScreens {
         text: String, icon: q0.f_2, accent: AccentColor, onClick: e4.a_2, modifier: Any?, shineState: R.U0_2,
         enabled: Boolean, updating: Boolean, composer: R.o_2, changed: Int, defaults: Int
     ) {
-        val content: @Composable () -> Unit = {
+        R.render(composer, 0) {
             ActionButton(
                 text, icon.real(), accent, { onClick() }, d0.p_2.unwrap(modifier), shineState as State<Float>,
                 if (defaults and 64 != 0) true else enabled, if (defaults and 128 != 0) false else updating
             )
         }
-        (content as Any as (Composer, Int) -> Unit)(composer.real(), 0)
-        composer.sync()
     }
 
     /** DashboardActions(data, onUpdate, onRenew, onInvite, modifier, shineState); a null modifier is Modifier. */
@@ -87,12 +83,9 @@ object SubscriptionScreens {
         data: DashboardData, onUpdate: e4.a_2, onRenew: e4.a_2, onInvite: e4.a_2, modifier: Any?, shineState: R.b0_2?,
         composer: R.o_2, changed: Int
     ) {
-        val content: @Composable () -> Unit = {
+        R.render(composer, 0) {
             DashboardActions(data, { onUpdate() }, { onRenew() }, { onInvite() }, d0.p_2.unwrap(modifier), shineState?.real())
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as Any as (Composer, Int) -> Unit)(composer.real(), 0)
-        composer.sync()
     }
 
     /**
@@ -112,11 +105,8 @@ object SubscriptionScreens {
      */
     @JvmStatic
     fun StatusLabel(icon: q0.f_2, title: String, value: String, modifier: Any?, composer: R.o_2, changed: Int, defaults: Int) {
-        val content: @Composable () -> Unit = {
+        R.render(composer, 0) {
             AboutStatusRow(icon.real(), title, value, d0.p_2.unwrap(modifier))
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as Any as (Composer, Int) -> Unit)(composer.real(), 0)
-        composer.sync()
     }
 }

@@ -12,6 +12,8 @@ public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow subscriptions;
     public final t4.S_2 mutableSelectedId;
     public final t4.S_2 selectedId;
+    /** How many nodes the repository holds, published after each server-list fetch (fetchServerList). */
+    public final java.util.concurrent.atomic.AtomicInteger nodeCountState = new java.util.concurrent.atomic.AtomicInteger();
 
     public SubscriptionViewModel(SubscriptionRepository repo) {
         f4.l_2.e(repo, "repo");

@@ -68,6 +68,14 @@ open class SyncController(
         if (scope != null) scope.launch { loadServersOnce() } else loadServersOnce()
     }
 
+    /**
+     * Fills in a default server for state (LoadServersJob), under the name its Java continuation
+     * (ServiceContinuation) calls it by; nothing without a state.
+     */
+    suspend fun startService(state: MutableStateFlow<DashboardData>?) {
+        if (state != null) loadServers(state)
+    }
+
     /** Fills in a default server for the state of the last refresh (LoadServersJob). */
     suspend fun loadServersOnce() {
         boundState?.let { loadServers(it) }

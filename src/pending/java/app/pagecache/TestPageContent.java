@@ -154,7 +154,7 @@ public final class TestPageContent implements e4.f_2 {
                 String query = (String) searchQuery.getValue();
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                 d0.p_2 searchModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "node-search");
-                B.d_2 fieldShape = app.privacy.N_2.b;
+                B.d_2 fieldShape = app.privacy.SurfaceShape.defaultShape;
                 composer.T(1577215219);
                 // The query handler is rebuilt only when the searchQuery holder reports a change
                 // or the slot still holds the empty sentinel, so the text field keeps the same

@@ -64,7 +64,7 @@ public final class SelectMethodContinuation extends W3.i_2 implements
             if (methodId != null) {
                 int id = methodId;
                 PurchaseFlow purchaseFlow = this.flow;
-                Object value = ((C_2) purchaseFlow.state).getValue();
+                Object value = ((C_2) purchaseFlow.getState()).getValue();
                 OrderPayment payment = (OrderPayment) (value instanceof OrderPayment ? value : null);
                 // Validation applies only to an OrderPayment state; in any other state the state
                 // JSON is returned without storing the id.

@@ -57,7 +57,7 @@ public final class CompactModalSheetContent implements e4.f_2 {
     public final R.X_2 primaryOutlet;
     /**
      * availableNodes feeds the picker filter, the missing-outlet flags and the save rule; state
-     * and activeOutlet feed the status line.
+     * and activeNode feed the status line.
      */
     public final ProtectionSnapshot proxyState;
     public final R.X_2 searchQuery;
@@ -325,7 +325,7 @@ public final class CompactModalSheetContent implements e4.f_2 {
             ProtectionComponents.OutletRow("备用出口（可选）", backupValue, backupMissing, enabled, pickBackup, clearBackup, composer, 6);
             String status;
             // Ordinals 0 to 5 each map to a fixed status string, and 2 and 3 also join
-            // proxyState.activeOutlet through f4.j_2.j. Any other ordinal throws I0.e_2, so a new
+            // proxyState.activeNode through f4.j_2.j. Any other ordinal throws I0.e_2, so a new
             // state needs a case here and a choice in the color switch below.
             switch (proxyState.state.ordinal()) {
                 case 0:
@@ -335,10 +335,10 @@ public final class CompactModalSheetContent implements e4.f_2 {
                     status = "\u72b6\u6001\uff1a\u5df2\u914d\u7f6e\uff0c\u8fde\u63a5\u540e\u7531\u5185\u6838\u9a8c\u8bc1";
                     break;
                 case 2:
-                    status = f4.j_2.j("\u72b6\u6001\uff1a\u4e3b\u51fa\u53e3\u5b88\u62a4\u4e2d \u00b7 ", proxyState.activeOutlet);
+                    status = f4.j_2.j("\u72b6\u6001\uff1a\u4e3b\u51fa\u53e3\u5b88\u62a4\u4e2d \u00b7 ", proxyState.activeNode);
                     break;
                 case 3:
-                    status = f4.j_2.j("\u72b6\u6001\uff1a\u5907\u7528\u51fa\u53e3\u5b88\u62a4\u4e2d \u00b7 ", proxyState.activeOutlet);
+                    status = f4.j_2.j("\u72b6\u6001\uff1a\u5907\u7528\u51fa\u53e3\u5b88\u62a4\u4e2d \u00b7 ", proxyState.activeNode);
                     break;
                 case 4:
                     status = "\u72b6\u6001\uff1a\u4e3b\u5907\u5747\u4e0d\u53ef\u7528\uff0cClaude \u6d41\u91cf\u5df2\u963b\u65ad";

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one of two screen composables and replays them when invoked. The
- * AppSession constructor sets kind 0 and is forwarded to Broadcasts.showContent. The
+ * ChangePasswordState constructor sets kind 0 and is forwarded to Broadcasts.showContent. The
  * HardwareScreen constructor sets kind 1 and goes to SettingsScaffold.show. The fields named
  * modifier and alignment hold e4.a_2 actions in kind 0 but d0 values in kind 1. contentD and
  * contentE are stored as Q3.e_2, so l casts them back per kind.
@@ -23,7 +23,7 @@ public final class ScreenActionLambda implements e4.e_2 {
     public final Q3.e_2 contentD;
     public final Q3.e_2 contentE;
 
-    public ScreenActionLambda(AppSession owner, e4.c_2 contentA, e4.c_2 contentB, e4.c_2 contentC, e4.a_2 modifier, e4.a_2 alignment, e4.a_2 contentD, e4.a_2 contentE, int unused) {
+    public ScreenActionLambda(ChangePasswordState owner, e4.c_2 contentA, e4.c_2 contentB, e4.c_2 contentC, e4.a_2 modifier, e4.a_2 alignment, e4.a_2 contentD, e4.a_2 contentE, int unused) {
         // kind comes only from which constructor ran, and the casts in l rely on this pairing; a
         // mismatched kind would throw ClassCastException.
         this.kind = 0;
@@ -58,7 +58,7 @@ public final class ScreenActionLambda implements e4.e_2 {
                 // The incoming Integer is only type-checked; each kind passes its own fixed flags,
                 // R.b_2.A(1) here and R.b_2.A(115015729) below.
                 int changedFlags = R.b_2.A(1);
-                Broadcasts.showContent((AppSession) owner, contentA, contentB, contentC, (e4.a_2) modifier, (e4.a_2) alignment, (e4.a_2) contentD, (e4.a_2) contentE, composer, changedFlags);
+                Broadcasts.showContent((ChangePasswordState) owner, contentA, contentB, contentC, (e4.a_2) modifier, (e4.a_2) alignment, (e4.a_2) contentD, (e4.a_2) contentE, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,15 +1,15 @@
 /*
  * Replays a call to ScreensKt.screenContent using the dismiss and save callbacks, visibility flag,
- * view model, title, SettingsState, SettingsConfig and two content functions captured at
- * construction, adding only the Composer given to invoke. It has no kind selector, so every invoke
+ * view model, title, SettingsState (the background style), Settings2 (its frame rate) and two
+ * content functions captured at construction, adding only the Composer given to invoke. It has no kind selector, so every invoke
  * targets the same composable.
  */
 package app.settings;
 
 import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.model.SettingsConfig;
-import app.model.SettingsState;
+import app.settings.Settings2;
+import app.settings.SettingsState;
 import app.screens.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Function2 {
     public final String title;
     public final Function0 onSave;
     public final SettingsState colors;
-    public final SettingsConfig shape;
+    public final Settings2 shape;
     public final Function1 headerContent;
     public final Function1 bodyContent;
 
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
      * Arguments are stored in the same positions in which invoke passes them back, so onDismiss is
      * the first callback and onSave the second.
      */
-    public ScreenContentLambda(Function0 actionCallback, boolean z, MainViewModel mainViewModel, String str, Function0 actionCallback2, SettingsState settingsState, SettingsConfig settingsConfig, Function1 function1, Function1 function12, int i) {
+    public ScreenContentLambda(Function0 actionCallback, boolean z, MainViewModel mainViewModel, String str, Function0 actionCallback2, SettingsState settingsState, Settings2 settingsConfig, Function1 function1, Function1 function12, int i) {
         this.onDismiss = actionCallback;
         this.visible = z;
         this.viewModel = mainViewModel;

@@ -27,7 +27,7 @@ import app.ui.util3.AppUtils;
 import app.pagecache.HomeTabContentSingletons;
 import app.pagecache.ServerData;
 import app.pagecache.ProxyDisplayOptions;
-import app.pagecache.ListStyle;
+import app.pagecache.CheckResult;
 import app.pagecache.TestListGridContent;
 import app.update2.AppScreens;
 
@@ -462,13 +462,13 @@ public final class SettingsContent implements ComposableSectionContent {
                         } else {
                             composerFacade.startReplaceGroup(-317587058);
                             ProxyDisplayOptions displayOptions = (ProxyDisplayOptions) this.onModeClickOrOptions;
-                            ListStyle style = displayOptions.style;
+                            CheckResult style = displayOptions.viewStyle;
                             // Maximum width available to the scope, compared below against the 300
                             // and 600 thresholds.
                             float maxWidth = BoxWithConstraints.c();
                             float fontScale = ((ScreenDensity) composerFacade.consume(CompositionLocals.density)).fontScale();
                             // Grid layout only for non-list styles, normal font scale and wide enough space
-                            if (style != ListStyle.LIST && !(fontScale > 1.3F) && !(maxWidth < 300.0F)) {
+                            if (style != CheckResult.LIST && !(fontScale > 1.3F) && !(maxWidth < 300.0F)) {
                                 // With the grid allowed, a width of 600 or more gives 3 columns
                                 // and anything from 300 up to 600 gives 2. For example, 450 at
                                 // fontScale 1.0 with a non-list style gives 2, the same width at

@@ -1,16 +1,16 @@
 /*
  * Holds every argument of one ScreensKt.settingsScreen call and repeats the call with a new
  * Composer when invoked: a SettingsData snapshot, ten callbacks, three content functions, five
- * strings, a SettingsState, a SettingsConfig and two flag words. Fields are named by position, not
- * by meaning, so onItem1 to onItem9 and contentA to contentC simply follow the order in which they
- * reach settingsScreen.
+ * strings, a SettingsState (the background style), a Settings2 (its frame rate) and two flag
+ * words. Fields are named by position, not by meaning, so onItem1 to onItem9 and contentA to
+ * contentC simply follow the order in which they reach settingsScreen.
  */
 package app.settings;
 
 import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.model.SettingsConfig;
-import app.model.SettingsState;
+import app.settings.Settings2;
+import app.settings.SettingsState;
 import app.screens.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class SettingsScreenLambda implements Function2 {
     public final Function0 onItem7;
     public final String label;
     public final SettingsState colors;
-    public final SettingsConfig shape;
+    public final Settings2 shape;
     public final Function0 onItem8;
     public final String text;
     public final Function0 onItem9;
@@ -51,7 +51,7 @@ public final class SettingsScreenLambda implements Function2 {
      * through str5, with the two flag ints last; swapping two callbacks of the same type would
      * still compile but would wire the wrong action.
      */
-    public SettingsScreenLambda(SettingsData settingsData, Function0 actionCallback, String str, String str2, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, Function1 function1, Function1 function12, Function0 actionCallback6, Function0 actionCallback7, Function1 function13, Function0 actionCallback8, String str3, SettingsState settingsState, SettingsConfig settingsConfig, Function0 actionCallback9, String str4, Function0 actionCallback10, String str5, int i, int i2) {
+    public SettingsScreenLambda(SettingsData settingsData, Function0 actionCallback, String str, String str2, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, Function1 function1, Function1 function12, Function0 actionCallback6, Function0 actionCallback7, Function1 function13, Function0 actionCallback8, String str3, SettingsState settingsState, Settings2 settingsConfig, Function0 actionCallback9, String str4, Function0 actionCallback10, String str5, int i, int i2) {
         this.settings = settingsData;
         this.onBack = actionCallback;
         this.title = str;
@@ -99,7 +99,7 @@ public final class SettingsScreenLambda implements Function2 {
         Function0 actionCallback6 = this.onItem5;
         // Locals are read in a shuffled order, but the call still passes shape after colors, just
         // as the constructor received them.
-        SettingsConfig settingsConfig = this.shape;
+        Settings2 settingsConfig = this.shape;
         Function0 actionCallback7 = this.onItem6;
         Function1 function13 = this.contentC;
         Function0 actionCallback8 = this.onItem7;

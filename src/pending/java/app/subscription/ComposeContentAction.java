@@ -1,7 +1,7 @@
 /*
  * Two-argument callback whose kind picks one of two screens, each fed from five untyped captured
  * values that are cast only at call time. Kind 0 draws AppUiKt.ErrorScreen from an ImportAction,
- * an Integer and three e4.a_2 values; any other kind draws ErrorMapper.OptionSelector from a
+ * an Integer and three e4.a_2 values; any other kind draws app.selector.ErrorMapper.optionRow from a
  * String label, an X3.a_2 value, the uncast third value and two e4.c_2 values.
  */
 package app.subscription;
@@ -47,7 +47,7 @@ public final class ComposeContentAction implements e4.e_2 {
                 final String label = (String) first;
                 final e4.c_2 onFirst = (e4.c_2) firstContent;
                 final e4.c_2 onSecond = (e4.c_2) secondContent;
-                ErrorMapper.OptionSelector(label, (X3.a_2) second, third, onFirst, onSecond, composer, flags);
+                app.selector.ErrorMapper.optionRow(label, (X3.a_2) second, third, onFirst, onSecond, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -31,7 +31,7 @@ import app.privacy.ContentHolderI;
 import app.privacy.SurfaceShape;
 import app.purchase.OrderPayment;
 import app.purchase.OrderSheetContent;
-import app.serverlist.ProfileHeader;
+import ui.ProfileHeader;
 import app.settings.Settings2;
 import app.settings.SettingsAction;
 import app.settings.SettingsState;
@@ -257,7 +257,7 @@ public final class ScreenLambda implements e4.f_2 {
                                 }
                                 e4.a_2 function0 = (e4.a_2) rememberedValue;
                                 composer.p(false);
-                                AppUiKt.SubscriptionItem(gvSubscription, function0, composer, 0);
+                                SubscriptionCards.subscriptionCard(gvSubscription, function0, composer, 0);
                                 // D1_2.f runs after every item, including the last one.
                                 D1_2.f(0.0F, 0, 7, 0L, composer, null);
                             }
@@ -308,7 +308,7 @@ public final class ScreenLambda implements e4.f_2 {
                             GvSubscription detail = (GvSubscription) ((R.X_2) fourthValue).getValue();
                             if (detail != null && detail.getId() == num.intValue()) {
                                 composer.T(-2096439176);
-                                AppUiKt.SubscriptionSettings(viewModel, detail, function1, composer, 0);
+                                SubscriptionSettingsKt.SubscriptionSettings(viewModel, detail, function1, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.T(-2096443016);
@@ -384,9 +384,9 @@ public final class ScreenLambda implements e4.f_2 {
                             }
                             e4.c_2 function12 = (e4.c_2) rememberedValue2;
                             composer.p(false);
-                            // Same OptionsPanel call shape as case 5, but with 490 instead of 491,
+                            // Same LazyColumn (s3.c_2.e) call shape as case 5, but with 490 instead of 491,
                             // and with the "profile-list" modifier and the cached builder.
-                            SubscriptionScreensKt.OptionsPanel(24960, 490, composer, null, testTag, function12, null, null, spacedBy, contentPadding, null, false);
+                            s3.c_2.e(24960, 490, composer, null, testTag, function12, null, null, spacedBy, contentPadding, null, false);
                         }
                     }
                     break;
@@ -416,14 +416,14 @@ public final class ScreenLambda implements e4.f_2 {
                         if (anyChanged || rememberedValue3 == empty) {
                             Q3.j_2[] entries = new Q3.j_2[2];
                             // StateResetter wraps the fifth holder with 16, and MultiActionLambda
-                            // wraps the LinkedHashMap with 0. Both go into ProfileState alongside
+                            // wraps the LinkedHashMap with 0. Both go into SettingsContentBuilder alongside
                             // the view model's state and error fields and the host from
-                            // ShellHost.fromContext.
+                            // ShellHost.contextToStore.
                             StateResetter stateResetter = new StateResetter((R.X_2) fifthValue, 16);
                             MultiActionLambda multiActionLambda = new MultiActionLambda(0, linkedHashMap);
-                            b0.i_2 host = ShellHost.fromContext((Context) fourthValue);
-                            t4.C_2 state = subscribeViewModel.state;
-                            t4.C_2 error = subscribeViewModel.error;
+                            app.session.SessionWrapper host = ShellHost.contextToStore((Context) fourthValue);
+                            flows.ErrorResource state = subscribeViewModel.state;
+                            flows.ErrorResource error = subscribeViewModel.error;
                             ProfileActions profileActions = (ProfileActions) thirdValue;
                             // Fourteen fixed string keys map to the matching ProfileActions
                             // fields. R3.C_2.g0 turns the pair array into the Map that
@@ -444,7 +444,7 @@ public final class ScreenLambda implements e4.f_2 {
                                     new Q3.j_2("about", profileActions.about),
                                     new Q3.j_2("logout", profileActions.logout)
                             });
-                            entries[0] = new Q3.j_2("profile_state", new ProfileState(state, host, error, multiActionLambda, stateResetter));
+                            entries[0] = new Q3.j_2("profile_state", new SettingsContentBuilder(state, host, error, multiActionLambda, stateResetter));
                             entries[1] = new Q3.j_2("profile_action", new ProfileActionBinding(0, actions));
                             rememberedValue3 = R3.C_2.g0(entries);
                             composer.e0(rememberedValue3);
@@ -511,7 +511,7 @@ public final class ScreenLambda implements e4.f_2 {
                         // intValue << 12 & 0xe000 moves flag bits 2, 4 and 8 to 0x2000, 0x4000 and
                         // 0x8000. For example, flags 4 become 0x4000, while bit 1 shifts to 0x1000
                         // and is masked away.
-                        ProfileHeader.content((ServerListViewModel) firstValue, (ServerData) secondValue, num2, proxyDisplayOptions2,
+                        ProfileHeader.SyncControllerRenderer((ServerListViewModel) firstValue, (ServerData) secondValue, num2, proxyDisplayOptions2,
                                 paddingValues3, function15, composer, intValue << 12 & 0xe000);
                     }
                     break;
@@ -644,7 +644,7 @@ public final class ScreenLambda implements e4.f_2 {
                         }
                         e4.c_2 listContent = (e4.c_2) rememberedValue6;
                         composer.p(false);
-                        SubscriptionScreensKt.OptionsPanel(24960, 491, composer, null, null, listContent, null, null, spacedBy, paddingValues4, null, false);
+                        s3.c_2.e(24960, 491, composer, null, null, listContent, null, null, spacedBy, paddingValues4, null, false);
                         // Last p(true) of the branch, following the panel, for the outer column
                         // opened at its top.
                         composer.p(true);

@@ -30,6 +30,11 @@ public final class MapUtils {
         return toMap(pairs);
     }
 
+    /** MapsKt.plus(map, map): a new map with the second map's entries over the first's. */
+    public static Map plus(Map first, Map second) {
+        return MapsKt.plus(first, second);
+    }
+
     /** MapsKt.toMap(map): a read-only copy. */
     public static Map copyMap(Map map) {
         return MapsKt.toMap(map);

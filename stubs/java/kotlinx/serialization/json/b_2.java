@@ -58,6 +58,9 @@ public class b_2 {
         if (element instanceof JsonPrimitive) {
             return new d_2((JsonPrimitive) element);
         }
+        if (element instanceof JsonObject) {
+            return new c_2((JsonObject) element);
+        }
         return element == null ? null : new b_2(element);
     }
 

@@ -11,12 +11,16 @@ package app.service.status
 
 import android.app.Service
 import android.content.BroadcastReceiver
+import android.content.Context
 import app.logging.Logger2
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
 
 abstract class ListHeader(@JvmField val service: Service, capacity: Int) {
+    /** The service as a Context (TrafficNotifyLoop reads its strings through it). */
+    @JvmField val context: Context = service
+
     @JvmField val receivers: MutableList<BroadcastReceiver> = ArrayList()
 
     @JvmField val events: Channel<Any?> = Channel(capacity)

@@ -26,6 +26,15 @@ public final class OverlayHelpers {
     private OverlayHelpers() {}
 
     /**
+     * The small refresh spinner the exit-IP rows show while the IP is being refreshed
+     * (RefreshIndicatorSlot, ProbeRowContent): material3's indeterminate CircularProgressIndicator
+     * in the modifier's size, default colour and stroke (AppUtils.ColoredBox).
+     */
+    public static void ColorGradientBox(d0.p_2 modifier, R.o_2 composer, int changed) {
+        app.ui.util3.AppUtils.ColoredBox(changed, 0L, composer, modifier);
+    }
+
+    /**
      * One tile of the background frame-rate picker (ComposeContentLambda2 kind 6), in its plainest
      * form: a filter chip with the option's title, selected as given, running onClick, with the
      * caller's modifier (its weight in the row).

@@ -1080,6 +1080,28 @@ fun ProcessingIndicator(
 }
 
 /**
+ * ProcessingIndicator under the name the server grid (SettingsContent variant 2) calls it by, with
+ * the composer wrapper: modifier, color (packed) and label, each taking ProcessingIndicator's
+ * default where its defaults bit (1, 2, 4) is set.
+ */
+fun progressIndicator(modifier: Any?, color: Long, label: String?, composer: R.o_2, changed: Int, defaults: Int) {
+    R.render(composer, 0) {
+        ProcessingIndicator(
+            modifier = if (defaults and 1 != 0) Modifier else d0.p_2.unwrap(modifier),
+            color = if (defaults and 2 != 0) MaterialTheme.colorScheme.primary else Color(color.toULong()),
+            label = if (defaults and 4 != 0) "\u6b63\u5728\u5904\u7406" else label!!
+        )
+    }
+}
+
+/**
+ * The server grid's inset (SettingsContent variant 2, before its "node-grid" tag): the node list's
+ * horizontal padding (Spacing.Medium, as NodeScreenContent pads the list form of the same nodes).
+ */
+fun applyPadding(modifier: Any?): d0.p_2 =
+    d0.p_2.of(d0.p_2.unwrap(modifier).padding(horizontal = app.error.Spacing.Medium.dp))
+
+/**
  * Shows a toast once for each new non-null resource id, then calls onDismiss so the caller can
  * reset the id to null. Setting the same id again without a reset does not re-run the effect.
  */
@@ -1154,6 +1176,9 @@ fun Modifier.clipToBoundsLayer(): Modifier = graphicsLayer(clip = true)
 
 /** The library's Int.coerceIn(minimumValue, maximumValue) for value: both bounds inclusive. */
 fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
+/** The library's Long.coerceIn(minimumValue, maximumValue): both bounds inclusive. */
+fun Long.coerceInLong(minimumValue: Long, maximumValue: Long): Long = coerceIn(minimumValue, maximumValue)
 
 /**
  * Both bounds are inclusive. A NaN receiver fails both comparisons and is returned unchanged.

@@ -1070,11 +1070,9 @@ fun goBackInStack(backStack: MutableState<*>, direction: MutableState<*>) =
  */
 @Suppress("UNCHECKED_CAST")
 fun showTitledText(text: String?, modifier: Modifier?, composer: R.o_2, changed: Int, defaults: Int) {
-    val body: @Composable () -> Unit = {
+    R.render(composer, changed) {
         if (defaults and 1 != 0) InfoCard(modifier = modifier) else InfoCard(text!!, modifier)
     }
-    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
 }
 
 @Composable

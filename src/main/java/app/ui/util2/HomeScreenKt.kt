@@ -170,9 +170,7 @@ fun HomeScreen(accountKey: String, onSupport: () -> Any?) {
  */
 @Suppress("UNCHECKED_CAST")
 fun showAccountScreen(accountKey: String, onSupport: () -> Any?, composer: R.o_2, changed: Int) {
-    val body: @Composable () -> Unit = { HomeScreen(accountKey, onSupport) }
-    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
+    R.render(composer, changed) { HomeScreen(accountKey, onSupport) }
 }
 
 /*

@@ -290,4 +290,25 @@ public final class AppUtils {
         return new androidx.compose.ui.geometry.Rect(left, top,
                 left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * The gap between two rows of a settings section: the app composable R8 merged into Q2.a_2
+     * as h, under the name SettingsContent and AppearanceContent give it.
+     */
+    public static void verticalGap(int changed, R.o_2 composer) {
+        Q2.a_2.h(changed, composer);
+    }
+
+    /**
+     * An empty list's message (the server grid's, SettingsContent variant 2): the text, with the
+     * modifier (Modifier where defaults bit 1 is set), as popup.PopupText.show draws it.
+     */
+    public static void emptyState(String message, Object modifier, R.o_2 composer, int changed, int defaults) {
+        popup.PopupText.show(message, modifier, composer, changed & 126, defaults & 2);
+    }
+
+    /** A titled settings section: Q2.a_2.l (title, an unused slot, the rows). */
+    public static void pageSection(String title, Object slot1, Object content, R.o_2 composer, int changed) {
+        Q2.a_2.l(title, slot1, content, composer, changed);
+    }
 }

@@ -33,7 +33,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -76,12 +75,10 @@ fun MainScreen(
     composer: R.o_2,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = {
+    R.render(composer, changed) {
         MainPage(store, data, onInvite, onServer, onNotice, onSupport, onProfile, onPlans, onTraffic, onRules,
             showOffer, onShowOffer, settingsState, settings2)
     }
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
 }
 
 @Composable

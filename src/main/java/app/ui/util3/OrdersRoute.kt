@@ -1,15 +1,20 @@
 /*
  * The orders page (Screen 5; AppUtils.OrdersScreen hands on here, as SettingsScreen and
- * ActionCallback kind 0 call it), whose body the first commit doesn't hold, in the plainest form
- * its parameters imply: a Scaffold titled "my orders" with a back button (back), whose content is
- * the orders screen of OrdersScreenContent kind 1 without the web shell (its OrdersFlow null):
- * loading with no orders, the load error with a retry, no orders, or the list (NodeScreenContent
- * variant 2, one OrdersCard per order) under pull to refresh. The list is loaded when the page
- * opens. Paying a pending order goes to the order view model as an existing order; while the
- * purchase step is then an OrderPayment a payment dialog offers its methods and the confirm
- * (closing it stops the payment, as the purchase flow's back does). The copy action puts the trade
- * number on the clipboard. text is a message to show once: it goes to a snackbar and onToggle
- * clears it. It runs with the real composer behind the wrapper.
+ * ActionCallback kind 0 call it): a Scaffold titled "my orders" with a back button (back), whose
+ * content is the first commit's orders screen, app.settings.OrdersScreenContent kind 1. Its
+ * arguments come from the page's parameters as the content's constructor names them: the shell's
+ * bridge state (BundleProgress), the purchase flow over the order view model (OrdersFlow; its plan
+ * list is empty, the orders page starts no new purchase) when the shell gate allows the web shell's
+ * "orders" screen (ShellHost.rememberFeatureFlag, as the plans page) and null otherwise (the native
+ * list), the refresher, the context, the copy callback (puts the trade number on the clipboard;
+ * the shell's order_copy hands the trade number, the card's action row the order), the
+ * refresher's orders and error states, and the pay callback (an order card's pay: the order view
+ * model loads that existing order's payment). The list is loaded when
+ * the page opens. In the native list, while the purchase step is then an OrderPayment a payment
+ * dialog offers its methods and the confirm (closing it stops the payment, as the purchase flow's
+ * back does); the web shell shows the payment itself, its scrim covering the strip below the
+ * content while a layer is open. text is a message to show once: it goes to a snackbar and
+ * onToggle clears it. It runs with the real composer behind the wrapper.
  */
 @file:JvmName("OrdersRoutes")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -22,43 +27,36 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import app.update2.PageTopBar
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.flow.OrdersFlow
 import app.model.OrderInfo
 import app.model.PaymentMethod
-import app.pagecache.NodeScreenContent
 import app.purchase.OrderPayment
 import app.purchase.OrderViewModel
 import app.purchase.PurchaseStep
+import app.settings.OrdersScreenContent
 import app.ui.orders.DashboardRefresher
-import app.ui.orders.OrdersData
+import bundle.ShellHost
 import com.alvetix.gta.R as AppR
 
 /**
@@ -98,69 +96,56 @@ fun OrdersPage(
             onMessageShown()
         }
     }
-    Scaffold(
-        topBar = {
-            PageTopBar(stringResource(AppR.string.profile_orders), { onBack() })
-        },
-        snackbarHost = { SnackbarHost(snackbar) },
-    ) { innerPadding ->
-        Box(Modifier.fillMaxSize().padding(innerPadding)) {
-            OrdersContent(refresher, orderViewModel)
-        }
-    }
-    if (step is OrderPayment) {
-        PaymentDialog(step, orderViewModel)
-    }
-}
-
-/** OrdersScreenContent kind 1's own states: loading, error, empty, the list. */
-@Composable
-private fun OrdersContent(refresher: DashboardRefresher, orderViewModel: OrderViewModel) {
+    LaunchedEffect(refresher) { refresher.beginRefresh() }
+    val bridgeState = ShellHost.rememberBridgeState(R.o_2.of(currentComposer))
+    val showShell = ShellHost.rememberFeatureFlag("orders", R.o_2.of(currentComposer))
     val context = LocalContext.current
-    val ordersState = remember(refresher) { mutableStateOf(refresher.data.flow.value) }
-    LaunchedEffect(refresher) {
-        refresher.beginRefresh()
-        refresher.data.flow.collect { ordersState.value = it }
+    val ordersState = refresher.data.flow.collectAsState()
+    val errorState = refresher.errorRes.flow.collectAsState()
+    val flow = remember(showShell, orderViewModel) {
+        if (showShell) OrdersFlow(orderViewModel) { emptyList() } else null
     }
-    val errorRes by refresher.errorRes.flow.collectAsState()
-    val data = ordersState.value as OrdersData
-    when {
-        data.isLoading && data.orders.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator()
-        }
-        errorRes != null && data.orders.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(stringResource(errorRes as Int), color = MaterialTheme.colorScheme.error)
-                Spacer(Modifier.height(16.dp))
-                OutlinedButton(onClick = { refresher.retry() }) { Text(stringResource(AppR.string.retry)) }
+    val copy = remember(context) {
+        object : functions.Function1 {
+            override fun invoke(p1: Any?): Any? {
+                val tradeNo = if (p1 is OrderInfo) p1.tradeNo else p1 as String
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+                clipboard?.setPrimaryClip(ClipData.newPlainText("tradeNo", tradeNo))
+                return Unit
             }
         }
-        data.orders.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text(stringResource(AppR.string.order_empty))
-        }
-        else -> {
-            val holder = remember(ordersState) { R.f0_2.of(ordersState) }
-            val onPay = remember(orderViewModel) {
-                object : functions.Function1 {
-                    override fun invoke(p1: Any?): Any? {
-                        orderViewModel.checkPaymentStatus((p1 as OrderInfo).tradeNo)
-                        return Unit
-                    }
-                }
-            }
-            val onCopy = remember(context) {
-                object : functions.Function1 {
-                    override fun invoke(p1: Any?): Any? {
-                        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
-                        clipboard?.setPrimaryClip(ClipData.newPlainText("tradeNo", (p1 as OrderInfo).tradeNo))
-                        return Unit
-                    }
-                }
-            }
-            PullToRefreshBox(isRefreshing = data.isRefreshing, onRefresh = { refresher.refresh() }) {
-                NodeScreenContent(holder, refresher, onPay, onCopy, 2).l(R.o_2.of(currentComposer), 0)
+    }
+    val pay = remember(orderViewModel) {
+        object : functions.Function1 {
+            override fun invoke(p1: Any?): Any? {
+                orderViewModel.checkPaymentStatus((p1 as OrderInfo).tradeNo)
+                return Unit
             }
         }
+    }
+    val body = remember(bridgeState, flow, refresher, context, copy, ordersState, errorState, pay) {
+        OrdersScreenContent(
+            bridgeState, flow, refresher, context, copy,
+            R.f0_2.of(ordersState), R.f0_2.of(errorState), pay,
+        )
+    }
+    Box(Modifier.fillMaxSize()) {
+        Scaffold(
+            topBar = {
+                PageTopBar(stringResource(AppR.string.profile_orders), { onBack() })
+            },
+            snackbarHost = { SnackbarHost(snackbar) },
+        ) { innerPadding ->
+            body.invoke(u.b0_2.of(innerPadding), R.o_2.of(currentComposer), 0)
+        }
+        if (flow != null) {
+            Box(Modifier.align(Alignment.BottomCenter)) {
+                ShellHost.AnimatedPanel(bridgeState, R.o_2.of(currentComposer), 0)
+            }
+        }
+    }
+    if (flow == null && step is OrderPayment) {
+        PaymentDialog(step, orderViewModel)
     }
 }
 

@@ -5,7 +5,8 @@
  * The kernel-service binder is the app's app.binder.sessions.KernelBinder, with BridgeController(this)
  * as its core; this stand-in is built with src/main, where those are not yet, so until they move there
  * it hands out no binder and a bind never connects. Then onBind returns, made once,
- * new KernelBinder(new BridgeController(this), profileManager).
+ * new KernelBinder(new BridgeController(this), profileManager). onCreate hands the application context
+ * to the service's Database.
  */
 package com.github.kr328.clash.service;
 
@@ -14,6 +15,13 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class RemoteService extends Service {
+    /** Gives the service's database the application context it keeps its data in. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        com.github.kr328.clash.service.data.Database.context = getApplicationContext();
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

@@ -326,6 +326,20 @@ public final class GvSubscription {
         return this.autoRenewal;
     }
 
+    /** The plan's traffic in bytes (transferEnable), under the name the subscription picker uses. */
+    public final long getTotal() {
+        return this.transferEnable;
+    }
+
+    /** The expiry in seconds (expiredAt), null when the subscription does not expire. */
+    public final Long getExpireTime() {
+        return this.expiredAt;
+    }
+
+    public final boolean isBanned() {
+        return this.banned;
+    }
+
     public final boolean getBanned() {
         return this.banned;
     }

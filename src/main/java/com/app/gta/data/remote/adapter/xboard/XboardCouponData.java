@@ -91,6 +91,19 @@ public final class XboardCouponData {
         return this.value;
     }
 
+    /** The coupon's name, type and value under the names ResponseParsersKt.toDisplayOptions reads. */
+    public final String getDisplayName() {
+        return this.name;
+    }
+
+    public final Integer getStyle() {
+        return this.type;
+    }
+
+    public final Integer getPriority() {
+        return this.value;
+    }
+
     public static final void write$Self$gta_googleplayRelease(XboardCouponData self, D4.b_2 output, C4.g serialDesc) {
         // Each field is written only when it is non-null or when output.i(serialDesc) returns
         // true. A null field that is skipped comes back on decode with its bit clear, so it is

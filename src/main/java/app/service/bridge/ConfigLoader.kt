@@ -1,0 +1,41 @@
+/*
+ * Builds the config the core loads for an imported profile (BridgeController.loadConfigFile writes
+ * what load answers into the profile's config.yaml under the file lock). Loads run one at a time
+ * under mutex (ValueContinuation and FlowContinuation keep the frames of loadConfig and loadFlow).
+ */
+package app.service.bridge
+
+import android.content.Context
+import app.polling.LockedFileIo
+import com.github.kr328.clash.service.data.Database
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.io.File
+
+object ConfigLoader {
+    private val mutex = Mutex()
+
+    /** The content last loaded; null before the first load. */
+    @Volatile
+    private var lastContent: String? = null
+
+    /** loadConfig under the name BridgeController calls. */
+    suspend fun load(context: Context, profile: Database.Imported): String = loadConfig(context, profile) as String
+
+    /**
+     * The text of the profile's config.yaml (files/imported/<uuid>), read on the IO dispatcher
+     * under the file lock, one load at a time.
+     */
+    suspend fun loadConfig(context: Any?, profile: Any?): Any? = mutex.withLock {
+        val imported = profile as Database.Imported
+        val file = File(imported.dir, "config.yaml")
+        val content = withContext(Dispatchers.IO) { LockedFileIo.INSTANCE.readText(file) }
+        lastContent = content
+        content
+    }
+
+    /** Waits for a load in progress to end and answers the content last loaded (null before any). */
+    suspend fun loadFlow(): Any? = mutex.withLock { lastContent }
+}
