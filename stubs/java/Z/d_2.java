@@ -60,8 +60,9 @@ public class d_2 implements e4.e_2, e4.f_2, e4.g, composables.LambdaHolder {
         private static Object arg(Object value) {
             if (value instanceof androidx.compose.foundation.layout.RowScope
                     || value instanceof androidx.compose.foundation.layout.ColumnScope
-                    || value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
-                return d0.Bridge.arg(value); // the stand-in scope (u.k0_2 / u.u_2 / w.b_2), still a real scope
+                    || value instanceof androidx.compose.foundation.lazy.LazyItemScope
+                    || value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+                return d0.Bridge.arg(value); // the stand-in scope (u.k0_2 / u.u_2 / w.b_2 / x.k_2), still a real scope
             }
             return value instanceof androidx.compose.runtime.Composer ? R.o_2.of(value) : value;
         }

@@ -30,7 +30,8 @@ public final class Bridge {
      * argument of a FunctionN invoke, see e4.Bridge.arg) to its stand-in: a FlowRowScope to u.L, a RowScope to u.k0_2, a
      * ColumnScope to u.u_2, a PaddingValues to u.b0_2, a Modifier to d0.p_2, a DrawScope to m0.d_2, a
      * LazyListScope to w.g, a LazyItemScope to w.b_2, a
-     * CacheDrawScope to h0.c_2, a BoxWithConstraintsScope to layout.b_2; else the value itself.
+     * CacheDrawScope to h0.c_2, a BoxWithConstraintsScope to layout.b_2, a LazyGridScope to x.h_2,
+     * a LazyGridItemScope to x.k_2 (an x.j_2); else the value itself.
      */
     public static Object arg(Object value) {
         if (value instanceof Real) {
@@ -65,6 +66,12 @@ public final class Bridge {
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return w.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return x.h_2.of((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return x.k_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         }
         return value;
     }

@@ -2,8 +2,8 @@
  * Stand-in for the panel back end (the V2Board-family HTTP API the app's adapters call; the real
  * server can't be had): a small in-memory HTTPS server on loopback. It keeps users with their
  * passwords, the email codes it "sends" (readable through lastCode and printed), the tokens it
- * issues and the guest config, and answers the guest, passport and user/info endpoints under any
- * ".../api/v1/" path in the envelope of the chosen flavour: xboard {data} with an HTTP error status
+ * issues, the guest config and each user's orders (addOrder), and answers the guest, passport,
+ * user/info and user/order/fetch endpoints under any ".../api/v1/" path in the envelope of the chosen flavour: xboard {data} with an HTTP error status
  * and {message} on failure, xiaov2b {data, message}, gvboard as xboard for these endpoints.
  *
  * Start alone: java -cp <test class path> panel.PanelServer [port] [xboard|xiaov2b|gvboard] [dir]
@@ -56,6 +56,7 @@ public final class PanelServer implements AutoCloseable {
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> orders = new ConcurrentHashMap<>();
 
     /** The guest config: email code required, invite code forced, allowed email suffixes (empty: any). */
     public volatile boolean emailVerify = true;
@@ -115,6 +116,16 @@ public final class PanelServer implements AutoCloseable {
     /** The last email code sent to email, or null. */
     public String lastCode(String email) {
         return codes.get(email);
+    }
+
+    /** Records a pending monthly order of the plan planName for email, total in cents. */
+    public void addOrder(String email, String tradeNo, String planName, int total) {
+        long now = System.currentTimeMillis() / 1000;
+        String order = "{\"id\":" + (orders.values().stream().mapToInt(List::size).sum() + 1)
+                + ",\"period\":\"month_price\",\"plan\":{\"name\":" + quote(planName) + "},\"type\":1,"
+                + "\"total_amount\":" + total + ",\"balance_amount\":0,\"discount_amount\":null,\"status\":0,"
+                + "\"trade_no\":" + quote(tradeNo) + ",\"created_at\":" + now + ",\"updated_at\":" + now + "}";
+        orders.computeIfAbsent(email, e -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(order);
     }
 
     @Override
@@ -210,6 +221,13 @@ public final class PanelServer implements AutoCloseable {
                 }
                 return Reply.ok("{\"email\":" + quote(email) + ",\"balance\":0,\"plan_id\":null,\"expired_at\":null,"
                         + "\"transfer_enable\":0,\"remind_expire\":1,\"remind_traffic\":1}");
+            }
+            case "GET user/order/fetch": {
+                String email = authorization == null ? null : tokens.get(authorization);
+                if (email == null) {
+                    return Reply.error(403, "未登录或登陆已过期");
+                }
+                return Reply.ok("[" + String.join(",", orders.getOrDefault(email, List.of())) + "]");
             }
             default:
                 return Reply.error(404, "Not Found");

@@ -1,55 +1,49 @@
 /*
  * The account pages of the logged-in home (app.dashboard.Screen 7 Profile and 8 Traffic) as the
  * home's page switch (app.dashboard.SettingsScreen) calls them, with the composer wrapper.
- * SubscriptionScreen is the account page: the account's email, balance and error, and the menu to
- * the other pages (each callback is the page's ScreenResetAction or the action the switch built),
- * with the log-out button (SyncActionCallback kind 0) always in view. ProfileScreen is the traffic
+ * SubscriptionScreen is the account page: a scaffold with the page title and a back button over
+ * its first-commit body, app.subscription.ScreenLambda: kind 1, the "profile-list" LazyListBuilder
+ * list over the account's ProfileData, the last load's error, the page's ProfileActions (each
+ * callback is the page's ScreenResetAction or the action the switch built; the log-out card runs
+ * SyncActionCallback kind 0) and the active source's name; or kind 2, the web shell "profile",
+ * when the shell gate allows that screen (ShellHost.rememberFeatureFlag). ProfileScreen is the traffic
  * page: the plan's usage from the ProfileData snapshot, the error with a retry button, and a
  * refresh (SyncActionCallback kind 1), drawn by app.subscription.ResponsivePageLambda.
- *
- * The account page shows plain content for now: its first-commit body,
- * app.subscription.ScreenLambda kind 1 (the "profile-list" LazyListBuilder list over
- * ProfileActions; kind 2 is the web shell "profile"), does not compile yet.
  */
 package app.account
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import app.update2.PageTopBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings.Settings2
 import app.settings.SettingsState
+import app.subscription.ProfileActions
 import app.subscription.ProfileData
 import app.subscription.ResponsivePageLambda
+import app.subscription.ScreenLambda
+import app.subscription.SourcesViewModel
 import app.subscription.SubscriptionState
+import app.update2.accentColor
+import app.vpn.AccentColor
+import bundle.ShellHost
 import com.alvetix.gta.R as AppR
 
 /**
  * SubscriptionScreen(back, orders, invite, renew, update, sources, notice, contact, tickets,
  * traffic, nodes, password, settings, about, logout, style, fps, subscription, composer, changed):
- * the callbacks in the order of ProfileActions (orders .. logout, sources), with the page's back
- * first. The background style and frame rate are the home's; this page draws no background.
+ * the page's back, then the menu's callbacks, which go into ProfileActions by name (its 15th,
+ * loggedOut, which nothing reads, takes the back). The background style and frame rate are the
+ * home's; this page draws no background.
  */
 fun SubscriptionScreen(
     onBack: e4.a_2,
@@ -74,83 +68,56 @@ fun SubscriptionScreen(
     changed: Int,
 ) {
     val content: @Composable () -> Unit = {
-        val profile by subscription.state.collectAsState()
-        val error by subscription.error.collectAsState()
-        val entries = listOf(
-            stringResource(AppR.string.traffic_logs_title) to onTraffic,
-            stringResource(AppR.string.node_list_title) to onNodes,
-            stringResource(AppR.string.invite_my_invitations) to onInvite,
-            stringResource(AppR.string.plans_subscribe) to onRenew,
-            stringResource(AppR.string.dashboard_update_subscription) to onUpdate,
-            "订阅管理" to onSources,
-            stringResource(AppR.string.profile_orders) to onOrders,
-            stringResource(AppR.string.tickets_title) to onTickets,
-            stringResource(AppR.string.notice_center) to onNotice,
-            stringResource(AppR.string.contact_sales) to onContact,
-            stringResource(AppR.string.password_change_title) to onPassword,
-            "设置" to onSettings,
-            stringResource(AppR.string.about) to onAbout,
-        )
-        AccountPage(
-            title = stringResource(AppR.string.profile_title),
-            profile = profile as ProfileData,
-            error = error as Int?,
-            entries = entries,
-            onBack = { onBack.a() },
-            onLogout = { onLogout.a() },
-        )
+        val actions = remember(
+            onBack, onOrders, onInvite, onRenew, onUpdate, onSources, onNotice, onContact, onTickets,
+            onTraffic, onNodes, onPassword, onSettings, onAbout, onLogout,
+        ) {
+            ProfileActions(
+                onOrders, onInvite, onRenew, onUpdate, onNotice, onContact, onTickets, onTraffic, onNodes,
+                onPassword, onSettings, onAbout, onLogout, onSources, onBack,
+            )
+        }
+        AccountPage(stringResource(AppR.string.profile_title), subscription, actions, onBack)
     }
     (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
     composer.sync()
 }
 
 /**
- * The account page: a scaffold with the title and a back button, the account's email and balance
- * (and the error of the last load), one button per menu entry, and the log-out button at the
- * bottom of the scaffold, so it stays in view however long the menu is.
+ * The account page: a scaffold with the title and a back button over ScreenLambda with the
+ * scaffold padding. The page's text is the name of the active external subscription source (the
+ * sources view model's book; null while the official subscription is in use), kept in a holder.
+ * The web shell (kind 2) gets the subscription state itself, the accent colours as CSS
+ * (accentColor of each AccentColor), the context and the text holder (its profile_state shows the
+ * name on the sources row, "官方订阅" when there is none); the native list (kind 1) gets no body
+ * of its own (null), the current ProfileData, the error of the last load, the actions and the text.
  */
 @Composable
-fun AccountPage(
-    title: String,
-    profile: ProfileData,
-    error: Int?,
-    entries: List<Pair<String, e4.a_2>>,
-    onBack: () -> Unit,
-    onLogout: () -> Unit,
-) {
-    Scaffold(
-        topBar = { PageTopBar(title, onBack) },
-        bottomBar = {
-            Button(
-                onClick = onLogout,
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 12.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
-            ) {
-                Text(stringResource(AppR.string.profile_logout))
-            }
-        },
-    ) { padding ->
-        Column(
-            modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())
-                .padding(horizontal = 18.dp, vertical = 16.dp),
-        ) {
-            Text(profile.email, style = MaterialTheme.typography.titleMedium)
-            Text(
-                stringResource(AppR.string.traffic_balance) + " " + profile.balance,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-            if (error != null) {
-                Spacer(Modifier.height(8.dp))
-                Text(stringResource(error), color = MaterialTheme.colorScheme.error)
-            }
-            Spacer(Modifier.height(12.dp))
-            for ((label, action) in entries) {
-                HorizontalDivider()
-                TextButton(onClick = { action.a() }, modifier = Modifier.fillMaxWidth()) {
-                    Text(label, modifier = Modifier.fillMaxWidth())
-                }
-            }
+fun AccountPage(title: String, subscription: SubscriptionState, actions: ProfileActions, onBack: e4.a_2) {
+    val useWebPage = ShellHost.rememberFeatureFlag("profile", R.o_2.of(currentComposer))
+    val profile by subscription.state.collectAsState()
+    val error by subscription.error.collectAsState()
+    val sources = viewModel<SourcesViewModel>()
+    val book by sources.repository.store.sourceState().collectAsState()
+    val sourceName = book.findActive()?.name
+    val text = remember { R.f0_2.of(mutableStateOf<Any?>(sourceName)) }
+    SideEffect { text.value = sourceName }
+    val context = LocalContext.current
+    val tones = LinkedHashMap<AccentColor, String>()
+    for (tone in AccentColor.values()) {
+        tones[tone] = ShellHost.colorToCss(accentColor(tone).value.toLong())
+    }
+    val body = if (useWebPage) {
+        remember(subscription, tones, actions, context, text) {
+            ScreenLambda(subscription, tones, actions, context, text)
         }
+    } else {
+        ScreenLambda(null, profile as ProfileData, error as Int?, actions, sourceName, 1)
+    }
+    Scaffold(
+        topBar = { PageTopBar(title, { onBack.a() }) },
+    ) { padding ->
+        body.invoke(u.b0_2.of(padding), R.o_2.of(currentComposer), 0)
     }
 }
 

@@ -3,9 +3,10 @@
  * so far: the node-delay stages of ServerData (minDelay uses 8 then 9, resolveFallbackDelay 10
  * then 11): 8 and 10 map a ServerNode to its delay (null drops it in mapNotNull), 9 and 11 keep a
  * delay only when it is a measured one, 999 being the mark of a failed test; 4 to 7 label the
- * display sheet's choices (view style, sort order, spacing, size) by name. The other kinds
- * (list keys 1 to 3, 21, 29, the navigation stage 20 and the context form) are not written yet
- * and fail loudly.
+ * display sheet's choices (view style, sort order, spacing, size) by name; 1 and 2 are the node
+ * grid's full-line spans (header, no results) and 3 its item key. The other kinds (list keys 21,
+ * 29, the navigation stage 20) are not written yet and fail loudly. The
+ * context form (kind -1) shows a message resource id as a toast.
  */
 package app.core;
 
@@ -16,6 +17,19 @@ public final class ItemMapper implements e4.c_2 {
 
     public ItemMapper(int kind) {
         this.kind = kind;
+    }
+
+    /** Set only by the context form. */
+    private android.content.Context context;
+
+    /**
+     * The context form (kind -1), ScreenLambda kind 4's message callback for the Server page body:
+     * shows the view model's message, a string resource id, as a short toast (as
+     * ShowToastCoroutine does).
+     */
+    public ItemMapper(android.content.Context context) {
+        this(-1);
+        this.context = context;
     }
 
     @Override
@@ -34,6 +48,17 @@ public final class ItemMapper implements e4.c_2 {
                 // The display sheet's label mappers (view style, sort order, spacing, size): the
                 // callers show no label texts, so each choice is labelled by its name.
                 return ((Enum<?>) value).name();
+            case 1:
+            case 2:
+                // The node grid's header and no-results entries (TestListGridContent): each spans
+                // the whole line.
+                return grid.GridSpans.of(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) value).getMaxLineSpan());
+            case 3:
+                // The node grid's item key: the node's id, the identity ServerData selects by.
+                return ((ServerNode) value).id;
+            case -1:
+                android.widget.Toast.makeText(context, context.getString(((Integer) value).intValue()), 0).show();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ItemMapper kind " + kind + " is not written");
         }

@@ -41,7 +41,7 @@ public final class PullRefreshContent implements e4.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.r $this$PullToRefreshBox = (u.r) arg0;
+                androidx.compose.foundation.layout.BoxScope $this$PullToRefreshBox = (androidx.compose.foundation.layout.BoxScope) arg0;
                 R.o_2 composer = (R.o_2) arg1;
                 int changeBits0 = ((Number) arg2).intValue();
                 f4.l_2.e(

@@ -3,14 +3,18 @@
  * calls them, each with the composer wrapper.
  *
  * ServerListScreen is the Server page (Screen 2) and, with rulesMode, the Rules page (Screen 3,
- * the dashboard's "分流" tile): the node selector of app.pagecache.ProxyNodeScreens
- * (showSelectorPanel: its top bar with the page title, back and the update action, and the node
- * list) over the ServerListViewModel's state, the display options kept in ProxyDisplayPrefs, and
- * the view model's actions (select a node by id, retest one by name, start or cancel the full
- * test, retry the load). On the Rules page the routing mode picker (rule-based or global, the
- * modes the dashboard tile shows) goes into the selector's modal content slot; proxyMode is the
- * current mode and setProxyMode the DashboardStore's setter. A pending message of the view model
- * is shown as a toast (ShowToastCoroutine).
+ * the dashboard's "分流" tile), over the ServerListViewModel's state, the display options kept in
+ * ProxyDisplayPrefs, and the view model's actions (select a node by id, retest one by name, start
+ * or cancel the full test, retry the load). The Server page is a scaffold with the page title,
+ * back and the node selector's top-bar actions (app.pagecache.TopBarActionsContent: the display
+ * options sheet, dialogs.ErrorMapper, the full test and the update) over its first-commit body,
+ * app.subscription.ScreenLambda kind 4 (ui.ProfileHeader.SyncControllerRenderer: the node list,
+ * with the view model's pending message shown as a toast through ItemMapper's context form). The
+ * Rules page is the node selector of app.pagecache.ProxyNodeScreens (showSelectorPanel: its top
+ * bar with the page title, back and the update action, and the node list) with the routing mode
+ * picker (rule-based or global, the modes the dashboard tile shows) in the selector's modal
+ * content slot; proxyMode is the current mode and setProxyMode the DashboardStore's setter. There
+ * a pending message of the view model is shown as a toast (ShowToastCoroutine).
  *
  * ItemScreen is the Tickets page (Screen 9): a scaffold with the page title, back and refresh
  * (RefreshButtonContent), over the ticket list (app.sync.TicketListContent) while no ticket is
@@ -59,7 +63,9 @@ import app.pagecache.ServerListViewModel
 import app.pagecache.SettingsState
 import app.pagecache.ShowToastCoroutine
 import app.pagecache.SortMode
+import app.pagecache.TopBarActionsContent
 import app.subscription.MultiLambda
+import app.subscription.ScreenLambda
 import app.sync.ClearCreatedFlagSuspend
 import app.sync.ItemViewModel
 import app.sync.ShowToastSuspend
@@ -111,25 +117,58 @@ fun ServerListPage(
     val context = LocalContext.current
     val data = viewModel.uiState.collectAsState().value
     val message = viewModel.messages.collectAsState()
-    LaunchedEffect(message.value) {
-        runBody(ShowToastCoroutine(R.f0_2.of(message) as R.X_2, data, context, viewModel, null))
-    }
     val prefs = remember(context) { ProxyDisplayPrefs(context) }
     val options = remember(prefs) { mutableStateOf(storedOptions(prefs)) }
     val actions = remember(viewModel, prefs, options, back, onUpdate) { NodeActions(viewModel, prefs, R.f0_2.of(options) as R.X_2, back, onUpdate) }
-    val modeSlot = if (rulesMode) {
-        remember(proxyMode, setProxyMode) {
-            val picker: @Composable () -> Unit = { RoutingModePicker(proxyMode, setProxyMode) }
-            Z.d_2.of(composableLambdaInstance(-1468531071, true, picker))
-        }
-    } else {
-        null
+    if (!rulesMode) {
+        ServerPage(viewModel, data, context, R.f0_2.of(message) as R.X_2, R.f0_2.of(options) as R.X_2, actions)
+        return
+    }
+    LaunchedEffect(message.value) {
+        runBody(ShowToastCoroutine(R.f0_2.of(message) as R.X_2, data, context, viewModel, null))
+    }
+    val modeSlot = remember(proxyMode, setProxyMode) {
+        val picker: @Composable () -> Unit = { RoutingModePicker(proxyMode, setProxyMode) }
+        Z.d_2.of(composableLambdaInstance(-1468531071, true, picker))
     }
     ProxyNodeScreens.showSelectorPanel(
         data, data.selectedNodeId, options.value, actions.onOptionsChange, actions.onBack, actions.onSelectNode,
         actions.onRetestNode, actions.onStartTest, actions.onCancelTest, actions.onUpdate, actions.onRetry, modeSlot,
         R.o_2.of(currentComposer), 0,
     )
+}
+
+/**
+ * The Server page: a scaffold with the node list's title, back and the selector's top-bar actions
+ * (the options sheet while its dialog state is set, the full test, the update) over ScreenLambda
+ * kind 4 with the scaffold padding: the view model, its state, the context (for the message
+ * toast), the message holder and the display options holder.
+ */
+@Composable
+private fun ServerPage(
+    viewModel: ServerListViewModel,
+    data: app.pagecache.ServerData,
+    context: android.content.Context,
+    message: R.X_2,
+    options: R.X_2,
+    actions: NodeActions,
+) {
+    val dialog = remember { R.f0_2.of(mutableStateOf(false)) as R.X_2 }
+    val topActions = remember(dialog, data, actions) { TopBarActionsContent(dialog, actions.onStartTest, data, actions.onUpdate) }
+    if (dialog.value as Boolean) {
+        val dismiss = remember(dialog) { callbacks.ActionCallback { dialog.value = false } }
+        dialogs.ErrorMapper.display(options.value as ProxyDisplayOptions, actions.onOptionsChange, dismiss, null, R.o_2.of(currentComposer), 0)
+    }
+    val body = remember(viewModel, data, context, message, options) { ScreenLambda(viewModel, data, context, message, options) }
+    Scaffold(
+        topBar = {
+            PageTopBar(stringResource(AppR.string.node_list_title), { actions.onBack.invoke() }, actions = {
+                topActions.invoke(this, R.o_2.of(currentComposer), 0)
+            })
+        },
+    ) { padding ->
+        body.invoke(u.b0_2.of(padding), R.o_2.of(currentComposer), 0)
+    }
 }
 
 /** The selector's callbacks over the view model (ProfileActionLambda 7 starts the full test, 10 retries the load). */

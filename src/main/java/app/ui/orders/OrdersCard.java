@@ -1,9 +1,9 @@
 /*
  * Draws the inside of one order card as a padded column. The column holds a header row with the
- * trade number and a status icon, a divider, labelled rows for the amount, creation date and
- * period, and, for cancellable orders, a row with two buttons. Layout nodes are emitted directly
+ * plan name and a status icon, a divider, labelled rows for the amount, creation date and
+ * trade number, and, for cancellable orders, a row with two buttons. Layout nodes are emitted directly
  * into the composer, and each startNode or replaceable group is closed by a matching endGroup, so
- * the start and end calls must stay paired in the order written. The period action and both
+ * the start and end calls must stay paired in the order written. The trade number's action and both
  * buttons call back into functions passed in at construction rather than changing any state here.
  */
 package app.ui.orders;
@@ -79,7 +79,7 @@ import ui.VerticalAlignment;
 public final class OrdersCard implements Function3 {
     public final OrderInfo order;
     /**
-     * This receives the order when the period row's action is used, through a remembered
+     * This receives the order when the trade number row's action is used, through a remembered
      * DeferredAction that is rebuilt only when this or the order changes.
      */
     public final Function1 onAction;
@@ -165,8 +165,8 @@ public final class OrdersCard implements Function3 {
             Updater.set(composerImpl, NodeSetters.SetModifier, modifierMaterialize2);
             composerImpl.startReplaceableGroup(707204569);
             OrderInfo orderInfo = this.order;
-            String str2 = orderInfo.tradeNo;
-            // A blank or whitespace-only trade number is replaced by a fallback string, looked up
+            String str2 = orderInfo.planName;
+            // A blank or whitespace-only plan name is replaced by a fallback string, looked up
             // inside this replaceable group.
             if (StringsKt.isBlank(str2)) {
                 str2 = AppUiKt.getStringRes(2131493097, composerImpl);
@@ -235,7 +235,7 @@ public final class OrdersCard implements Function3 {
             }
             Function0 actionCallback = (Function0) objRememberedValue;
             composerImpl.endGroup(false);
-            HomeComponents.LabeledValueWithAction(stringRes3, orderInfo.period, actionCallback, composerImpl, 0);
+            HomeComponents.LabeledValueWithAction(stringRes3, orderInfo.tradeNo, actionCallback, composerImpl, 0);
             composerImpl.startReplaceableGroup(-951816981);
             // The group wraps the optional button row so the card's slots line up the same way
             // whether or not the row is shown.

@@ -2,8 +2,9 @@
  * The account jobs from the login screen (begun behind the signing check), through the real view
  * models and panel adapters to the panel replacement (stubs/servers/panel) on loopback: register
  * with the recorded e-mail code, log in (a wrong password shows the error), reset the password,
- * and blank fields refused. The app's DNS hook points the panel's names at this machine and the
- * run trusts the replacement's certificate.
+ * and blank fields refused; once signed in, the profile page's entries open their pages (the
+ * orders the panel holds, about) on the first commit's page content. The app's DNS hook points the panel's
+ * names at this machine and the run trusts the replacement's certificate.
  */
 package com.alvetix.gta
 
@@ -16,6 +17,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performTextReplacement
 import app.model.LoadedAccount
 import app.testing.TestKeyStore
@@ -82,12 +85,26 @@ class AccountFlowTest {
         node(R.string.login_button).performClick()
     }
 
+    /** Scrolls the page's list until the clickable entry [label] is composed, and returns it. */
+    private fun entry(label: Int): SemanticsNodeInteraction {
+        val lists = rule.onAllNodes(hasScrollAction())
+        for (i in lists.fetchSemanticsNodes().indices) {
+            try {
+                lists[i].performScrollToNode(hasText(string(label)))
+                break
+            } catch (e: AssertionError) {
+                // not in this list
+            }
+        }
+        return node(label)
+    }
+
     /** From the home page: the profile page, then its log-out button. */
     private fun logOut() {
         waitFor { rule.onAllNodes(hasContentDescription(string(R.string.profile_title))).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasContentDescription(string(R.string.profile_title)) and hasClickAction()).performClick()
-        waitFor { shows(R.string.profile_logout) }
-        node(R.string.profile_logout).performClick()
+        waitFor { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        entry(R.string.profile_logout).performClick()
         waitFor { shows(R.string.login_button) }
     }
 
@@ -102,6 +119,32 @@ class AccountFlowTest {
         assertFalse(signedIn())
         logIn("new@example.com", "first-password")
         waitFor { signedIn() }
+    }
+
+    /** Opens the profile page's entry [entry], waits for [shown] on its page, and goes back. */
+    private fun openFromProfile(entry: Int, shown: () -> Boolean) {
+        val home = hasContentDescription(string(R.string.profile_title)) and hasClickAction()
+        if (rule.onAllNodes(home).fetchSemanticsNodes().isNotEmpty()) rule.onNode(home).performClick()
+        waitFor { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        entry(entry).performClick()
+        waitFor(shown)
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun profileEntriesOpenTheirPages() {
+        start()
+        register("pages@example.com", "a-password")
+        logIn("pages@example.com", "a-password")
+        waitFor { signedIn() }
+        waitFor { rule.onAllNodes(hasContentDescription(string(R.string.profile_title))).fetchSemanticsNodes().isNotEmpty() }
+        panel.addOrder("pages@example.com", "202612170001", "Standard", 1500)
+        openFromProfile(R.string.profile_orders) {
+            rule.onAllNodes(hasText("Standard")).fetchSemanticsNodes().isNotEmpty() &&
+                rule.onAllNodes(hasText("202612170001")).fetchSemanticsNodes().isNotEmpty()
+        }
+        openFromProfile(R.string.about) { shows(R.string.about_app_version) }
     }
 
     @Test

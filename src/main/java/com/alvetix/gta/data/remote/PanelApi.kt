@@ -8,6 +8,8 @@
  * fetchUserInfo = user/info, transfer = user/transfer (commission to balance),
  * changePassword = user/changePassword, setNotificationsEnabled /
  * setPushEnabled = user/update (remind_expire / remind_traffic), fetchAccount = user/invite/fetch,
+ * getSubscriptionInfo = user/order/fetch and submitTicket = user/order/detail (the adapter's
+ * order records, ResponseParsersKt, as the app's orders; the panel's order has no expiry, so 0),
  * reserveToken = user/order/cancel, bindAccount = user/coupon/check, adjustBalance = user/order/save,
  * getTopUpInfo = user/order/getPaymentMethod.
  * The envelopes ({data, message}) are unwrapped here: no data means the panel refused, and its
@@ -28,6 +30,7 @@ import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bPassportService
 import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bRegisterRequest
 import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bResponse
 import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bSendCodeRequest
+import com.app.gta.data.remote.adapter.xboard.ResponseParsersKt
 import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bUpdateUserRequest
 import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bUserService
 import com.app.gta.data.remote.adapter.xboard.ChangePasswordRequest
@@ -56,6 +59,8 @@ abstract class PanelApi : AuthApi {
     protected abstract suspend fun updateUser(remindExpire: Int?, remindTraffic: Int?)
     protected abstract suspend fun inviteInfo(): app.model.InviteInfo
     protected abstract suspend fun cancelOrder(tradeNo: String): Boolean
+    protected abstract suspend fun orders(): List<model.ProductInfo>
+    protected abstract suspend fun orderDetail(tradeNo: String): model.ProductInfo
     protected abstract suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult
     protected abstract suspend fun saveOrder(planId: Int, period: String, couponCode: String?): String
     protected abstract suspend fun paymentMethods(): List<app.model.PaymentMethod>
@@ -104,6 +109,26 @@ abstract class PanelApi : AuthApi {
         start(`$completion`) { call { transferCommission(amount) } }
 
     // ---- orders ----
+
+    override fun getSubscriptionInfo(`$completion`: c_2<in List<dto.OrderResponse>>): Any? =
+        start(`$completion`) {
+            call {
+                orders().map {
+                    dto.OrderResponse(it.id, it.tradeNo, it.planName, it.totalAmount, it.balanceAmount,
+                        it.discountAmount ?: 0, null, it.status, it.period, it.createdAt, 0L)
+                }
+            }
+        }
+
+    override fun submitTicket(tradeNo: String, `$completion`: c_2<in app.model.OrderInfo>): Any? =
+        start(`$completion`) {
+            call {
+                orderDetail(tradeNo).let {
+                    app.model.OrderInfo(it.id, it.tradeNo, it.planName, it.totalAmount, it.balanceAmount,
+                        it.discountAmount ?: 0, null, it.status, it.period, it.createdAt, 0L)
+                }
+            }
+        }
 
     override fun reserveToken(tradeNo: String, `$completion`: c_2<in Boolean>): Any? =
         start(`$completion`) { call { cancelOrder(tradeNo) } }
@@ -156,10 +181,7 @@ abstract class PanelApi : AuthApi {
     override fun updateStatus(ticketId: Int, status: String, `$completion`: c_2<in Unit>): Any? = unsupported("updateStatus")
     override fun verifyCode(email: String, code: String, `$completion`: c_2<in Boolean>): Any? = unsupported("verifyCode")
     override fun getTicketDetail(totalPages: String, page: Int?, `$completion`: c_2<in api.TicketDetail>): Any? = unsupported("getTicketDetail")
-    // The order list and detail, the checkout answer and the plans need the amount and price
-    // parsers of the xboard adapter (ResponseParsersKt), which are not in this build yet.
-    override fun submitTicket(tradeNo: String, `$completion`: c_2<in app.model.OrderInfo>): Any? = unsupported("submitTicket")
-    override fun getSubscriptionInfo(`$completion`: c_2<in List<dto.OrderResponse>>): Any? = unsupported("getSubscriptionInfo")
+    // The checkout answer and the plans are not wired to the adapters' parsers yet.
     override fun payOrderByBalance(method: Int, tradeNo: String, `$completion`: c_2<in app.model.CheckoutResult>): Any? = unsupported("payOrderByBalance")
     override fun getPlanOptions(`$completion`: c_2<in List<app.model.PlanInfo>>): Any? = unsupported("getPlanOptions")
 
@@ -235,6 +257,12 @@ class XboardPanelApi(private val guest: GuestAuthApi, private val user: UserApi)
     override suspend fun cancelOrder(tradeNo: String): Boolean =
         user.cancelOrder(com.app.gta.data.remote.adapter.xboard.CancelOrderRequest(tradeNo)).unwrap()
 
+    override suspend fun orders(): List<model.ProductInfo> =
+        user.fetchOrders().unwrap().map { ResponseParsersKt.toProductDetail(it) }
+
+    override suspend fun orderDetail(tradeNo: String): model.ProductInfo =
+        ResponseParsersKt.toProductSummary(user.fetchOrderDetail(tradeNo).unwrap())
+
     override suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult {
         val coupon = user.checkCoupon(com.app.gta.data.remote.adapter.xboard.XboardCouponCheckRequest(code, planId)).unwrap()
         return app.model.CouponCheckResult(coupon.name ?: coupon.code ?: "", coupon.type ?: 2, coupon.value ?: 0)
@@ -293,6 +321,12 @@ class XiaoV2bPanelApi(private val passport: XiaoV2bPassportService, private val 
 
     override suspend fun cancelOrder(tradeNo: String): Boolean =
         user.cancelOrder(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bCancelOrderRequest(tradeNo)).unwrap()
+
+    override suspend fun orders(): List<model.ProductInfo> =
+        user.fetchOrders().unwrap().map { ResponseParsersKt.toProductDetail(it) }
+
+    override suspend fun orderDetail(tradeNo: String): model.ProductInfo =
+        ResponseParsersKt.toProductSummary(user.fetchOrderDetail(tradeNo).unwrap())
 
     override suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult =
         user.checkCoupon(com.alvetix.gta.data.remote.adapter.xiaov2b.CouponCheckRequest(code, planId)).unwrap().toInfo()

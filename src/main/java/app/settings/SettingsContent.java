@@ -513,7 +513,7 @@ public final class SettingsContent implements ComposableSectionContent {
                                 objRememberedValue = new TestListGridContent(list, expandedState, state, displayOptions2, onItemClick, onSelect, gridState, selectionState, columnCount);
                                 composerFacade.updateRememberedValue(objRememberedValue);
                             }
-                            ValueCallback content = (ValueCallback) objRememberedValue;
+                            e4.c_2 content = (e4.c_2) objRememberedValue;
                             composerFacade.endReplaceGroup(false);
                             // The grid gets a fixed column count, so its columns change only when
                             // a later recomposition computes a different columnCount.

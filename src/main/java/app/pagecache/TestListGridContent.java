@@ -15,7 +15,7 @@ import app.core.ItemMapper;
 
 import app.subscription.ScreenLambda;
 
-import app.subscription.TransferContent;
+import app.subscription.ComposeContentLambda2;
 
 public final class TestListGridContent implements e4.c_2 {
     public final List $items;
@@ -57,7 +57,7 @@ public final class TestListGridContent implements e4.c_2 {
         List list = this.$items;
         if (f4.l_2.a((String) filter.getValue(), "all") && list.isEmpty()) {
             ItemMapper emptyKey = new ItemMapper(2);
-            TransferContent emptyContent = new TransferContent(3, this.$searchQuery, this.$selectedTab);
+            ComposeContentLambda2 emptyContent = new ComposeContentLambda2(3, this.$searchQuery, this.$selectedTab);
             x.h_2.n(LazyVerticalGrid, emptyKey, new Z.d_2(emptyContent, true, -1867648464), 5);
         }
         // Example: filter "all" with five items registers five entries, while any other filter
