@@ -87,14 +87,16 @@ class AccountFlowTest {
 
     /** Scrolls the page's list until the clickable entry [label] is composed, and returns it. */
     private fun entry(label: Int): SemanticsNodeInteraction {
-        val lists = rule.onAllNodes(hasScrollAction())
-        for (i in lists.fetchSemanticsNodes().indices) {
-            try {
-                lists[i].performScrollToNode(hasText(string(label)))
-                break
-            } catch (e: AssertionError) {
-                // not in this list
-            }
+        waitFor {
+            val lists = rule.onAllNodes(hasScrollAction())
+            lists.fetchSemanticsNodes().indices.any { i ->
+                try {
+                    lists[i].performScrollToNode(hasText(string(label)))
+                    true
+                } catch (e: AssertionError) {
+                    false
+                }
+            } && rule.onAllNodes(hasText(string(label)) and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
         }
         return node(label)
     }
