@@ -101,11 +101,21 @@ class AccountFlowTest {
         return node(label)
     }
 
+    private val home get() = hasContentDescription(string(R.string.profile_title)) and hasClickAction()
+
+    /** From the home page, the profile page: its button is pressed until the home has left. */
+    private fun openProfile() {
+        waitFor { rule.onAllNodes(home).fetchSemanticsNodes().isNotEmpty() }
+        waitFor {
+            val shown = rule.onAllNodes(home).fetchSemanticsNodes().isNotEmpty()
+            if (shown) rule.onNode(home).performClick()
+            !shown
+        }
+    }
+
     /** From the home page: the profile page, then its log-out button. */
     private fun logOut() {
-        waitFor { rule.onAllNodes(hasContentDescription(string(R.string.profile_title))).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasContentDescription(string(R.string.profile_title)) and hasClickAction()).performClick()
-        waitFor { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        openProfile()
         entry(R.string.profile_logout).performClick()
         waitFor { shows(R.string.login_button) }
     }
@@ -123,15 +133,16 @@ class AccountFlowTest {
         waitFor { signedIn() }
     }
 
-    /** Opens the profile page's entry [entry], waits for [shown] on its page, and goes back. */
+    /** Opens the profile page's entry [entry], waits for [shown] on its page, and goes back home. */
     private fun openFromProfile(entry: Int, shown: () -> Boolean) {
-        val home = hasContentDescription(string(R.string.profile_title)) and hasClickAction()
-        if (rule.onAllNodes(home).fetchSemanticsNodes().isNotEmpty()) rule.onNode(home).performClick()
-        waitFor { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        openProfile()
         entry(entry).performClick()
         waitFor(shown)
-        rule.activity.onBackPressedDispatcher.onBackPressed()
-        rule.waitForIdle()
+        waitFor {
+            val atHome = rule.onAllNodes(home).fetchSemanticsNodes().isNotEmpty()
+            if (!atHome) rule.activity.onBackPressedDispatcher.onBackPressed()
+            atHome
+        }
     }
 
     @Test
@@ -140,7 +151,6 @@ class AccountFlowTest {
         register("pages@example.com", "a-password")
         logIn("pages@example.com", "a-password")
         waitFor { signedIn() }
-        waitFor { rule.onAllNodes(hasContentDescription(string(R.string.profile_title))).fetchSemanticsNodes().isNotEmpty() }
         panel.addOrder("pages@example.com", "202612170001", "Standard", 1500)
         openFromProfile(R.string.profile_orders) {
             rule.onAllNodes(hasText("Standard")).fetchSemanticsNodes().isNotEmpty() &&
