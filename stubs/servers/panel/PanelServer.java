@@ -2,8 +2,8 @@
  * Stand-in for the panel back end (the V2Board-family HTTP API the app's adapters call; the real
  * server can't be had): a small in-memory HTTPS server on loopback. It keeps users with their
  * passwords, the email codes it "sends" (readable through lastCode and printed), the tokens it
- * issues, the guest config and each user's orders (addOrder), and answers the guest, passport,
- * user/info and user/order/fetch endpoints under any ".../api/v1/" path in the envelope of the chosen flavour: xboard {data} with an HTTP error status
+ * issues, the guest config, the plans on sale (addPlan) and each user's orders (addOrder), and
+ * answers the guest, passport, user/info, user/plan/fetch and user/order/fetch endpoints under any ".../api/v1/" path in the envelope of the chosen flavour: xboard {data} with an HTTP error status
  * and {message} on failure, xiaov2b {data, message}, gvboard as xboard for these endpoints.
  *
  * Start alone: java -cp <test class path> panel.PanelServer [port] [xboard|xiaov2b|gvboard] [dir]
@@ -57,6 +57,7 @@ public final class PanelServer implements AutoCloseable {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, List<String>> orders = new ConcurrentHashMap<>();
+    private final List<String> plans = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The guest config: email code required, invite code forced, allowed email suffixes (empty: any). */
     public volatile boolean emailVerify = true;
@@ -116,6 +117,12 @@ public final class PanelServer implements AutoCloseable {
     /** The last email code sent to email, or null. */
     public String lastCode(String email) {
         return codes.get(email);
+    }
+
+    /** Puts a plan on sale with a monthly price, in cents. */
+    public void addPlan(int id, String name, int monthPrice) {
+        plans.add("{\"id\":" + id + ",\"group_id\":1,\"name\":" + quote(name) + ",\"content\":\"\","
+                + "\"month_price\":" + monthPrice + ",\"sell\":1,\"renew\":1}");
     }
 
     /** Records a pending monthly order of the plan planName for email, total in cents. */
@@ -222,6 +229,11 @@ public final class PanelServer implements AutoCloseable {
                 return Reply.ok("{\"email\":" + quote(email) + ",\"balance\":0,\"plan_id\":null,\"expired_at\":null,"
                         + "\"transfer_enable\":0,\"remind_expire\":1,\"remind_traffic\":1}");
             }
+            case "GET user/plan/fetch":
+                if (authorization == null || tokens.get(authorization) == null) {
+                    return Reply.error(403, "未登录或登陆已过期");
+                }
+                return Reply.ok("[" + String.join(",", plans) + "]");
             case "GET user/order/fetch": {
                 String email = authorization == null ? null : tokens.get(authorization);
                 if (email == null) {

@@ -3,7 +3,7 @@
  * models and panel adapters to the panel replacement (stubs/servers/panel) on loopback: register
  * with the recorded e-mail code, log in (a wrong password shows the error), reset the password,
  * and blank fields refused; once signed in, the profile page's entries open their pages (the
- * orders the panel holds, about) on the first commit's page content. The app's DNS hook points the panel's
+ * plans on sale, the orders the panel holds, about) on the first commit's page content. The app's DNS hook points the panel's
  * names at this machine and the run trusts the replacement's certificate.
  */
 package com.alvetix.gta
@@ -86,19 +86,19 @@ class AccountFlowTest {
     }
 
     /** Scrolls the page's list until the clickable entry [label] is composed, and returns it. */
-    private fun entry(label: Int): SemanticsNodeInteraction {
+    private fun entry(label: String): SemanticsNodeInteraction {
         waitFor {
             val lists = rule.onAllNodes(hasScrollAction())
             lists.fetchSemanticsNodes().indices.any { i ->
                 try {
-                    lists[i].performScrollToNode(hasText(string(label)))
+                    lists[i].performScrollToNode(hasText(label))
                     true
                 } catch (e: AssertionError) {
                     false
                 }
-            } && rule.onAllNodes(hasText(string(label)) and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
+            } && rule.onAllNodes(hasText(label) and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
         }
-        return node(label)
+        return rule.onNode(hasText(label) and hasClickAction())
     }
 
     private val home get() = hasContentDescription(string(R.string.profile_title)) and hasClickAction()
@@ -116,7 +116,7 @@ class AccountFlowTest {
     /** From the home page: the profile page, then its log-out button. */
     private fun logOut() {
         openProfile()
-        entry(R.string.profile_logout).performClick()
+        entry(string(R.string.profile_logout)).performClick()
         waitFor { shows(R.string.login_button) }
     }
 
@@ -134,7 +134,7 @@ class AccountFlowTest {
     }
 
     /** Opens the profile page's entry [entry], waits for [shown] on its page, and goes back home. */
-    private fun openFromProfile(entry: Int, shown: () -> Boolean) {
+    private fun openFromProfile(entry: String, shown: () -> Boolean) {
         openProfile()
         entry(entry).performClick()
         waitFor(shown)
@@ -152,11 +152,13 @@ class AccountFlowTest {
         logIn("pages@example.com", "a-password")
         waitFor { signedIn() }
         panel.addOrder("pages@example.com", "202612170001", "Standard", 1500)
-        openFromProfile(R.string.profile_orders) {
+        panel.addPlan(7, "Premium", 2500)
+        openFromProfile("订阅与购买") { rule.onAllNodes(hasText("Premium")).fetchSemanticsNodes().isNotEmpty() }
+        openFromProfile(string(R.string.profile_orders)) {
             rule.onAllNodes(hasText("Standard")).fetchSemanticsNodes().isNotEmpty() &&
                 rule.onAllNodes(hasText("202612170001")).fetchSemanticsNodes().isNotEmpty()
         }
-        openFromProfile(R.string.about) { shows(R.string.about_app_version) }
+        openFromProfile(string(R.string.about)) { shows(R.string.about_app_version) }
     }
 
     @Test

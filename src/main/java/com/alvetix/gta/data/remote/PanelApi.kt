@@ -8,7 +8,7 @@
  * fetchUserInfo = user/info, transfer = user/transfer (commission to balance),
  * changePassword = user/changePassword, setNotificationsEnabled /
  * setPushEnabled = user/update (remind_expire / remind_traffic), fetchAccount = user/invite/fetch,
- * getSubscriptionInfo = user/order/fetch and submitTicket = user/order/detail (the adapter's
+ * getPlanOptions = user/plan/fetch, getSubscriptionInfo = user/order/fetch and submitTicket = user/order/detail (the adapter's
  * order records, ResponseParsersKt, as the app's orders; the panel's order has no expiry, so 0),
  * reserveToken = user/order/cancel, bindAccount = user/coupon/check, adjustBalance = user/order/save,
  * getTopUpInfo = user/order/getPaymentMethod.
@@ -61,6 +61,7 @@ abstract class PanelApi : AuthApi {
     protected abstract suspend fun cancelOrder(tradeNo: String): Boolean
     protected abstract suspend fun orders(): List<model.ProductInfo>
     protected abstract suspend fun orderDetail(tradeNo: String): model.ProductInfo
+    protected abstract suspend fun plans(): List<model.AccountProfile>
     protected abstract suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult
     protected abstract suspend fun saveOrder(planId: Int, period: String, couponCode: String?): String
     protected abstract suspend fun paymentMethods(): List<app.model.PaymentMethod>
@@ -130,6 +131,26 @@ abstract class PanelApi : AuthApi {
             }
         }
 
+    /**
+     * The plans on sale: each priced period (the panel's price keys, in cents as text) in the
+     * panel's order; a plan is shown when the panel sells it. The panel's plan carries no traffic
+     * allowance or device limit here, so 0 and null.
+     */
+    override fun getPlanOptions(`$completion`: c_2<in List<app.model.PlanInfo>>): Any? =
+        start(`$completion`) {
+            call {
+                plans().map { plan ->
+                    val prices = listOf(
+                        "month_price" to plan.monthPrice, "quarter_price" to plan.quarterPrice,
+                        "half_year_price" to plan.halfYearPrice, "year_price" to plan.yearPrice,
+                        "two_year_price" to plan.twoYearPrice, "three_year_price" to plan.threeYearPrice,
+                        "onetime_price" to plan.onetimePrice, "reset_price" to plan.resetPrice,
+                    ).mapNotNullTo(ArrayList()) { (period, price) -> price?.let { app.model.PeriodPrice(period, it.toString()) } }
+                    app.model.PlanInfo(plan.id.toLong(), plan.name, 0, plan.speedLimit, null, plan.content, plan.sell != 0, prices)
+                }
+            }
+        }
+
     override fun reserveToken(tradeNo: String, `$completion`: c_2<in Boolean>): Any? =
         start(`$completion`) { call { cancelOrder(tradeNo) } }
 
@@ -181,9 +202,8 @@ abstract class PanelApi : AuthApi {
     override fun updateStatus(ticketId: Int, status: String, `$completion`: c_2<in Unit>): Any? = unsupported("updateStatus")
     override fun verifyCode(email: String, code: String, `$completion`: c_2<in Boolean>): Any? = unsupported("verifyCode")
     override fun getTicketDetail(totalPages: String, page: Int?, `$completion`: c_2<in api.TicketDetail>): Any? = unsupported("getTicketDetail")
-    // The checkout answer and the plans are not wired to the adapters' parsers yet.
+    // The checkout answer is not wired to the adapters' parser yet.
     override fun payOrderByBalance(method: Int, tradeNo: String, `$completion`: c_2<in app.model.CheckoutResult>): Any? = unsupported("payOrderByBalance")
-    override fun getPlanOptions(`$completion`: c_2<in List<app.model.PlanInfo>>): Any? = unsupported("getPlanOptions")
 
     companion object {
         /** Runs one panel call, turning an HTTP error into an ApiException with the panel's message. */
@@ -212,7 +232,11 @@ abstract class PanelApi : AuthApi {
  * xboard, and gvboard for everything outside its own {p} calls. The xboard adapter also names it
  * XboardAuthApi, reaching its user service as service.
  */
-class XboardPanelApi(private val guest: GuestAuthApi, private val user: UserApi) : PanelApi() {
+class XboardPanelApi(
+    private val guest: GuestAuthApi,
+    private val user: UserApi,
+    private val planApi: com.app.gta.data.remote.adapter.xboard.PlanApi,
+) : PanelApi() {
 
     val service: UserApi get() = user
 
@@ -263,6 +287,9 @@ class XboardPanelApi(private val guest: GuestAuthApi, private val user: UserApi)
     override suspend fun orderDetail(tradeNo: String): model.ProductInfo =
         ResponseParsersKt.toProductSummary(user.fetchOrderDetail(tradeNo).unwrap())
 
+    override suspend fun plans(): List<model.AccountProfile> =
+        planApi.fetchPlan().unwrap().map { ResponseParsersKt.toAccountProfile(it) }
+
     override suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult {
         val coupon = user.checkCoupon(com.app.gta.data.remote.adapter.xboard.XboardCouponCheckRequest(code, planId)).unwrap()
         return app.model.CouponCheckResult(coupon.name ?: coupon.code ?: "", coupon.type ?: 2, coupon.value ?: 0)
@@ -280,7 +307,11 @@ class XboardPanelApi(private val guest: GuestAuthApi, private val user: UserApi)
 }
 
 /** XiaoV2b: the same paths, its own envelope and DTOs. */
-class XiaoV2bPanelApi(private val passport: XiaoV2bPassportService, private val user: XiaoV2bUserService) : PanelApi() {
+class XiaoV2bPanelApi(
+    private val passport: XiaoV2bPassportService,
+    private val user: XiaoV2bUserService,
+    private val planApi: com.alvetix.gta.data.remote.adapter.xiaov2b.PlanApi,
+) : PanelApi() {
 
     override suspend fun passwordLogin(email: String, password: String): ProbeResult =
         XiaoV2bMapperKt.toDomain(passport.login(XboardLoginRequest(email, password)).unwrap())
@@ -327,6 +358,9 @@ class XiaoV2bPanelApi(private val passport: XiaoV2bPassportService, private val 
 
     override suspend fun orderDetail(tradeNo: String): model.ProductInfo =
         ResponseParsersKt.toProductSummary(user.fetchOrderDetail(tradeNo).unwrap())
+
+    override suspend fun plans(): List<model.AccountProfile> =
+        planApi.fetchPlans().unwrap().map { ResponseParsersKt.toAccountProfile(it) }
 
     override suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult =
         user.checkCoupon(com.alvetix.gta.data.remote.adapter.xiaov2b.CouponCheckRequest(code, planId)).unwrap().toInfo()

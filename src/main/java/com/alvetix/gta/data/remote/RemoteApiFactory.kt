@@ -52,10 +52,12 @@ object RemoteApiFactory {
             "xiaov2b" -> XiaoV2bPanelApi(
                 retrofit.create(XiaoV2bPassportService::class.java),
                 retrofit.create(XiaoV2bUserService::class.java),
+                retrofit.create(com.alvetix.gta.data.remote.adapter.xiaov2b.PlanApi::class.java),
             )
             else -> XboardPanelApi(
                 retrofit.create(GuestAuthApi::class.java),
                 retrofit.create(UserApi::class.java),
+                retrofit.create(com.app.gta.data.remote.adapter.xboard.PlanApi::class.java),
             )
         }
     }
