@@ -8,7 +8,8 @@
  * fetchUserInfo = user/info, transfer = user/transfer (commission to balance),
  * changePassword = user/changePassword, setNotificationsEnabled /
  * setPushEnabled = user/update (remind_expire / remind_traffic), fetchAccount = user/invite/fetch,
- * getPlanOptions = user/plan/fetch, getSubscriptionInfo = user/order/fetch and submitTicket = user/order/detail (the adapter's
+ * getPlanOptions = user/plan/fetch, payOrderByBalance = user/order/checkout (its answer read by
+ * ResponseParsersKt.parseApiResponse and getRedirectUrl), getSubscriptionInfo = user/order/fetch and submitTicket = user/order/detail (the adapter's
  * order records, ResponseParsersKt, as the app's orders; the panel's order has no expiry, so 0),
  * reserveToken = user/order/cancel, bindAccount = user/coupon/check, adjustBalance = user/order/save,
  * getTopUpInfo = user/order/getPaymentMethod.
@@ -62,6 +63,7 @@ abstract class PanelApi : AuthApi {
     protected abstract suspend fun orders(): List<model.ProductInfo>
     protected abstract suspend fun orderDetail(tradeNo: String): model.ProductInfo
     protected abstract suspend fun plans(): List<model.AccountProfile>
+    protected abstract suspend fun checkout(tradeNo: String, method: Int): kotlinx.serialization.json.JsonElement
     protected abstract suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult
     protected abstract suspend fun saveOrder(planId: Int, period: String, couponCode: String?): String
     protected abstract suspend fun paymentMethods(): List<app.model.PaymentMethod>
@@ -151,6 +153,15 @@ abstract class PanelApi : AuthApi {
             }
         }
 
+    /** Pays an order by the payment method: the panel's answer type, its pay URL if any, and its message. */
+    override fun payOrderByBalance(method: Int, tradeNo: String, `$completion`: c_2<in app.model.CheckoutResult>): Any? =
+        start(`$completion`) {
+            call {
+                val answer = ResponseParsersKt.parseApiResponse(checkout(tradeNo, method))
+                app.model.CheckoutResult(answer.type, ResponseParsersKt.getRedirectUrl(answer), answer.message)
+            }
+        }
+
     override fun reserveToken(tradeNo: String, `$completion`: c_2<in Boolean>): Any? =
         start(`$completion`) { call { cancelOrder(tradeNo) } }
 
@@ -202,8 +213,6 @@ abstract class PanelApi : AuthApi {
     override fun updateStatus(ticketId: Int, status: String, `$completion`: c_2<in Unit>): Any? = unsupported("updateStatus")
     override fun verifyCode(email: String, code: String, `$completion`: c_2<in Boolean>): Any? = unsupported("verifyCode")
     override fun getTicketDetail(totalPages: String, page: Int?, `$completion`: c_2<in api.TicketDetail>): Any? = unsupported("getTicketDetail")
-    // The checkout answer is not wired to the adapters' parser yet.
-    override fun payOrderByBalance(method: Int, tradeNo: String, `$completion`: c_2<in app.model.CheckoutResult>): Any? = unsupported("payOrderByBalance")
 
     companion object {
         /** Runs one panel call, turning an HTTP error into an ApiException with the panel's message. */
@@ -290,6 +299,9 @@ class XboardPanelApi(
     override suspend fun plans(): List<model.AccountProfile> =
         planApi.fetchPlan().unwrap().map { ResponseParsersKt.toAccountProfile(it) }
 
+    override suspend fun checkout(tradeNo: String, method: Int): kotlinx.serialization.json.JsonElement =
+        user.checkoutOrder(com.app.gta.data.remote.adapter.xboard.XboardCheckoutRequest(tradeNo, method))
+
     override suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult {
         val coupon = user.checkCoupon(com.app.gta.data.remote.adapter.xboard.XboardCouponCheckRequest(code, planId)).unwrap()
         return app.model.CouponCheckResult(coupon.name ?: coupon.code ?: "", coupon.type ?: 2, coupon.value ?: 0)
@@ -361,6 +373,9 @@ class XiaoV2bPanelApi(
 
     override suspend fun plans(): List<model.AccountProfile> =
         planApi.fetchPlans().unwrap().map { ResponseParsersKt.toAccountProfile(it) }
+
+    override suspend fun checkout(tradeNo: String, method: Int): kotlinx.serialization.json.JsonElement =
+        user.checkoutOrder(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bCheckoutRequest(tradeNo, method))
 
     override suspend fun checkCoupon(code: String, planId: Int?): app.model.CouponCheckResult =
         user.checkCoupon(com.alvetix.gta.data.remote.adapter.xiaov2b.CouponCheckRequest(code, planId)).unwrap().toInfo()
