@@ -7,13 +7,9 @@
 
 package P0
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 fun DrawableImage(modifier: Any?, composer: R.o_2, changed: Int) {
-    val body: @Composable () -> Unit = { app.ui.util.DrawableImage(d0.Bridge.real(modifier) as Modifier) }
-    (body as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
+    R.render(composer, changed) { app.ui.util.DrawableImage(d0.Bridge.real(modifier) as Modifier) }
 }

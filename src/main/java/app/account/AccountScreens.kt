@@ -15,7 +15,6 @@ package app.account
 import androidx.compose.material3.Scaffold
 import app.update2.PageTopBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -67,7 +66,7 @@ fun SubscriptionScreen(
     composer: R.o_2,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = {
+    R.render(composer, changed) {
         val actions = remember(
             onBack, onOrders, onInvite, onRenew, onUpdate, onSources, onNotice, onContact, onTickets,
             onTraffic, onNodes, onPassword, onSettings, onAbout, onLogout,
@@ -79,8 +78,6 @@ fun SubscriptionScreen(
         }
         AccountPage(stringResource(AppR.string.profile_title), subscription, actions, onBack)
     }
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
 }
 
 /**
@@ -135,11 +132,9 @@ fun ProfileScreen(
     composer: R.o_2,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = {
+    R.render(composer, changed) {
         TrafficPage(profile, error, onBack, onRetry, onRefresh)
     }
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
 }
 
 /**

@@ -36,7 +36,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import app.update2.PageTopBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -72,7 +71,7 @@ fun SettingsContent(
     composer: R.o_2,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = {
+    R.render(composer, changed) {
         SettingsPage(
             onBack = { onBack.a() },
             flag = flag,
@@ -85,8 +84,6 @@ fun SettingsContent(
             onFps = { setFps.m(it) },
         )
     }
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
 }
 
 /**

@@ -41,7 +41,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import app.update2.PageTopBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -100,9 +99,9 @@ fun ServerListScreen(
 ) {
     val mode = if (defaults and 0x10 != 0) null else proxyMode
     val setMode = if (defaults and 0x20 != 0) null else setProxyMode
-    val content: @Composable () -> Unit = { ServerListPage(back, onUpdate, viewModel, rulesMode, mode, setMode) }
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
+    R.render(composer, changed) {
+        ServerListPage(back, onUpdate, viewModel, rulesMode, mode, setMode)
+    }
 }
 
 @Composable
@@ -223,9 +222,7 @@ fun RoutingModePicker(proxyMode: String?, setProxyMode: e4.c_2?) {
 
 /** ItemScreen(back, viewModel, composer, changed). */
 fun ItemScreen(back: e4.a_2, viewModel: ItemViewModel, composer: R.o_2, changed: Int) {
-    val content: @Composable () -> Unit = { TicketsPage({ back.a() }, viewModel) }
-    (content as Any as (Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
+    R.render(composer, changed) { TicketsPage({ back.a() }, viewModel) }
 }
 
 @Composable

@@ -605,9 +605,7 @@ fun LimitsScreen(
     composer: R.o_2,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = { PlansPage({ back.a() }, onOrder, plans, orders) }
-    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
+    R.render(composer, changed) { PlansPage({ back.a() }, onOrder, plans, orders) }
 }
 
 /**
@@ -653,9 +651,7 @@ fun PlansPage(
  */
 @Suppress("UNCHECKED_CAST")
 fun UpdateScaffold(back: e4.a_2, viewModel: UpdateViewModel?, composer: R.o_2, changed: Int) {
-    val content: @Composable () -> Unit = { AboutPage({ back.a() }, viewModel) }
-    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), changed)
-    composer.sync()
+    R.render(composer, changed) { AboutPage({ back.a() }, viewModel) }
 }
 
 /**
