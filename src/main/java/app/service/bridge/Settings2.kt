@@ -11,8 +11,11 @@ import java.util.UUID
 class Settings2(context: Context) {
     private val prefs = context.getSharedPreferences("service", Context.MODE_PRIVATE)
 
-    val uuid: UUID?
+    var uuid: UUID?
         get() = prefs.getString("active_profile", null)?.let { runCatching { UUID.fromString(it) }.getOrNull() }
+        set(value) {
+            prefs.edit().putString("active_profile", value?.toString()).commit()
+        }
 
     var accessControlMode: AccessControlMode
         get() = prefs.getString("access_control_mode", null)

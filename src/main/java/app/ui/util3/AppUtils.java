@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import android.app.Application;
-
 import app.model.ItemDetail;
 import app.model.ServerEntry;
 import kotlin.collections.CollectionsKt;
@@ -20,9 +18,6 @@ import okhttp3.HttpUrl;
 
 public final class AppUtils {
     private AppUtils() {}
-
-    /** The application, set by SlteApplication once its signing check has passed. */
-    public static Application application;
 
     /** setOf(element). */
     public static Set singletonSet(Object element) {

@@ -206,8 +206,8 @@ public final class SlteApplication
                     android.os.Process.killProcess(android.os.Process.myPid());
                 }
             } else {
-                // AppUtils.application is assigned only when a signer matched.
-                AppUtils.application = _this;
+                // AppBootstrap.application_ is assigned only when a signer matched.
+                app.bootstrap.AppBootstrap.application_ = _this;
             }
         } catch (Throwable thrown) {
             // Checked exceptions from getPackageInfo or getInstance are rethrown unchanged through
@@ -228,6 +228,12 @@ public final class SlteApplication
         if (!_this.signatureValid) {
             return;
         }
+        _this.startAfterCheck();
+    }
+
+    /** The start that onCreate runs once the signing check has passed. */
+    public final void startAfterCheck() {
+        SlteApplication _this = this;
         String _marker = "credential_migration";
         String _prefsName = "slte_credential_store";
         String _field = "password";

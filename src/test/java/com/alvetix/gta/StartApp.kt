@@ -2,8 +2,9 @@
  * The start command (README): runs the app under Robolectric as Android runs it, SlteApplication
  * and MainActivity from the manifest, then prints the texts on the screen and saves a PNG of it to
  * target/start.png. Given -Dstart.behindCheck=true it begins behind the signing-certificate check,
- * which fails under Robolectric: it launches the startup job that onCreate launches once the check
- * has passed, so the screen shows what the app shows once ready (target/start-ready.png).
+ * which fails under Robolectric: it runs what onCreate runs once the check has passed
+ * (SlteApplication.startAfterCheck), so the screen shows what the app shows once ready
+ * (target/start-ready.png). The services the app starts or binds run through app.testing.ServiceHost.
  * Surefire's default includes don't match this class: run it with -Dtest=StartApp.
  */
 package com.alvetix.gta
@@ -17,7 +18,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.di.StartupCoroutine
+import app.bootstrap.AppBootstrap
 import app.testing.TestKeyStore
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,10 +45,14 @@ class StartApp {
     }
 
     companion object {
-        /** Runs the startup job as onCreate does after a passed check. */
+        /**
+         * Begins behind the signing check: records the application as a passed check does, then runs
+         * the start onCreate runs after it (startAfterCheck) and waits until the app is ready.
+         */
         @JvmStatic
         fun startBehindCheck(app: SlteApplication) {
-            q4.A_2.u(app.appScope, null, StartupCoroutine(app, null), 3)
+            AppBootstrap.application_ = app
+            app.startAfterCheck()
             val deadline = System.currentTimeMillis() + 30_000
             while (!app.isReady && System.currentTimeMillis() < deadline) {
                 Thread.sleep(20)

@@ -1,12 +1,8 @@
 /*
  * Stands in for the Clash service (not available here): com.github.kr328.clash.service.RemoteService,
- * the bound service whose binder is the kernel service (the core and the profile manager). The files
- * only name the class (bind intents) and hand it on as a Context (BridgeController, the core side).
- * The kernel-service binder is the app's app.binder.sessions.KernelBinder, with BridgeController(this)
- * as its core; this stand-in is built with src/main, where those are not yet, so until they move there
- * it hands out no binder and a bind never connects. Then onBind returns, made once,
- * new KernelBinder(new BridgeController(this), profileManager). onCreate hands the application context
- * to the service's Database.
+ * the bound service whose binder is the kernel service: the app's app.binder.sessions.KernelBinder,
+ * made once, over the core (the app's BridgeController on this service) and the service's profile
+ * manager (ProfileManagerService). onCreate hands the application context to the service's Database.
  */
 package com.github.kr328.clash.service;
 
@@ -14,7 +10,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import app.binder.sessions.KernelBinder;
+import app.service.bridge.BridgeController;
+
 public class RemoteService extends Service {
+    private KernelBinder binder;
+
     /** Gives the service's database the application context it keeps its data in. */
     @Override
     public void onCreate() {
@@ -23,7 +24,10 @@ public class RemoteService extends Service {
     }
 
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    public synchronized IBinder onBind(Intent intent) {
+        if (binder == null) {
+            binder = new KernelBinder(new BridgeController(this), new ProfileManagerService(this));
+        }
+        return binder;
     }
 }

@@ -6,20 +6,22 @@
  * traffic, so the traffic counters stay 0.
  *
  * JSON it answers with (the core's shapes):
- *   tunnel state  {"mode":"rule"}                         (the profile's mode, lower case)
+ *   tunnel state  {"mode":"rule"}                         (the mode an override sets, else the profile's, lower case)
  *   group names   ["Proxy","Auto",...]                   (profile order; GLOBAL first in global mode)
  *   group         {"type":"Selector","now":"a","proxies":[{"name","title","subtitle","type","delay"}]}
  *   providers     [{"name","type":"Proxy"|"Rule","vehicleType":"HTTP"|"File"|"Inline","updatedAt"}]
- *   configuration the loaded profile as JSON
+ *   configuration the loaded profile as JSON, with the mode in force
  */
 package com.github.kr328.clash.core.bridge
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 import org.yaml.snakeyaml.LoaderOptions
 import org.yaml.snakeyaml.Yaml
 import java.io.File
@@ -48,12 +50,19 @@ object Bridge {
     @Volatile private var nodes: Map<String, Node> = emptyMap()
     @Volatile private var groups: Map<String, Group> = emptyMap()
     @Volatile private var providers: List<Provider> = emptyList()
-    @Volatile private var mode: String = "rule"
+    @Volatile private var profileMode: String = "rule"
+    private val overrides = ConcurrentHashMap<Int, String>()
+
+    /** The routing mode: the Session override's (slot 1), else the Persist override's (slot 0), else the profile's. */
+    private val mode: String
+        get() = listOf(1, 0).firstNotNullOfOrNull { slot ->
+            overrides[slot]?.let { runCatching { (Json.parseToJsonElement(it) as? JsonObject)?.get("mode")?.jsonPrimitive?.content }.getOrNull() }
+        }?.lowercase() ?: profileMode
+
     @Volatile private var dnsServers: String = ""
     @Volatile private var logcat: LogcatInterface? = null
     private val selected = ConcurrentHashMap<String, String>()
     private val delays = ConcurrentHashMap<String, Int>()
-    private val overrides = ConcurrentHashMap<Int, String>()
 
     private const val DEFAULT_TEST_URL = "https://www.gstatic.com/generate_204"
 
@@ -108,7 +117,7 @@ object Bridge {
         nodes = newNodes
         groups = newGroups
         providers = newProviders
-        mode = root["mode"]?.toString()?.lowercase() ?: "rule"
+        profileMode = root["mode"]?.toString()?.lowercase() ?: "rule"
         selected.keys.retainAll(newGroups.keys)
         log("info", "profile loaded: ${newNodes.size} proxies, ${newGroups.size} groups")
     }
@@ -314,7 +323,7 @@ object Bridge {
     /** Bytes moved since start (packed as the core does); no traffic passes here, so 0. */
     fun nativeQueryTrafficTotal(): Long = 0L
 
-    fun nativeQueryConfiguration(): String = toJson(config).toString()
+    fun nativeQueryConfiguration(): String = toJson(config + ("mode" to mode)).toString()
 
     private fun toJson(value: Any?): JsonElement = when (value) {
         null -> JsonNull
