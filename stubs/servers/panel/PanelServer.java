@@ -5,6 +5,11 @@
  * issues, the guest config, the plans on sale (addPlan) and each user's orders (addOrder), and
  * answers the guest, passport, user/info, user/plan/fetch and user/order/fetch endpoints under any ".../api/v1/" path in the envelope of the chosen flavour: xboard {data} with an HTTP error status
  * and {message} on failure, xiaov2b {data, message}, gvboard as xboard for these endpoints.
+ * Each account also holds its balance and commission balance, invite codes, commission records
+ * (addCommission), tickets with their messages, withdrawals (filed as tickets, as the panel does),
+ * traffic log rows (addTrafficLog) and a count of the calls it answered (requests); the notices are
+ * the ones a test posts (addNotice).
+ * endSession ends a token, so the next user call is refused as the panel refuses an expired one.
  *
  * Start alone: java -cp <test class path> panel.PanelServer [port] [xboard|xiaov2b|gvboard] [dir]
  * (port 443 by default, as the app only calls https on 443; dir receives panel.p12, the
@@ -58,6 +63,8 @@ public final class PanelServer implements AutoCloseable {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, List<String>> orders = new ConcurrentHashMap<>();
     private final List<String> plans = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    private final List<String> notices = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The guest config: email code required, invite code forced, allowed email suffixes (empty: any). */
     public volatile boolean emailVerify = true;
@@ -144,7 +151,7 @@ public final class PanelServer implements AutoCloseable {
         String path = exchange.getRequestURI().getPath();
         int api = path.indexOf("/api/v1/");
         String route = api < 0 ? path : path.substring(api + "/api/v1/".length());
-        JsonObject body = readBody(exchange);
+        JsonObject body = withQuery(readBody(exchange), exchange.getRequestURI().getRawQuery());
         Reply reply;
         try {
             reply = route(exchange.getRequestMethod() + " " + route, body,
@@ -226,7 +233,7 @@ public final class PanelServer implements AutoCloseable {
                 if (email == null) {
                     return Reply.error(403, "未登录或登陆已过期");
                 }
-                return Reply.ok("{\"email\":" + quote(email) + ",\"balance\":0,\"plan_id\":null,\"expired_at\":null,"
+                return Reply.ok("{\"email\":" + quote(email) + ",\"balance\":" + balances(email)[0] + ",\"plan_id\":null,\"expired_at\":null,"
                         + "\"transfer_enable\":0,\"remind_expire\":1,\"remind_traffic\":1}");
             }
             case "GET user/plan/fetch":
@@ -241,9 +248,209 @@ public final class PanelServer implements AutoCloseable {
                 }
                 return Reply.ok("[" + String.join(",", orders.getOrDefault(email, List.of())) + "]");
             }
-            default:
-                return Reply.error(404, "Not Found");
+            default: {
+                String email = authorization == null ? null : tokens.get(authorization);
+                if (email == null && call.contains(" user/")) {
+                    return Reply.error(403, "未登录或登陆已过期");
+                }
+                return email == null ? Reply.error(404, "Not Found") : account(email).route(call, body);
+            }
         }
+    }
+
+    /** Posts a notice every user sees. */
+    public void addNotice(String title, String content) {
+        long now = System.currentTimeMillis() / 1000;
+        notices.add(0, "{\"id\":" + (notices.size() + 1) + ",\"title\":" + quote(title) + ",\"content\":" + quote(content)
+                + ",\"img_url\":null,\"tags\":null,\"created_at\":" + now + ",\"updated_at\":" + now + "}");
+    }
+
+    /** Records a commission of amount cents on an order of orderAmount cents for the inviter email. */
+    public void addCommission(String email, String tradeNo, int orderAmount, int amount) {
+        Account account = account(email);
+        synchronized (account) {
+            account.records.add(0, "{\"id\":" + (account.records.size() + 1) + ",\"trade_no\":" + quote(tradeNo)
+                    + ",\"order_amount\":" + orderAmount + ",\"get_amount\":" + amount + ",\"created_at\":"
+                    + System.currentTimeMillis() / 1000 + "}");
+            account.commission += amount;
+            account.earned += amount;
+        }
+    }
+
+    /** Records a traffic log row: upload and download bytes at recordAt (seconds) on a server of rate. */
+    public void addTrafficLog(String email, long upload, long download, long recordAt, String rate) {
+        account(email).traffic.add(0, "{\"u\":" + upload + ",\"d\":" + download + ",\"record_at\":" + recordAt
+                + ",\"user_id\":1,\"server_rate\":" + quote(rate) + "}");
+    }
+
+    /** The account's balance and commission balance, in cents. */
+    public int[] balances(String email) {
+        Account account = account(email);
+        synchronized (account) {
+            return new int[] {account.balance, account.commission};
+        }
+    }
+
+    /** The account's tickets: subject, status (0 open, 1 closed) and messages, as the panel's detail answers them. */
+    public List<String> tickets(String email) {
+        Account account = account(email);
+        synchronized (account) {
+            List<String> out = new ArrayList<>();
+            for (int id = 1; id <= account.tickets.size(); id++) {
+                out.add(account.ticket(id));
+            }
+            return out;
+        }
+    }
+
+    /** How many times the account's call ("POST user/transfer") was answered. */
+    public int requests(String email, String call) {
+        return account(email).requests.getOrDefault(call, 0);
+    }
+
+    /** Ends every token of email: its next user call is refused as expired. */
+    public void endSession(String email) {
+        tokens.values().removeIf(email::equals);
+    }
+
+    private Account account(String email) {
+        return accounts.computeIfAbsent(email, e -> new Account());
+    }
+
+    /** One account's invite, commission, ticket and traffic state. */
+    private final class Account {
+        int balance;
+        int commission;
+        int earned;
+        final List<String> codes = new ArrayList<>();
+        final List<String> records = new ArrayList<>();
+        final List<String> traffic = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** Ticket id - 1 to its subject, level and status; its messages (text, from the user). */
+        final List<String[]> tickets = new ArrayList<>();
+        final List<List<String>> messages = new ArrayList<>();
+        final Map<String, Integer> requests = new ConcurrentHashMap<>();
+
+        synchronized Reply route(String call, JsonObject body) {
+            long now = System.currentTimeMillis() / 1000;
+            requests.merge(call, 1, Integer::sum);
+            switch (call) {
+                case "GET user/invite/fetch":
+                    return Reply.ok("{\"codes\":[" + String.join(",", codes) + "],\"stat\":[0," + earned + ",0,10," + commission + "]}");
+                case "GET user/invite/save":
+                    codes.add("{\"id\":" + (codes.size() + 1) + ",\"user_id\":1,\"code\":"
+                            + quote(UUID.randomUUID().toString().substring(0, 8)) + ",\"status\":0,\"pv\":0,\"created_at\":"
+                            + now + ",\"updated_at\":" + now + "}");
+                    return Reply.ok("true");
+                case "GET user/invite/details":
+                    return Reply.ok("[" + String.join(",", page(records, body)) + "]");
+                case "POST user/transfer": {
+                    int amount = number(body, "transfer_amount");
+                    if (amount <= 0 || amount > commission) {
+                        return Reply.error(400, "推广佣金余额不足");
+                    }
+                    commission -= amount;
+                    balance += amount;
+                    return Reply.ok("true");
+                }
+                case "POST user/ticket/withdraw":
+                    if (text(body, "withdraw_method").isEmpty() || text(body, "withdraw_account").isEmpty()) {
+                        return Reply.error(422, "提现方式或提现账号不能为空");
+                    }
+                    if (commission <= 0) {
+                        return Reply.error(400, "推广佣金余额不足");
+                    }
+                    open("[提现申请]本工单由系统自动生成", 2, "提现方式：" + text(body, "withdraw_method")
+                            + "\r\n提现账号：" + text(body, "withdraw_account"));
+                    return Reply.ok("true");
+                case "POST user/ticket/save":
+                    if (text(body, "subject").isEmpty() || text(body, "message").isEmpty()) {
+                        return Reply.error(422, "主题或消息不能为空");
+                    }
+                    open(text(body, "subject"), number(body, "level"), text(body, "message"));
+                    return Reply.ok("true");
+                case "POST user/ticket/reply": {
+                    int id = number(body, "id");
+                    if (id < 1 || id > tickets.size() || "1".equals(tickets.get(id - 1)[2])) {
+                        return Reply.error(400, id < 1 || id > tickets.size() ? "工单不存在" : "工单已关闭，无法回复");
+                    }
+                    messages.get(id - 1).add(text(body, "message"));
+                    return Reply.ok("true");
+                }
+                case "POST user/ticket/close": {
+                    int id = number(body, "id");
+                    if (id < 1 || id > tickets.size()) {
+                        return Reply.error(400, "工单不存在");
+                    }
+                    tickets.get(id - 1)[2] = "1";
+                    return Reply.ok("true");
+                }
+                case "GET user/ticket/fetch": {
+                    if (!text(body, "id").isEmpty()) {
+                        int id = number(body, "id");
+                        return id < 1 || id > tickets.size() ? Reply.error(400, "工单不存在") : Reply.ok(ticket(id));
+                    }
+                    List<String> list = new ArrayList<>();
+                    for (int id = tickets.size(); id >= 1; id--) {
+                        String[] t = tickets.get(id - 1);
+                        list.add("{\"id\":" + id + ",\"subject\":" + quote(t[0]) + ",\"level\":" + t[1] + ",\"status\":" + t[2]
+                                + ",\"reply_status\":0,\"created_at\":" + t[3] + ",\"updated_at\":" + t[3] + "}");
+                    }
+                    return Reply.ok("[" + String.join(",", list) + "]");
+                }
+                case "GET user/notice/fetch":
+                    return Reply.ok("[" + String.join(",", page(notices, body)) + "]");
+                case "GET user/stat/getTrafficLog":
+                    return Reply.ok("[" + String.join(",", traffic) + "]");
+                default:
+                    return Reply.error(404, "Not Found");
+            }
+        }
+
+        private void open(String subject, int level, String message) {
+            tickets.add(new String[] {subject, String.valueOf(level), "0", String.valueOf(System.currentTimeMillis() / 1000)});
+            messages.add(new ArrayList<>(List.of(message)));
+        }
+
+        private String ticket(int id) {
+            String[] t = tickets.get(id - 1);
+            List<String> list = new ArrayList<>();
+            List<String> texts = messages.get(id - 1);
+            for (int i = 0; i < texts.size(); i++) {
+                list.add("{\"id\":" + (i + 1) + ",\"ticket_id\":" + id + ",\"is_me\":true,\"message\":" + quote(texts.get(i))
+                        + ",\"created_at\":" + t[3] + "}");
+            }
+            return "{\"id\":" + id + ",\"subject\":" + quote(t[0]) + ",\"level\":" + t[1] + ",\"status\":" + t[2]
+                    + ",\"created_at\":" + t[3] + ",\"updated_at\":" + t[3] + ",\"message\":[" + String.join(",", list) + "]}";
+        }
+    }
+
+    /** The page (current, page_size or pageSize, from 1) of entries. */
+    private static List<String> page(List<String> entries, JsonObject query) {
+        int size = Math.max(1, number(query, text(query, "page_size").isEmpty() ? "pageSize" : "page_size"));
+        int from = Math.min(entries.size(), (Math.max(1, number(query, "current")) - 1) * size);
+        return entries.subList(from, Math.min(entries.size(), from + size));
+    }
+
+    private static int number(JsonObject body, String key) {
+        try {
+            return (int) Double.parseDouble(text(body, key));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The request's query parameters put in with the body's fields. */
+    private static JsonObject withQuery(JsonObject body, String query) {
+        if (query == null || query.isEmpty()) {
+            return body;
+        }
+        Map<String, JsonElement> fields = new java.util.LinkedHashMap<>(body);
+        for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            fields.put(java.net.URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    JsonElementKt.JsonPrimitive(kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : ""));
+        }
+        return new JsonObject(fields);
     }
 
     private String session(String email) {

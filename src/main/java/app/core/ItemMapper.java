@@ -4,8 +4,8 @@
  * then 11): 8 and 10 map a ServerNode to its delay (null drops it in mapNotNull), 9 and 11 keep a
  * delay only when it is a measured one, 999 being the mark of a failed test; 4 to 7 label the
  * display sheet's choices (view style, sort order, spacing, size) by name; 1 and 2 are the node
- * grid's full-line spans (header, no results) and 3 its item key. The other kinds (list keys 21,
- * 29, the navigation stage 20) are not written yet and fail loudly. The
+ * grid's full-line spans (header, no results) and 3 its item key; 29 the ticket list's item key.
+ * The other kinds (list key 21, the navigation stage 20) are not written yet and fail loudly. The
  * context form (kind -1) shows a message resource id as a toast.
  */
 package app.core;
@@ -56,6 +56,9 @@ public final class ItemMapper implements e4.c_2 {
             case 3:
                 // The node grid's item key: the node's id, the identity ServerData selects by.
                 return ((ServerNode) value).id;
+            case 29:
+                // The ticket list's item key: the ticket's id (the list's ids are distinct).
+                return ((app.model.ItemDetail) value).id;
             case -1:
                 android.widget.Toast.makeText(context, context.getString(((Integer) value).intValue()), 0).show();
                 return kotlin.Unit.INSTANCE;

@@ -3,12 +3,14 @@
  * InviteData snapshot in state (stateFlow is the same flow as the real MutableStateFlow).
  * refresh() is the pull to refresh (isRefreshing), reset() the load on entering the page (the
  * caller sets isEntering first), reload() loads again without a flag; each fetches the invite
- * codes and statistics through the repository (session2.CheckResult, mode 0 of runSync).
+ * codes and statistics through the repository (session2.CheckResult, mode 0 of runSync), then the
+ * first page of commission records (fetchBatch: user/invite/details).
  * generateCode() sets isGenerating and runs the repository's second call (mode 1 of runSync,
  * read there as a login check; inferred: the invite repository's only other call, a Boolean
  * result like the panel's invite-save) in pendingJob, then loads again; cancelling pendingJob and clearing isGenerating is done by the
  * caller (InviteActionRef id 5). showTransferSheet() / showWithdrawSheet() open the two sheets;
- * transfer(amount) moves commission to the balance (TransferCoroutine).
+ * transfer(amount) moves commission to the balance (TransferCoroutine); withdraw(method, account)
+ * files the withdraw sheet's withdrawal.
  */
 package app.invite
 
@@ -17,8 +19,10 @@ import androidx.lifecycle.viewModelScope
 import app.async.ActiveJob
 import app.model.InviteInfo
 import app.session2.CheckResult
+import app.session2.fetchBatch
 import app.session2.runSync
 import app.ticket.transfer
+import app.ticket.withdraw
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,7 +65,8 @@ class SettingsStore(private val repository: CheckResult) : V_2() {
         loadJob = viewModelScope.launch {
             try {
                 val info = runSync(repository, 0)() as InviteInfo
-                change { InviteData(info.stat, info.codes, it.records, false, false, it.isGenerating, it.isSubmitting, it.toastRes, it.showTransferSheet, it.showWithdrawSheet) }
+                val records = fetchBatch(repository, 1, 20)()
+                change { InviteData(info.stat, info.codes, records, false, false, it.isGenerating, it.isSubmitting, it.toastRes, it.showTransferSheet, it.showWithdrawSheet) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -103,6 +108,28 @@ class SettingsStore(private val repository: CheckResult) : V_2() {
             throw e
         } catch (e: Exception) {
             change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, it.isGenerating, false, it.toastRes, it.showTransferSheet, it.showWithdrawSheet) }
+        }
+    }
+
+    /**
+     * Files a withdrawal of the commission to [account] by [method] (user/ticket/withdraw), unless
+     * one is being submitted: on success the withdraw sheet closes and the page loads again; a
+     * failure leaves the sheet open.
+     */
+    fun withdraw(method: String, account: String) {
+        if ((stateFlow.value as InviteData).isSubmitting) return
+        change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, it.isGenerating, true, it.toastRes, it.showTransferSheet, it.showWithdrawSheet) }
+        viewModelScope.launch {
+            try {
+                repository.ticketService.withdraw(method, account)
+                change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, it.isGenerating, false, it.toastRes, it.showTransferSheet, false) }
+                load()
+            } catch (e: CancellationException) {
+                change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, it.isGenerating, false, it.toastRes, it.showTransferSheet, it.showWithdrawSheet) }
+                throw e
+            } catch (e: Exception) {
+                change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, it.isGenerating, false, it.toastRes, it.showTransferSheet, it.showWithdrawSheet) }
+            }
         }
     }
 

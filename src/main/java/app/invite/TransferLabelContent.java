@@ -3,7 +3,8 @@
  * 0 the amount field's label, 1 its placeholder, 2 the confirm button's label (the
  * invite_transfer string), 3 the value row's option that takes the whole available amount. Each
  * is the plain text; the field slots are two-argument blocks, the button contents three-argument
- * (row scope) blocks, and both skip when their change bits say nothing changed.
+ * (row scope) blocks (the arity real Compose checks: getArity), and both skip when their change
+ * bits say nothing changed.
  */
 package app.invite;
 
@@ -12,7 +13,7 @@ import app.ui.AppUiKt;
 
 import kotlin.Unit;
 
-public final class TransferLabelContent implements e4.e_2, e4.f_2 {
+public final class TransferLabelContent implements e4.e_2, e4.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     /** The four slots as the sheet passes them, one shared wrapper each. */
     public static final Z.d_2 amountLabel = new Z.d_2(new TransferLabelContent(0), false, 1183320164);
     public static final Z.d_2 amountPlaceholder = new Z.d_2(new TransferLabelContent(1), false, 1183320165);
@@ -23,6 +24,11 @@ public final class TransferLabelContent implements e4.e_2, e4.f_2 {
 
     public TransferLabelContent(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind < 2 ? 2 : 3;
     }
 
     @Override

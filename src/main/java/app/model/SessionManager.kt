@@ -8,7 +8,8 @@
  * too), and applyLoginState puts a freshly fetched
  * user into the signed-in account and then runs the caller's save step. update puts a changed
  * account record in (the reminder flags), and commit runs such a change while the record it was
- * made from is still the signed-in one.
+ * made from is still the signed-in one. An auth error the interceptor reports marks the session
+ * expired and clears it.
  */
 package app.model
 
@@ -19,6 +20,10 @@ import app.subscription2.TunController
 import com.alvetix.gta.data.remote.AuthInterceptor
 import com.alvetix.gta.data.remote.FallbackDns
 import com.alvetix.gta.data.remote.config.ConfigProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 class SessionManager(
     @JvmField val sessionStore: SessionStore,
@@ -41,6 +46,18 @@ class SessionManager(
     val loginState: t4.C_2 get() = session
 
     val logChannel: t4.C_2 get() = session
+
+    init {
+        // The AuthInterceptor reports a user call that the panel refused for its token (a 401, or a
+        // 403 telling the session expired) while that token is still the stored one: the session is
+        // marked expired and signed out, which brings back the login screen.
+        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+            authInterceptor.getAuthErrorEvents().collect {
+                sessionStore.prefs().edit().putBoolean("session_expired", true).commit()
+                clear()
+            }
+        }
+    }
 
     /** Signs the given account in. */
     fun setAccount(account: LoadedAccount) {

@@ -60,7 +60,10 @@ public final class ScreenComposablesKt {
      * top bar shows the page title with a back arrow running onBack, and whose content is the
      * invite page content (PageContent's invite constructor) over the store: the web bundle's
      * invite page when its feature flag is on (with the page's blue and violet tints as CSS
-     * colours), else the native page, both following the store's state.
+     * colours), else the native page, both following the store's state. While the state asks for
+     * them, the transfer sheet (ProxyComposables.confirmDialog: the amount, MultiActionLambda's
+     * transfer) and the withdraw sheet (spinnerDialog: method and account, SettingsStore.withdraw)
+     * show over the page with the commission balance; dismissing one closes it (InviteActionRef 3, 4).
      */
     public static void SettingsStoreScreen(e4.a_2 onBack, app.invite.SettingsStore store, R.o_2 composer, int changed) {
         boolean useWebPage = bundle.ShellHost.rememberFeatureFlag("invite", composer);
@@ -73,6 +76,24 @@ public final class ScreenComposablesKt {
         e4.f_2 noActions = (scope, c, flags) -> kotlin.Unit.INSTANCE;
         units.Sizes.TopAppBarScreen(A2.d_2.Z(com.alvetix.gta.R.string.invite_my_invitations, composer), onBack, null, null, null,
                 Z.j_2.d(-1601357321, noActions, composer), Z.j_2.d(-1601357322, page, composer), composer, changed, 0);
+        app.invite.InviteData data = (app.invite.InviteData) uiState.getValue();
+        int available = data.stat == null ? 0 : data.stat.availableBalance;
+        composer.T(-1601357323);
+        if (data.showTransferSheet) {
+            app.ui4.ProxyComposables.confirmDialog(available, new app.invite.InviteActionRef(0, store, app.invite.SettingsStore.class,
+                    "closeTransferSheet", "closeTransferSheet()V", 0, 3), new app.subscription.MultiActionLambda(19, store), composer, 0);
+        }
+        composer.p(false);
+        composer.T(-1601357324);
+        if (data.showWithdrawSheet) {
+            e4.e_2 onWithdraw = (method, account) -> {
+                store.withdraw((String) method, (String) account);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui4.ProxyComposables.spinnerDialog(available, new app.invite.InviteActionRef(0, store, app.invite.SettingsStore.class,
+                    "closeWithdrawSheet", "closeWithdrawSheet()V", 0, 4), onWithdraw, composer, 0);
+        }
+        composer.p(false);
     }
 
     public static String orAutoSelect(String serverName) {

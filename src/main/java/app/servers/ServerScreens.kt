@@ -22,8 +22,9 @@
  * its close and reply buttons; the back button then leaves the ticket, ItemViewModel.reset).
  * Replies go through postComment, closing through toggleSubscription, a new ticket through
  * editItem, each with the submitting flag set; the reply field is emptied after each reply.
- * The new-ticket form opens through the list's create flag and closes once a ticket was created
- * (ClearCreatedFlagSuspend); the view model's toasts show through ShowToastSuspend.
+ * The list loads on entering the page. The new-ticket form opens through the list's create flag
+ * and closes once a ticket was created (ClearCreatedFlagSuspend); the view model's toasts show
+ * through ShowToastSuspend.
  */
 package app.servers
 
@@ -235,6 +236,8 @@ fun TicketsPage(onBack: () -> Unit, viewModel: ItemViewModel) {
     val createState = remember { mutableStateOf(false) }
     val createHolder = R.f0_2.of(createState) as R.X_2
     val state = uiState.value
+    // The list loads on entering the page (DispatchingCallable kind 3), however it was opened.
+    LaunchedEffect(viewModel) { viewModel.load() }
     LaunchedEffect(state.toastMessageRes) { runBody(ShowToastSuspend(uiHolder, context, viewModel, null)) }
     LaunchedEffect(state.createRevision) { runBody(ClearCreatedFlagSuspend(uiHolder, createHolder, null)) }
     // The reply field's value (a TextFieldValue, as S0.w_2), emptied after each posted reply

@@ -1,6 +1,7 @@
 /*
  * Loads the account through a SessionCache. The cache is built once with fetchUserInfo as its loader,
- * a fixed scope key and a 30-second timeout, and refreshAccount is the only way in.
+ * the signed-in account as its scope and a 30-second timeout, and refreshAccount is the way in; the
+ * traffic log (refreshTrafficLog) is loaded through a second cache of the same form.
  */
 package app.session2
 
@@ -32,11 +33,24 @@ class AccountSessionManager(
         timeoutMs = 30_000L,
     )
 
-    // Key under which the account data is cached in the session store.
-    private fun accountScope(): String = "account"
+    /** The account's traffic log (user/stat/getTrafficLog), loaded the same way. */
+    private val trafficCache = SessionCache(
+        scope = ::accountScope,
+        inSession = sessionStore::inSession,
+        label = { "GTA-Traffic" },
+        fetch = { authApi.fetchTrafficLog() },
+        errorMapper = { error -> "Failed to load traffic log: $error" },
+        timeoutMs = 30_000L,
+    )
+
+    // The signed-in account the data is loaded for (the key SessionStore.inSession checks);
+    // none while the session is expired.
+    private fun accountScope(): String? = sessionStore.accountId()?.takeIf { !sessionStore.isExpired() }
 
     /**
      * The force flag goes straight to loadSession.
      */
     suspend fun refreshAccount(force: Boolean) = accountCache.loadSession(force)
+
+    suspend fun refreshTrafficLog(force: Boolean) = trafficCache.loadSession(force)
 }

@@ -418,8 +418,11 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                     if ((intValue & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 2 draws nothing: nothing builds it, and no profile type in the app
-                        // holds the subscriptions, selected id and loading flag its list would take.
+                        // Kind 2 adds no layout of its own. It passes the profile's traffic log,
+                        // its error and its loading flag, plus the callback from secondary, to
+                        // SubscriptionList.
+                        ProfileData profile = (ProfileData) first;
+                        AppUiKt.SubscriptionList(profile.trafficLogs, profile.trafficLogsErrorRes, profile.trafficLogsLoading, (kotlin.jvm.functions.Function0) second, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

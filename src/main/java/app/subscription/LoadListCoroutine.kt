@@ -8,11 +8,11 @@ import com.alvetix.gta.R
 import kotlinx.coroutines.flow.update
 
 suspend fun loadList(model: SubscriptionState, forceRefresh: Boolean) {
-    model.trafficLogRepository.refreshAccount(forceRefresh)
+    model.trafficLogRepository.refreshTrafficLog(forceRefresh)
         .onSuccess { logs ->
             model.mutableState.update {
                 // A success also clears any earlier error resource.
-                it.copy(trafficLogs = listOf(logs), trafficLogsLoading = false, trafficLogsErrorRes = null)
+                it.copy(trafficLogs = logs, trafficLogsLoading = false, trafficLogsErrorRes = null)
             }
         }
         .onFailure {

@@ -105,7 +105,7 @@ public final class StateSetter implements functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
+                S0.w_2 textFieldValue = (S0.w_2) obj;
                 app.collections.Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 mutableState.setValue(textFieldValue);
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ package app.sync
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import com.alvetix.gta.R as AppR
 
@@ -21,11 +21,13 @@ private val closeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(
 
 private val replyLabel: @Composable RowScope.() -> Unit = { Text(stringResource(AppR.string.ticket_reply)) }
 
+// Each lambda above is already Compose's singleton composable lambda (the compiler makes it one);
+// wrapping it in another would hide its arity from the real Button and TextField that call it.
 @JvmField
-val placeholder: Z.d_2 = Z.d_2.of(composableLambdaInstance(1903826710, false, placeholderText))
+val placeholder: Z.d_2 = Z.d_2.of(placeholderText as ComposableLambda)
 
 @JvmField
-val secondaryButtonContent: Z.d_2 = Z.d_2.of(composableLambdaInstance(-1279391044, false, closeLabel))
+val secondaryButtonContent: Z.d_2 = Z.d_2.of(closeLabel as ComposableLambda)
 
 @JvmField
-val submitButtonContent: Z.d_2 = Z.d_2.of(composableLambdaInstance(1660262877, false, replyLabel))
+val submitButtonContent: Z.d_2 = Z.d_2.of(replyLabel as ComposableLambda)

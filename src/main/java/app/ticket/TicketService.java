@@ -166,6 +166,12 @@ public interface TicketService {
     /** Moves an amount of invite commission, in cents, to the account balance (user/transfer). */
     Object transfer(int amount, U3.c_2<? super Boolean> $completion);
 
+    /** Files a withdrawal of the invite commission to an account of a method (user/ticket/withdraw). */
+    Object withdraw(String method, String account, U3.c_2<? super Boolean> $completion);
+
+    /** The account's traffic log (user/stat/getTrafficLog). */
+    Object fetchTrafficLog(U3.c_2<? super List<app.model.TrafficEntry>> $completion);
+
     /**
      * Holds the default-argument entry for fetchNotices, for callers that leave out page or
      * pageSize.

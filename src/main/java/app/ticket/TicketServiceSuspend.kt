@@ -160,3 +160,9 @@ suspend fun TicketService.getPlanOptions(): List<PlanInfo> =
 
 suspend fun TicketService.transfer(amount: Int): Boolean =
     suspendCoroutineUninterceptedOrReturn { cont -> transfer(amount, ContinuationWrapper.of(cont)) }
+
+suspend fun TicketService.withdraw(method: String, account: String): Boolean =
+    suspendCoroutineUninterceptedOrReturn { cont -> withdraw(method, account, ContinuationWrapper.of(cont)) }
+
+suspend fun TicketService.fetchTrafficLog(): List<app.model.TrafficEntry> =
+    suspendCoroutineUninterceptedOrReturn { cont -> fetchTrafficLog(ContinuationWrapper.of(cont)) }

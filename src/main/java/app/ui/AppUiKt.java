@@ -24,6 +24,12 @@ public final class AppUiKt {
      */
     public static q0.f_2 warningIcon;
 
+    /** The traffic-log card (ComposeContentLambda2 kind 2): hands on to TrafficDetail.TrafficLogCard. */
+    public static void SubscriptionList(List<?> entries, Integer errorRes, boolean loading, kotlin.jvm.functions.Function0<Object> onRetry,
+            R.o_2 composer, int changed) {
+        app.subscription.TrafficDetail.TrafficLogCard(entries, errorRes, loading, onRetry, composer, changed);
+    }
+
     /**
      * Material icons of the settings cards (SettingsSectionLambda), as the real ImageVector: the
      * node-status card's Icons.Outlined.Dns, the contact card's Icons.Outlined.SupportAgent, the

@@ -13,6 +13,13 @@
  * order records, ResponseParsersKt, as the app's orders; the panel's order has no expiry, so 0),
  * reserveToken = user/order/cancel, bindAccount = user/coupon/check, adjustBalance = user/order/save,
  * getTopUpInfo = user/order/getPaymentMethod.
+ * Tickets (AuthApiClient's calls, read by the ticket decoders TicketJson and TicketParser):
+ * loadTickets = user/ticket/fetch, fetchTicket = user/ticket/fetch?id=, submitRating(subject, level,
+ * message) = user/ticket/save, updateStatus(id, message) = user/ticket/reply, deleteTicket =
+ * user/ticket/close. fetchNotices = user/notice/fetch as app.model.Notice; isLoggedIn (the invite
+ * view model's second call) = user/invite/save; searchTickets(current, pageSize) = user/invite/details
+ * as CommissionRecords; withdraw = user/ticket/withdraw; fetchTrafficLog = user/stat/getTrafficLog
+ * as TrafficEntries.
  * The envelopes ({data, message}) are unwrapped here: no data means the panel refused, and its
  * message becomes an ApiException; an HTTP error becomes an ApiException with the panel's message
  * and the status code. Members no panel call is known for fail with UnsupportedOperationException.
@@ -24,6 +31,14 @@ import api.AuthApi
 import app.model.RegisterConfig
 import app.model.VerifyPurpose
 import app.probe.ProbeResult
+import app.ticket.TicketJson
+import app.ticket.TicketParser
+import com.app.gta.data.remote.adapter.xboard.AssetHandler
+import com.app.gta.data.remote.adapter.xboard.XboardCommissionData
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bChangePasswordRequest
 import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bForgotRequest
 import com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bMapperKt
@@ -68,6 +83,16 @@ abstract class PanelApi : AuthApi {
     protected abstract suspend fun saveOrder(planId: Int, period: String, couponCode: String?): String
     protected abstract suspend fun paymentMethods(): List<app.model.PaymentMethod>
     protected abstract suspend fun transferCommission(amount: Int): Boolean
+    protected abstract suspend fun tickets(): JsonElement
+    protected abstract suspend fun ticket(id: Int): JsonElement
+    protected abstract suspend fun saveTicket(subject: String, level: Int, message: String): JsonElement
+    protected abstract suspend fun replyTicket(id: Int, message: String): JsonElement
+    protected abstract suspend fun closeTicket(id: Int): Boolean
+    protected abstract suspend fun notices(current: Int, pageSize: Int): List<AssetHandler>
+    protected abstract suspend fun saveInvite(): Boolean
+    protected abstract suspend fun commissions(current: Int, pageSize: Int): List<XboardCommissionData>
+    protected abstract suspend fun withdrawCommission(method: String, account: String): Boolean
+    protected abstract suspend fun trafficLog(): JsonElement
 
     /** Starts [block] with the caller's continuation: its result, or the suspension marker. */
     private fun <T> start(completion: c_2<in T>, block: suspend () -> T): Any? =
@@ -110,6 +135,57 @@ abstract class PanelApi : AuthApi {
 
     override fun transfer(amount: Int, `$completion`: c_2<in Boolean>): Any? =
         start(`$completion`) { call { transferCommission(amount) } }
+
+    override fun isLoggedIn(`$completion`: c_2<in Boolean>): Any? = start(`$completion`) { call { saveInvite() } }
+
+    override fun searchTickets(productId: Int, page: Int, `$completion`: c_2<in List<app.model.CommissionRecord>>): Any? =
+        start(`$completion`) { call { commissions(productId, page).map { XboardMappersKt.toStatEntity(it) } } }
+
+    override fun withdraw(method: String, account: String, `$completion`: c_2<in Boolean>): Any? =
+        start(`$completion`) { call { withdrawCommission(method, account) } }
+
+    override fun fetchNotices(page: Int, pageSize: Int, `$completion`: c_2<in List<app.model.Notice>>): Any? =
+        start(`$completion`) {
+            call {
+                notices(page, pageSize).map {
+                    val tags = (it.tags as? JsonArray)?.mapNotNull { tag -> (tag as? JsonPrimitive)?.content } ?: emptyList()
+                    app.model.Notice(it.id, it.title, it.content, tags, it.createdAt)
+                }
+            }
+        }
+
+    /** The log's rows: u and d in bytes, record_at in seconds, server_rate the billing rate. */
+    override fun fetchTrafficLog(`$completion`: c_2<in List<app.model.TrafficEntry>>): Any? =
+        start(`$completion`) {
+            call {
+                (trafficLog() as? JsonArray ?: JsonArray(emptyList())).map {
+                    val row = it.jsonObject
+                    fun number(key: String) = (row[key] as? JsonPrimitive)?.content
+                    app.model.TrafficEntry(number("record_at")?.toLongOrNull() ?: 0L, number("u")?.toLongOrNull() ?: 0L,
+                        number("d")?.toLongOrNull() ?: 0L, number("server_rate")?.toDoubleOrNull() ?: 1.0)
+                }
+            }
+        }
+
+    // ---- tickets ----
+
+    override fun loadTickets(`$completion`: c_2<in List<app.model.ItemDetail>>): Any? =
+        start(`$completion`) { call { TicketJson.decodeTicketValue(tickets()) } }
+
+    override fun fetchTicket(ticketId: Int, `$completion`: c_2<in app.model.ItemDetail>): Any? =
+        start(`$completion`) { call { TicketJson.decodeTicketElement(ticket(ticketId)) } }
+
+    /** Creates a ticket: AuthApiClient hands subject, level and message as (type, id, rating). */
+    override fun submitRating(type: String, id: Int, rating: String, `$completion`: c_2<in Unit>): Any? =
+        start(`$completion`) { call { TicketParser.INSTANCE.checkAck(saveTicket(type, id, rating)) } }
+
+    /** Replies [status] (the message) to the ticket. */
+    override fun updateStatus(ticketId: Int, status: String, `$completion`: c_2<in Unit>): Any? =
+        start(`$completion`) { call { TicketParser.INSTANCE.checkAck(replyTicket(ticketId, status)) } }
+
+    /** Closes the ticket. */
+    override fun deleteTicket(ticketId: Int, `$completion`: c_2<in Unit>): Any? =
+        start(`$completion`) { call { closeTicket(ticketId); Unit } }
 
     // ---- orders ----
 
@@ -196,21 +272,13 @@ abstract class PanelApi : AuthApi {
     override fun fetchCategories(`$completion`: c_2<in List<app.model.ServerEntry>>): Any? = unsupported("fetchCategories")
     override fun fetchConfig(`$completion`: c_2<in api.AppConfig>): Any? = unsupported("fetchConfig")
     override fun fetchFaqs(`$completion`: c_2<in List<model.Faq>>): Any? = unsupported("fetchFaqs")
-    override fun fetchNotices(page: Int, pageSize: Int, `$completion`: c_2<in List<app.model.Notice>>): Any? = unsupported("fetchNotices")
     override fun fetchOrders(`$completion`: c_2<in List<api.Order>>): Any? = unsupported("fetchOrders")
     override fun fetchProfile(productId: String, `$completion`: c_2<in api.Profile>): Any? = unsupported("fetchProfile")
-    override fun fetchTicket(ticketId: Int, `$completion`: c_2<in app.model.ItemDetail>): Any? = unsupported("fetchTicket")
-    override fun isLoggedIn(`$completion`: c_2<in Boolean>): Any? = unsupported("isLoggedIn")
-    override fun loadTickets(`$completion`: c_2<in List<app.model.ItemDetail>>): Any? = unsupported("loadTickets")
     override fun login(email: String, password: String, `$completion`: c_2<in app.subscription2.AuthResult>): Any? = unsupported("login")
     override fun markNoticeRead(noticeId: String, `$completion`: c_2<in Unit>): Any? = unsupported("markNoticeRead")
     override fun dismissNotice(noticeId: String, `$completion`: c_2<in Unit>): Any? = unsupported("dismissNotice")
     override fun redeemCoupon(coupon: String, productId: Int, `$completion`: c_2<in api.CouponResult>): Any? = unsupported("redeemCoupon")
-    override fun deleteTicket(ticketId: Int, `$completion`: c_2<in Unit>): Any? = unsupported("deleteTicket")
-    override fun searchTickets(productId: Int, page: Int, `$completion`: c_2<in List<app.model.CommissionRecord>>): Any? = unsupported("searchTickets")
-    override fun submitRating(type: String, id: Int, rating: String, `$completion`: c_2<in Unit>): Any? = unsupported("submitRating")
     override fun checkTicketStatus(ticketId: Int, `$completion`: c_2<in Boolean>): Any? = unsupported("checkTicketStatus")
-    override fun updateStatus(ticketId: Int, status: String, `$completion`: c_2<in Unit>): Any? = unsupported("updateStatus")
     override fun verifyCode(email: String, code: String, `$completion`: c_2<in Boolean>): Any? = unsupported("verifyCode")
     override fun getTicketDetail(totalPages: String, page: Int?, `$completion`: c_2<in api.TicketDetail>): Any? = unsupported("getTicketDetail")
 
@@ -316,6 +384,31 @@ class XboardPanelApi(
     override suspend fun transferCommission(amount: Int): Boolean =
         user.transfer(com.app.gta.data.remote.adapter.xboard.TransferRequest(amount)).unwrap()
 
+    override suspend fun tickets(): JsonElement = user.fetchTickets(1, 50).unwrap()
+
+    override suspend fun ticket(id: Int): JsonElement = user.fetchTicket(id).unwrap()
+
+    override suspend fun saveTicket(subject: String, level: Int, message: String): JsonElement =
+        user.saveTicket(com.app.gta.data.remote.adapter.xboard.XboardTicketCreateRequest(subject, level, message)).unwrap()
+
+    override suspend fun replyTicket(id: Int, message: String): JsonElement =
+        user.replyTicket(com.app.gta.data.remote.adapter.xboard.TicketReplyRequest(id, message)).unwrap()
+
+    override suspend fun closeTicket(id: Int): Boolean =
+        user.closeTicket(com.app.gta.data.remote.adapter.xboard.TicketIdRequest(id)).unwrap()
+
+    override suspend fun notices(current: Int, pageSize: Int): List<AssetHandler> = user.fetchNotices(current, pageSize).unwrap()
+
+    override suspend fun saveInvite(): Boolean = user.saveInvite().unwrap()
+
+    override suspend fun commissions(current: Int, pageSize: Int): List<XboardCommissionData> =
+        user.fetchInviteDetails(current, pageSize).unwrap()
+
+    override suspend fun withdrawCommission(method: String, account: String): Boolean =
+        user.withdrawTicket(com.app.gta.data.remote.adapter.xboard.WithdrawRequest(method, account)).unwrap()
+
+    override suspend fun trafficLog(): JsonElement = user.fetchTrafficLog().unwrap()
+
 }
 
 /** XiaoV2b: the same paths, its own envelope and DTOs. */
@@ -360,7 +453,7 @@ class XiaoV2bPanelApi(
         user.updateUser(XiaoV2bUpdateUserRequest(remindExpire, remindTraffic)).unwrap()
     }
 
-    override suspend fun inviteInfo(): app.model.InviteInfo = throw UnsupportedOperationException("fetchAccount: no XiaoV2b mapping")
+    override suspend fun inviteInfo(): app.model.InviteInfo = user.fetchInviteInfo().unwrap().toInviteInfo()
 
     override suspend fun cancelOrder(tradeNo: String): Boolean =
         user.cancelOrder(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bCancelOrderRequest(tradeNo)).unwrap()
@@ -388,5 +481,30 @@ class XiaoV2bPanelApi(
 
     override suspend fun transferCommission(amount: Int): Boolean =
         user.transferBalance(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bTransferRequest(amount)).unwrap()
+
+    override suspend fun tickets(): JsonElement = user.fetchTickets(1, 50).unwrap()
+
+    override suspend fun ticket(id: Int): JsonElement = user.fetchTicket(id).unwrap()
+
+    override suspend fun saveTicket(subject: String, level: Int, message: String): JsonElement =
+        user.saveTicket(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bTicketCreateRequest(subject, level, message)).unwrap()
+
+    override suspend fun replyTicket(id: Int, message: String): JsonElement =
+        user.replyTicket(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bTicketReplyRequest(id, message)).unwrap()
+
+    override suspend fun closeTicket(id: Int): Boolean =
+        user.closeTicket(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bTicketIdRequest(id)).unwrap()
+
+    override suspend fun notices(current: Int, pageSize: Int): List<AssetHandler> = user.fetchNotices(current, pageSize).unwrap()
+
+    override suspend fun saveInvite(): Boolean = user.saveInviteCode().unwrap()
+
+    override suspend fun commissions(current: Int, pageSize: Int): List<XboardCommissionData> =
+        user.fetchInviteDetails(current, pageSize).unwrap()
+
+    override suspend fun withdrawCommission(method: String, account: String): Boolean =
+        user.withdrawTicket(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bWithdrawRequest(method, account)).unwrap()
+
+    override suspend fun trafficLog(): JsonElement = user.fetchTrafficLog().unwrap()
 
 }

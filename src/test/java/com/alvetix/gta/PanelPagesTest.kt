@@ -1,0 +1,261 @@
+/*
+ * The pages behind the panel's user calls, from the home of a signed-in account (begun behind the
+ * signing check), through the real view models and panel adapters to the panel replacement
+ * (stubs/servers/panel) on loopback: a notice the panel holds is listed and opens; the support
+ * button falls back to Tickets, where a ticket is created, replied to and closed; on the invite
+ * page a code is generated, the commission records listed, a transfer of more than the commission
+ * refused and a smaller one done, and a withdrawal filed; the traffic page lists the log's rows by
+ * day; and a token the panel has ended brings back the login screen.
+ */
+package com.alvetix.gta
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import app.model.LoadedAccount
+import app.testing.TestKeyStore
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import panel.PanelServer
+import java.nio.file.Path
+import java.time.Instant
+import java.time.ZoneId
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PanelPagesTest {
+    init {
+        TestKeyStore.install()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = rule.activity.application as SlteApplication
+
+    private fun string(id: Int) = rule.activity.getString(id)
+
+    private fun field(label: Int) = rule.onNode(hasSetTextAction() and hasText(string(label)))
+
+    private fun button(label: String) = rule.onNode(hasText(label) and hasClickAction())
+
+    /** Whether some root (the page, a sheet, a dialog) shows [text]. */
+    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    /** The texts of every root, for a failed wait's message. */
+    private fun screen(): String {
+        val out = StringBuilder()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.let { out.append(it.joinToString(" ")).append('\n') }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out.append("(").append(it.joinToString(" ")).append(")\n") }
+            node.children.forEach(::walk)
+        }
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach(::walk)
+        return out.toString()
+    }
+
+    private fun waitFor(condition: () -> Boolean) = try {
+        rule.waitUntil(20_000) { condition() }
+    } catch (e: ComposeTimeoutException) {
+        throw AssertionError("timed out; the screen shows:\n" + screen(), e)
+    }
+
+    private val home get() = hasContentDescription(string(R.string.profile_title)) and hasClickAction()
+
+    /** Registers [email] with the recorded code and signs in, on the home page. */
+    private fun signIn(email: String) {
+        panel.port()
+        StartApp.startBehindCheck(app)
+        rule.waitForIdle()
+        button(string(R.string.login_go_register)).performClick()
+        waitFor { shows(string(R.string.register_go)) }
+        field(R.string.email_label).performTextReplacement(email)
+        field(R.string.password_new_label).performTextReplacement("a-password")
+        button(string(R.string.send_code)).performClick()
+        waitFor { panel.lastCode(email) != null }
+        field(R.string.code_label).performTextReplacement(panel.lastCode(email)!!)
+        button(string(R.string.register_button)).performClick()
+        waitFor { !shows(string(R.string.register_go)) }
+        field(R.string.email_label).performTextReplacement(email)
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password)).performTextReplacement("a-password")
+        button(string(R.string.login_button)).performClick()
+        waitFor { app.primaryStore.get().session.value is LoadedAccount && rule.onAllNodes(home).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Scrolls the page's lists until the clickable [label] is composed, and returns it. */
+    private fun entry(label: String): SemanticsNodeInteraction {
+        waitFor {
+            val lists = rule.onAllNodes(hasScrollAction())
+            lists.fetchSemanticsNodes().indices.any { i ->
+                try {
+                    lists[i].performScrollToNode(hasText(label, substring = true))
+                    true
+                } catch (e: AssertionError) {
+                    false
+                }
+            } && rule.onAllNodes(hasText(label, substring = true) and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
+        }
+        return rule.onNode(hasText(label, substring = true) and hasClickAction())
+    }
+
+    /** From the home page, the page of the top bar's button [description]: pressed until the home has left. */
+    private fun openFromHome(description: String) {
+        waitFor {
+            val shown = rule.onAllNodes(home).fetchSemanticsNodes().isNotEmpty()
+            if (shown) rule.onNode(hasContentDescription(description) and hasClickAction()).performClick()
+            !shown
+        }
+    }
+
+    /** From the home page, the profile page's entry [label]. */
+    private fun openFromProfile(label: String) {
+        openFromHome(string(R.string.profile_title))
+        entry(label).performClick()
+    }
+
+    @Test
+    fun aNoticeThePanelHoldsIsListedAndOpens() {
+        signIn("notice@example.com")
+        panel.addNotice("Maintenance tonight", "<p>The nodes restart at <b>02:00</b>.</p>")
+        openFromHome(string(R.string.notice_center))
+        waitFor { rule.onAllNodes(hasText("Maintenance tonight") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        button("Maintenance tonight").performClick()
+        // The detail sheet shows the title and the body a second time, beside the list's card.
+        waitFor { rule.onAllNodes(hasText("Maintenance tonight")).fetchSemanticsNodes().size == 2 }
+        assertTrue(shows("The nodes restart at 02:00."))
+    }
+
+    @Test
+    fun supportFallsBackToTicketsWhereATicketIsCreatedRepliedToAndClosed() {
+        signIn("ticket@example.com")
+        openFromHome(string(R.string.contact_sales))
+        waitFor { shows(string(R.string.tickets_empty)) }
+        button(string(R.string.ticket_create)).performClick()
+        waitFor { rule.onAllNodes(hasSetTextAction() and hasText(string(R.string.ticket_subject))).fetchSemanticsNodes().isNotEmpty() }
+        field(R.string.ticket_subject).performTextReplacement("Cannot connect")
+        field(R.string.ticket_message).performTextReplacement("The node times out.")
+        button(string(R.string.invite_submit)).performClick()
+        waitFor { rule.onAllNodes(hasText("Cannot connect") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        button("Cannot connect").performClick()
+        waitFor { shows("The node times out.") }
+        rule.onNode(hasSetTextAction()).performTextReplacement("Still down today.")
+        button(string(R.string.ticket_reply)).performClick()
+        // The reply is listed under the ticket once the panel holds it, and the field is emptied.
+        waitFor { rule.onAllNodes(hasText("Still down today.") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        button(string(R.string.ticket_close)).performClick()
+        waitFor { panel.tickets("ticket@example.com").single().contains("\"status\":1") }
+        val ticket = panel.tickets("ticket@example.com").single()
+        assertTrue(ticket, ticket.contains("The node times out.") && ticket.contains("Still down today."))
+    }
+
+    /** The transfer sheet's confirm button (the last one so named: the page's own opens the sheet). */
+    private fun confirmTransfer() {
+        val buttons = rule.onAllNodes(hasText(string(R.string.invite_transfer)) and hasClickAction())
+        buttons[buttons.fetchSemanticsNodes().size - 1].performClick()
+    }
+
+    @Test
+    fun inviteCodeRecordsTransferAndWithdrawal() {
+        signIn("invite@example.com")
+        panel.addCommission("invite@example.com", "202612170042", 10000, 1500)
+        openFromProfile(string(R.string.invite_my_invitations))
+        waitFor { shows("202612170042") && shows("¥15.00") }
+        entry(string(R.string.invite_generate)).performClick()
+        waitFor { !shows(string(R.string.invite_code_empty)) }
+
+        entry(string(R.string.invite_transfer)).performClick()
+        waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextReplacement("20")
+        confirmTransfer()
+        // More than the commission: the panel refuses, and the sheet stays open.
+        waitFor { panel.requests("invite@example.com", "POST user/transfer") == 1 }
+        assertArrayEquals(intArrayOf(0, 1500), panel.balances("invite@example.com"))
+        rule.onNode(hasSetTextAction()).performTextReplacement("10")
+        // The sheet takes no second amount while the first is still being submitted.
+        waitFor {
+            if (panel.balances("invite@example.com")[1] == 1500) confirmTransfer()
+            panel.balances("invite@example.com")[1] != 1500
+        }
+        waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() && shows("¥5.00") }
+        assertArrayEquals(intArrayOf(1000, 500), panel.balances("invite@example.com"))
+
+        entry(string(R.string.invite_withdraw)).performClick()
+        waitFor { rule.onAllNodes(hasText("USDT") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        button("USDT").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("T-wallet-1")
+        button("OK").performClick()
+        waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        val withdrawal = panel.tickets("invite@example.com").single()
+        assertTrue(withdrawal, withdrawal.contains("USDT") && withdrawal.contains("T-wallet-1"))
+    }
+
+    @Test
+    fun theTrafficPageListsTheLogByDay() {
+        signIn("traffic@example.com")
+        val now = System.currentTimeMillis() / 1000
+        panel.addTrafficLog("traffic@example.com", 1000, 2000, now, "1.00")
+        panel.addTrafficLog("traffic@example.com", 500, 500, now, "2.00")
+        openFromProfile(string(R.string.traffic_logs_title))
+        val day = Instant.ofEpochSecond(now).atZone(ZoneId.systemDefault()).toLocalDate().toString()
+        entry(day)
+        // One row for the day: 4000 bytes, 3000 at rate 1 and 1000 at rate 2 billed as 5000.
+        assertEquals(1, rule.onAllNodes(hasText(day, substring = true)).fetchSemanticsNodes().size)
+        assertTrue(screen(), shows("↑ 1500 Bytes") && shows("↓ 2500 Bytes"))
+    }
+
+    @Test
+    fun aTokenThePanelEndedBringsBackTheLoginScreen() {
+        signIn("expired@example.com")
+        panel.endSession("expired@example.com")
+        openFromHome(string(R.string.notice_center))
+        waitFor { shows(string(R.string.login_button)) }
+        assertTrue(app.primaryStore.get().session.value !is LoadedAccount)
+    }
+
+    companion object {
+        /**
+         * Started on the first use, inside the sandbox, where the TLS provider is the one the app's
+         * client has; waits while another build on this machine holds the port.
+         */
+        val panel: PanelServer by lazy {
+            val store = PanelServer.createKeyStore(Path.of("target/panel"))
+            System.setProperty("javax.net.ssl.trustStore", store.toString())
+            System.setProperty("javax.net.ssl.trustStorePassword", String(PanelServer.STORE_PASSWORD))
+            System.setProperty("dns.override", PanelServer.HOSTS.joinToString(",") { "$it=127.0.0.1" })
+            var server: PanelServer? = null
+            while (server == null) {
+                server = try {
+                    PanelServer.start(443, PanelServer.Flavour.GVBOARD, store)
+                } catch (e: java.net.BindException) {
+                    Thread.sleep(1_000)
+                    null
+                }
+            }
+            server
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopPanel() = panel.close()
+    }
+}
