@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Modifier
 import markdown.model.MarkdownAnimations
 import markdown.model.MarkdownAnnotator
@@ -101,12 +103,46 @@ interface MarkdownComponents {
 }
 
 /**
- * Parses content in the given flavour and renders the tree through components. The parser and
- * renderer library is not on the class path, so this stand-in cannot render and says so.
+ * Parses content (with the real markdown parser, GitHub-flavoured) and renders the tree in a
+ * column through components: the renderer's own node walk, which R8 put in the app
+ * (app.ui.util2.renderTreeNode), picks each node's component.
  */
 @Composable
 fun MarkdownContent(modifier: Modifier, flavour: MarkdownFlavour, content: String, components: MarkdownComponents) {
-    throw UnsupportedOperationException("markdown renderer library not on the class path")
+    val root = remember(content) {
+        ParsedNode(org.intellij.markdown.parser.MarkdownParser(org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor())
+            .buildMarkdownTreeFromString(content))
+    }
+    Column(modifier) { app.ui.util2.renderTreeNode(root, components, content) }
+}
+
+/** A node of the parser's tree as a MarkdownNode: its element type as the renderer's (by name), its children and span. */
+private class ParsedNode(private val node: org.intellij.markdown.ast.ASTNode) : MarkdownNode {
+    private val kids by lazy { node.children.map { ParsedNode(it) } }
+
+    override fun getType(): TokenType = typeOf(node.type.name)
+
+    override fun getChildren(): List<MarkdownNode> = kids
+
+    override fun getStartOffset(): Int = node.startOffset
+
+    override fun getEndOffset(): Int = node.endOffset
+
+    companion object {
+        private val types = HashMap<String, TokenType>()
+
+        init {
+            for (holder in listOf(MarkdownTypes, TableTypes)) {
+                for (field in holder.javaClass.fields) {
+                    (field.get(holder) as? TokenType)?.let { types[it.name] = it }
+                }
+            }
+            types["BR"] = MarkdownTypes.EOL
+        }
+
+        /** The renderer's type of that name (types are compared by identity), one new type for each other name. */
+        fun typeOf(name: String): TokenType = synchronized(types) { types.getOrPut(name) { TokenType(name) } }
+    }
 }
 
 val LocalReferenceLinkHandler: ProvidableCompositionLocal<ReferenceLinkHandler> =

@@ -222,29 +222,25 @@ public final class AppUtils {
      * The markdown renderer's entry point, Markdown(content, colors, typography, modifier, padding,
      * dimens, flavour, imageTransformer, annotator, extendedSpans, components, animations),
      * R8-merged here: hands on to app.ui.util2.ComposeHelpersKt.MarkdownView, which takes the same
-     * parameters. The renderer library's default settings are not on the class path: a null
-     * flavour is the GitHub-flavoured one, and any other setting passed as null is the one the
-     * enclosing composition provides (its markdown composition local).
+     * parameters. A setting passed as null is the renderer's default (markdown.MarkdownDefaults: the
+     * theme's colours, its paddings, sizes and components); a null flavour is the GitHub-flavoured one.
      */
     public static void ContentCard(String content, Object colors, markdown.model.MarkdownTypography typography,
             Object modifier, Object padding, Object dimens, Object flavour, Object imageTransformer, Object annotator,
             Object extendedSpans, Object components, Object animations, R.o_2 composer, int changed) {
         app.ui.util2.ComposeHelpersKt.MarkdownView(content,
-                (markdown.model.MarkdownColors) orLocal(colors, markdown.MarkdownKt.getLocalMarkdownColors(), composer),
+                colors != null ? (markdown.model.MarkdownColors) colors : markdown.MarkdownDefaults.markdownColor(composer.real(), 0),
                 typography, d0.p_2.unwrap(modifier),
-                (markdown.model.MarkdownPadding) orLocal(padding, markdown.MarkdownKt.getLocalMarkdownPadding(), composer),
-                (markdown.model.MarkdownDimens) orLocal(dimens, markdown.MarkdownKt.getLocalMarkdownDimens(), composer),
+                padding != null ? (markdown.model.MarkdownPadding) padding : markdown.MarkdownDefaults.markdownPadding(),
+                dimens != null ? (markdown.model.MarkdownDimens) dimens : markdown.MarkdownDefaults.markdownDimens(),
                 flavour != null ? (markdown.MarkdownFlavour) flavour : new markdown.GFMFlavourDescriptor(),
-                (markdown.model.MarkdownImageTransformer) orLocal(imageTransformer,
-                        markdown.MarkdownKt.getLocalImageTransformer(), composer),
-                (markdown.model.MarkdownAnnotator) orLocal(annotator, markdown.MarkdownKt.getLocalMarkdownAnnotator(),
-                        composer),
-                (markdown.model.MarkdownExtendedSpans) orLocal(extendedSpans,
-                        markdown.MarkdownKt.getLocalMarkdownExtendedSpans(), composer),
-                (markdown.MarkdownComponents) orLocal(components, markdown.MarkdownKt.getLocalMarkdownComponents(),
-                        composer),
-                (markdown.model.MarkdownAnimations) orLocal(animations, markdown.MarkdownKt.getLocalMarkdownAnimations(),
-                        composer),
+                imageTransformer != null ? (markdown.model.MarkdownImageTransformer) imageTransformer
+                        : markdown.MarkdownDefaults.imageTransformer(),
+                annotator != null ? (markdown.model.MarkdownAnnotator) annotator : markdown.MarkdownDefaults.markdownAnnotator(),
+                extendedSpans != null ? (markdown.model.MarkdownExtendedSpans) extendedSpans
+                        : markdown.MarkdownDefaults.markdownExtendedSpans(),
+                components != null ? (markdown.MarkdownComponents) components : markdown.MarkdownDefaults.markdownComponents(),
+                animations != null ? (markdown.model.MarkdownAnimations) animations : markdown.MarkdownDefaults.markdownAnimations(),
                 composer.real(), changed, 0);
         composer.sync();
     }
@@ -270,10 +266,6 @@ public final class AppUtils {
                 onRules, showOffer, onShowOffer, settingsState, settings2, composer, changed);
     }
 
-    /** The value itself, or for null the current value of the composition local. */
-    private static Object orLocal(Object value, Object local, R.o_2 composer) {
-        return value != null ? value : composer.k(local);
-    }
 
     /**
      * Compose's Rect(offset, size) (RectKt.Rect-tz77jQw, which Java can't name), R8-merged here:

@@ -136,13 +136,16 @@ class PanelPagesTest {
     @Test
     fun aNoticeThePanelHoldsIsListedAndOpens() {
         signIn("notice@example.com")
-        panel.addNotice("Maintenance tonight", "<p>The nodes restart at <b>02:00</b>.</p>")
+        // A markdown body (the notice editor's usual form): the sheet renders it through the markdown renderer.
+        panel.addNotice("Maintenance tonight", "## Nodes\n\nThe nodes restart at 02:00.\n\n- node A\n- node B")
         openFromHome(string(R.string.notice_center))
         waitFor { rule.onAllNodes(hasText("Maintenance tonight") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         button("Maintenance tonight").performClick()
-        // The detail sheet shows the title and the body a second time, beside the list's card.
+        // The detail sheet shows the title a second time, beside the list's card, and the body's blocks.
         waitFor { rule.onAllNodes(hasText("Maintenance tonight")).fetchSemanticsNodes().size == 2 }
-        assertTrue(shows("The nodes restart at 02:00."))
+        for (block in listOf("Nodes", "The nodes restart at 02:00.", "• node A", "• node B")) {
+            assertTrue(screen(), rule.onAllNodes(hasText(block)).fetchSemanticsNodes().isNotEmpty())
+        }
     }
 
     @Test
