@@ -8,8 +8,8 @@
  * Each account also holds its balance and commission balance, invite codes, commission records
  * (addCommission), tickets with their messages, withdrawals (filed as tickets, as the panel does),
  * traffic log rows (addTrafficLog) and a count of the calls it answered (requests); the notices are
- * the ones a test posts (addNotice).
- * endSession ends a token, so the next user call is refused as the panel refuses an expired one.
+ * the ones a test posts (addNotice). endSession ends a token, so the next user call is refused as
+ * the panel refuses an expired one.
  *
  * Start alone: java -cp <test class path> panel.PanelServer [port] [xboard|xiaov2b|gvboard] [dir]
  * (port 443 by default, as the app only calls https on 443; dir receives panel.p12, the
