@@ -5,7 +5,7 @@
  * that argument (always null, at its default) and its mask bit are dropped, and userScrollEnabled,
  * which R8 left out, keeps its default (the callers' masks set bit 7). Arguments may be stand-ins
  * or real values (d0.Bridge.real); content receives the real LazyListScope, which e4.c_2 hands to
- * the file's lambda as its w.g stand-in. b is an app composable R8 merged here (see it).
+ * the file's lambda as its w.g stand-in. b and f are app composables R8 merged here (see them).
  */
 package s3;
 
@@ -36,6 +36,22 @@ public final class c_2 {
                 (FlingBehavior) d0.Bridge.real(flingBehavior), true, (Function1) content, composer.real(), changed,
                 defaults & 0xFF);
         composer.sync();
+    }
+
+    /**
+     * An app composable R8 merged here (the plans list's row, ListItemContent): the plan as a
+     * full-width card whose content is app.purchase.PlanCardContent, for the plan's first priced
+     * period (the period a purchase starts on), with the haptic feedback that its button gives
+     * before onClick, and the font scale that decides whether name and price share a row.
+     */
+    public static void f(app.model.PlanInfo plan, e4.a_2 onClick, R.o_2 composer, int changed) {
+        app.model.PeriodPrice price = plan.periodPrices.isEmpty() ? null : (app.model.PeriodPrice) plan.periodPrices.get(0);
+        float fontScale = ((Z0.c_2) composer.k(D0.x0_2.h)).m();
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Q2.a_2.q(androidx.compose.foundation.layout.d_2.a, null, null, null, null, null, false,
+                new app.purchase.PlanCardContent(plan, price, (s0.a_2) composer.k(D0.x0_2.l), onClick, fontScale, context),
+                composer, 0, 126);
     }
 
     /**

@@ -28,7 +28,6 @@ import app.ui.orders.DashboardRefresher
 import app.update2.UpdateToastEffect
 import app.update2.UpdateViewModel
 import app.vpn.DashboardStore
-import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -97,11 +96,9 @@ suspend fun CoroutineScope.handleUpdateEvent(context: Context, update: UpdateVie
     runBody(UpdateToastEffect(context, update, stateOf(state), null))
 
 /**
- * The purchase view model's pending route: a String that, once set, opens the Orders page and
- * goes on to the pending dialog (PendingOrderSync clears it). OrderViewModel has
- * no holder for it, so one is kept here per view model.
+ * The purchase view model's pending route: the trade number that, once set, opens the Orders page,
+ * which polls it (OrderViewModel.pendingPoll; PendingOrderSync clears it).
  */
-private val routes = WeakHashMap<OrderViewModel, MutableStateFlow<String?>>()
-
+@Suppress("UNCHECKED_CAST")
 val OrderViewModel.route: MutableStateFlow<String?>
-    get() = synchronized(routes) { routes.getOrPut(this) { MutableStateFlow(null) } }
+    get() = pendingPoll.flow as MutableStateFlow<String?>

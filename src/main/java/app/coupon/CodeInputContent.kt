@@ -1,9 +1,9 @@
 /*
  * The content of the code input card (ProxyComposables.codeInputPanel, kind 5), whose body the
  * first commit doesn't hold, in the plainest form its parameters imply: a text field holding the
- * code that hands each edit to onCodeChange, and a button running onVerify, both enabled by the
- * flag. It is the card's content (a Surface body: composer and flags); it runs with the real
- * composer behind the wrapper.
+ * code (the coupon hint as its placeholder) that hands each edit to onCodeChange, and the verify
+ * button running onVerify, both enabled by the flag. It is the card's content (a Surface body:
+ * composer and flags); it runs with the real composer behind the wrapper.
  */
 package app.coupon
 
@@ -12,6 +12,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.alvetix.gta.R as AppR
 
 class CodeInputContent(
     @JvmField val kind: Int,
@@ -30,8 +32,9 @@ class CodeInputContent(
     @Composable
     private fun Content() {
         Column {
-            OutlinedTextField(value = code, onValueChange = { onCodeChange.m(it) }, enabled = enabled)
-            Button(onClick = { onVerify.a() }, enabled = enabled) { Text("Verify") }
+            OutlinedTextField(value = code, onValueChange = { onCodeChange.m(it) }, enabled = enabled,
+                placeholder = { Text(stringResource(AppR.string.coupon_input_hint)) })
+            Button(onClick = { onVerify.a() }, enabled = enabled) { Text(stringResource(AppR.string.verify)) }
         }
     }
 }

@@ -53,12 +53,12 @@ public final class PendingOrderSync extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         String value = (String) selectedUrl.getValue();
         // A null value means nothing is waiting. In that case there is no navigation, no
-        // route reset and no state change.
+        // pendingPoll call and no state change.
         if (value != null) {
-            // Navigation and the route reset both come first, so pendingState changes only
+            // Navigation and the pendingPoll call both come first, so pendingState changes only
             // after they have run.
             ComposeHelpersKt.navigateToScreen(tabState, navigationState, Screen.Orders);
-            home.HomeScreenPartsKt.getRoute(repository).setValue(null);
+            repository.pendingPoll.k(null);
             pendingState.setValue(value);
         }
         return Unit.INSTANCE;

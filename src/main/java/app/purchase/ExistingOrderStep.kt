@@ -1,7 +1,8 @@
 /*
  * Purchase step for an order that could not be created because an unpaid order is still pending:
  * msg is the hint string resource, and plan, period and tradeNo keep what the user had chosen so
- * the screen can offer to go on with the existing order.
+ * the screen can offer to go on with the existing order. The state flow holds it, and the purchase host
+ * takes it, as an OrderState.
  */
 package app.purchase
 
@@ -12,4 +13,4 @@ data class ExistingOrderStep(
     val plan: PlanInfo,
     val period: String,
     val tradeNo: String?,
-) : PurchaseStep
+) : OrderState

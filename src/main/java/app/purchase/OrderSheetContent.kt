@@ -1,21 +1,40 @@
 /*
- * The content of ProxyComposables.couponDialog's order sheet, whose body the first commit doesn't
- * hold, in the plainest form its parameters imply (SelectPeriod is the order step it shows): the
- * plan's name, one button per period price handing the period to onSelectPeriod (the selected one
- * disabled), a coupon field handing edits to onUpdateCoupon, a verify button (onVerifyCoupon, not
- * while verifying), the coupon error when there is one, and a confirm button (onConfirmOrder, not
- * while the order is being created). onTargetChange and onImmediateChange are kept as handed over;
- * nothing shows their use here. It runs with the real composer behind the wrapper.
+ * The content of ProxyComposables.couponDialog's order sheet (SelectPeriod is the order step it
+ * shows), whose body the first commit doesn't hold, made of the first commit's step pieces: the
+ * title (the select-period label and the plan's name, as the web shell's purchase state titles
+ * it), the periods the step offers (ProxyComposables.periodPicker, handing the period to
+ * onSelectPeriod), the order targets when the step has any (ComposeContentLambda2's target chips,
+ * handing the target id to onTargetChange), the coupon card (ProxyComposables.codeInputPanel:
+ * edits to onUpdateCoupon, verify to onVerifyCoupon, not while a check runs), the period's price
+ * (ProxyComposables.priceLabel), and the confirm button (onConfirmOrder, not while the order is
+ * being created) labelled with the total (ContentLambda's SelectPeriod kind). Nothing in the first
+ * commit shows onImmediateChange's control, so it is kept as handed over. It runs with the real
+ * composer behind the wrapper.
  */
 package app.purchase
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import app.model.PeriodPrice
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.error.Spacing
+import app.subscription.ComposeContentLambda2
+import app.subscription.ContentLambda
+import app.ui4.ProxyComposables
+import com.alvetix.gta.R as AppR
 
 class OrderSheetContent(
     @JvmField val step: SelectPeriod,
@@ -33,32 +52,37 @@ class OrderSheetContent(
         return Unit
     }
 
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     private fun Content() {
-        Column {
-            Text(step.plan.name)
-            for (price in step.plan.periodPrices) {
-                val period = price as PeriodPrice
-                TextButton(onClick = { onSelectPeriod.m(period.period) }, enabled = period.period != step.selectedPeriod) {
-                    Text(period.period + " " + period.price)
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState())
+                .padding(horizontal = Spacing.sheetPaddingHorizontal.dp, vertical = Spacing.sheetPaddingVertical.dp),
+            verticalArrangement = Arrangement.spacedBy(Spacing.itemSpacing.dp),
+        ) {
+            Text(
+                stringResource(AppR.string.purchase_select_period) + " - " + step.plan.name,
+                style = MaterialTheme.typography.titleMedium,
+                fontWeight = FontWeight.SemiBold,
+            )
+            ProxyComposables.periodPicker(step.getVisiblePeriods(), step.selectedPeriod, onSelectPeriod, R.o_2.of(currentComposer), 0)
+            if (step.targets.isNotEmpty()) {
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ComposeContentLambda2(-1, step, onTargetChange).invoke(u.L.of(this), R.o_2.of(currentComposer), 0)
                 }
             }
-            OutlinedTextField(value = step.couponCode, onValueChange = { onUpdateCoupon.m(it) })
-            TextButton(onClick = { onVerifyCoupon.a() }, enabled = !step.isVerifying) { Text("Verify") }
-            step.couponError?.let { Text(it) }
-            Button(onClick = { onConfirmOrder.a() }, enabled = !step.isCreating) { Text("OK") }
+            ProxyComposables.codeInputPanel(step.couponCode, onUpdateCoupon, onVerifyCoupon, !step.isVerifying,
+                R.o_2.of(currentComposer), 0)
+            ProxyComposables.priceLabel(stringResource(AppR.string.order_price), step.getPeriodPrice(), R.o_2.of(currentComposer), 0)
+            Button({ onConfirmOrder.a() }, Modifier.fillMaxWidth(), enabled = !step.isCreating) {
+                ContentLambda(-1, step).l(R.o_2.of(currentComposer), 0)
+            }
         }
     }
 
     companion object {
-        /** The label of the payment sheet's first button (ScreenLambda's default kind): cancel. */
+        /** The label of the payment sheet's first button (ScreenLambda's default kind): cancel, as the purchase dialogs' cancel. */
         @JvmField
-        val secondaryButtonContent: Z.d_2 = Z.d_2.of(
-            androidx.compose.runtime.internal.composableLambdaInstance(-1906183290, false, cancelLabel),
-        )
+        val secondaryButtonContent: Z.d_2 = PlanSlots.actionSlot
     }
-}
-
-private val cancelLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-    Text(androidx.compose.ui.res.stringResource(com.alvetix.gta.R.string.cancel))
 }

@@ -1,8 +1,8 @@
 /*
- * Sealed set of purchase-flow states that OrderViewModel switches between.
+ * The purchase-flow states that OrderViewModel switches between; not sealed, as one of them
+ * (ExistingOrderStep) is a Kotlin class, which can't extend a Java sealed interface.
  */
 package app.purchase;
 
-public sealed interface OrderState extends PurchaseStep
-        permits IdleState, SelectPeriod, OrderPayment, OrderCreateError, Paying {
+public interface OrderState extends PurchaseStep {
 }

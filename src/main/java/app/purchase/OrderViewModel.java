@@ -51,6 +51,12 @@ public final class OrderViewModel extends V_2 {
     public final S_2 warningState;
     public final C_2 warningReadOnly;
     /**
+     * The trade number of an order paid through a pay URL, set by the purchase host when the app
+     * comes back from the browser; the home (PendingOrderSync) opens the Orders page with it, which
+     * polls that order, and clears it.
+     */
+    public final S_2 pendingPoll = H.b(null);
+    /**
      * Job for the latest preview; previewOrder cancels it before replacing it.
      */
     public x0_2 previewJob;

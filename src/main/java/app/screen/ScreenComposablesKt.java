@@ -75,6 +75,31 @@ public final class ScreenComposablesKt {
                 Z.j_2.d(-1601357321, noActions, composer), Z.j_2.d(-1601357322, page, composer), composer, changed, 0);
     }
 
+    /**
+     * The host of the purchase steps (a page calls it through OrderSteps.PurchaseSteps): the
+     * state's sheet or dialog, the browser for a pay URL, and the return from it (see
+     * OrderSteps.orderSteps, which draws them). Bit 0x8000 of defaults means shellShown was not
+     * given (false). Its restart block is ScaffoldContent, which calls it again with the same
+     * arguments.
+     */
+    public static void orderContent(app.purchase.OrderState state, e4.c_2 onSelectPeriod, e4.c_2 onCouponChange,
+            e4.a_2 onVerifyCoupon, e4.a_2 onConfirmOrder, e4.a_2 onWarningCancel, e4.a_2 onWarningConfirm,
+            e4.c_2 onSelectMethod, e4.a_2 onConfirmPayment, e4.a_2 onBack, e4.a_2 onDismissCouponError,
+            e4.a_2 onGoToOrders, e4.a_2 onPaymentReturn, e4.c_2 onTargetChange, e4.c_2 onImmediateChange,
+            boolean shellShown, R.o_2 composer, int changed, int changed1, int defaults) {
+        composer.V(-1740368013);
+        OrderSteps.orderSteps(state, onSelectPeriod, onCouponChange, onVerifyCoupon, onConfirmOrder, onWarningCancel,
+                onWarningConfirm, onSelectMethod, onConfirmPayment, onBack, onDismissCouponError, onGoToOrders,
+                onPaymentReturn, onTargetChange, onImmediateChange, (defaults & 0x8000) == 0 && shellShown, composer);
+        R.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.purchase.ScaffoldContent(state, onSelectPeriod, onCouponChange, onVerifyCoupon,
+                    onConfirmOrder, onWarningCancel, onWarningConfirm, onSelectMethod, onConfirmPayment, onBack,
+                    onDismissCouponError, onGoToOrders, onPaymentReturn, onTargetChange, onImmediateChange, shellShown,
+                    changed, changed1, defaults, 0);
+        }
+    }
+
     public static String orAutoSelect(String serverName) {
         return serverName == null || serverName.trim().isEmpty() ? "自动选择" : serverName;
     }

@@ -245,7 +245,7 @@ public final class ListItemContent extends f4.m_2 implements e4.g {
                     }
                     e4.a_2 onClick = (e4.a_2) action;
                     $composer.p(false);
-                    ListRows.planRow(entry, onClick, $composer, 0);
+                    s3.c_2.f(entry, onClick, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.O();

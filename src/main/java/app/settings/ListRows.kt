@@ -1,7 +1,7 @@
 /*
  * The rows the settings lists draw through ListItemContent, for Java callers with the composer
  * wrapper: appIcon is the app list's icon of an installed package (its launcher icon, none when
- * the package is gone); ticketRow, noticeRow and planRow are one ticket, notice or plan as a
+ * the package is gone); ticketRow and noticeRow are one ticket or notice as a
  * clickable list item, its name or title as the headline, running onClick. Their bodies are not in
  * the callers, so they are the plainest form the parameters imply.
  */
@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import androidx.core.graphics.drawable.toBitmap
 import app.model.ItemDetail
 import app.model.Notice
-import app.model.PlanInfo
 import R.render
 
 @Composable
@@ -51,6 +50,3 @@ fun ticketRow(ticket: ItemDetail, onClick: e4.a_2, composer: R.o_2, changed: Int
 
 fun noticeRow(notice: Notice, onClick: e4.a_2, composer: R.o_2, changed: Int) =
     render(composer, changed) { ClickableRow(notice.title) { onClick.a() } }
-
-fun planRow(plan: PlanInfo, onClick: e4.a_2, composer: R.o_2, changed: Int) =
-    render(composer, changed) { ClickableRow(plan.name) { onClick.a() } }

@@ -8,7 +8,7 @@ import app.plans.PlanState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ChainedActionLambda implements Function0 {
+public final class ChainedActionLambda implements e4.Function0 {
     /** Distinguishes the call sites that share this body. */
     public final int kind;
     public final PlanState action;

@@ -27,7 +27,7 @@ import p1.S_2;
 
 import s0.PlanState;
 
-public final class ViewThemeApplier implements Function0 {
+public final class ViewThemeApplier implements e4.Function0 {
     /**
      * The shared fields change meaning with kind. For kind 1, view holds the PlanState and colors
      * holds the callback.

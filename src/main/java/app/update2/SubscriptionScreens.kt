@@ -594,7 +594,8 @@ suspend fun StateFlow<Boolean>.runWithTimeout(timeoutMs: Long): Boolean =
  * The Plans page (app.dashboard.Screen 6) as the home's page switch calls it, with the composer
  * wrapper: LimitsScreen(back, onOrder, plans, orders, composer, changed). back is the page's
  * ScreenResetAction (the top bar's back button); onOrder (ActionCallback 9, which opens the Orders
- * page) goes to the plans content, which hands it to the purchase actions.
+ * page) goes to the plans content, which hands it to the purchase actions, and to the purchase
+ * steps (an unpaid order is paid from the Orders page).
  */
 @Suppress("UNCHECKED_CAST")
 fun LimitsScreen(
@@ -613,7 +614,10 @@ fun LimitsScreen(
  * shell's "plans" screen when the shell gate allows that screen (ShellHost.rememberFeatureFlag),
  * the native plan list from the plans state otherwise. The shell's bridge state is remembered
  * here; while the shell has a layer open, its scrim (ShellHost.AnimatedPanel) covers the strip
- * below the content, as high as the scaffold's bottom padding.
+ * below the content, as high as the scaffold's bottom padding. The purchase steps of the order
+ * view model's state are hosted over it (app.screen.PurchaseSteps; the shell shows the steps
+ * itself when it shows the plans): going to the Orders page closes the step first, and the return
+ * from a pay URL is the view model's onPaymentReturn.
  */
 @Composable
 fun PlansPage(
@@ -641,6 +645,12 @@ fun PlansPage(
             }
         }
     }
+    val step = orders.stateFlow.flow.collectAsState()
+    val toOrders = remember(orders, onOrder) { e4.Function0 { orders.stopPolling(); onOrder.a() } }
+    val returned = remember(orders) {
+        app.invite.InviteActionRef(0, orders, app.purchase.OrderViewModel::class.java, "onPaymentReturn", "onPaymentReturn()V", 0, 23)
+    }
+    app.screen.PurchaseSteps(orders, step.value as app.purchase.OrderState, toOrders, returned, showPlanList)
 }
 
 /**

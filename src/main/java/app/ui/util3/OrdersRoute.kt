@@ -10,11 +10,15 @@
  * the shell's order_copy hands the trade number, the card's action row the order), the
  * refresher's orders and error states, and the pay callback (an order card's pay: the order view
  * model loads that existing order's payment). The list is loaded when
- * the page opens. In the native list, while the purchase step is then an OrderPayment a payment
- * dialog offers its methods and the confirm (closing it stops the payment, as the purchase flow's
- * back does); the web shell shows the payment itself, its scrim covering the strip below the
- * content while a layer is open. text is a message to show once: it goes to a snackbar and
- * onToggle clears it. It runs with the real composer behind the wrapper.
+ * the page opens. The purchase steps of the order view model's state are hosted over the page
+ * (app.screen.PurchaseSteps: the payment of an order paid from here goes through the same steps as
+ * a new purchase; the web shell shows the steps itself, its scrim covering the strip below the
+ * content while a layer is open); going to the Orders page from a step only closes it, and the
+ * return from a pay URL stops the payment and reloads the list (ActionRunner 22). text is the
+ * trade number of an order paid through a pay URL (the view model's pendingPoll, handed on by the
+ * home): that order is polled (OrderPollingAction) and onToggle clears it. The refresher's toast
+ * (a cancel's outcome) shows once (ShowToastLambda). It runs with the real composer behind the
+ * wrapper.
  */
 @file:JvmName("OrdersRoutes")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -24,18 +28,9 @@ package app.ui.util3
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import app.update2.PageTopBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -46,11 +41,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.dashboard.OrderPollingAction
 import app.flow.OrdersFlow
+import app.invite.InviteActionRef
+import app.privacy.ShowToastLambda
+import app.purchase.IdleState
+import app.purchase.OrderState
+import app.screen.PurchaseSteps
+import app.subscription.ActionRunner
+import app.ui.orders.OrdersData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.model.OrderInfo
-import app.model.PaymentMethod
-import app.purchase.OrderPayment
 import app.purchase.OrderViewModel
 import app.purchase.PurchaseStep
 import app.settings.OrdersScreenContent
@@ -86,10 +88,9 @@ fun OrdersPage(
     text: String?,
     onMessageShown: () -> Any?,
 ) {
-    val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(text) {
         if (text != null) {
-            snackbar.showSnackbar(text)
+            launch(block = OrderPollingAction(null, text, orderViewModel) as suspend CoroutineScope.() -> Unit).join()
             onMessageShown()
         }
     }
@@ -98,6 +99,15 @@ fun OrdersPage(
     val showShell = ShellHost.rememberFeatureFlag("orders", R.o_2.of(currentComposer))
     val context = LocalContext.current
     val ordersState = refresher.data.flow.collectAsState()
+    val toast = (ordersState.value as OrdersData).toastRes
+    if (toast != null) {
+        LaunchedEffect(toast) {
+            val shown = e4.Function0 {
+                refresher.state.k(OrdersData.copy(refresher.state.value as OrdersData, null, false, false, false, null, null, 47))
+            }
+            launch(block = ShowToastLambda(toast, context, shown, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
     val errorState = refresher.errorRes.flow.collectAsState()
     val flow = remember(showShell, orderViewModel) {
         if (showShell) OrdersFlow(orderViewModel) { emptyList() } else null
@@ -131,7 +141,6 @@ fun OrdersPage(
             topBar = {
                 PageTopBar(stringResource(AppR.string.profile_orders), { onBack() })
             },
-            snackbarHost = { SnackbarHost(snackbar) },
         ) { innerPadding ->
             body.invoke(u.b0_2.of(innerPadding), R.o_2.of(currentComposer), 0)
         }
@@ -141,42 +150,7 @@ fun OrdersPage(
             }
         }
     }
-    if (flow == null && step is OrderPayment) {
-        PaymentDialog(step, orderViewModel)
-    }
-}
-
-/** An existing order's payment: its amount, the offered methods, confirm; dismissing stops it. */
-@Composable
-private fun PaymentDialog(payment: OrderPayment, orderViewModel: OrderViewModel) {
-    AlertDialog(
-        onDismissRequest = { orderViewModel.stopPolling() },
-        title = { Text(stringResource(AppR.string.payment_title)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                payment.planName?.let { Text(it) }
-                Text(stringResource(AppR.string.order_pay_fmt, "%.2f".format(payment.totalAmount / 100.0)))
-                Text(stringResource(AppR.string.payment_method), style = MaterialTheme.typography.titleSmall)
-                if (payment.paymentMethods.isEmpty()) {
-                    Text(stringResource(AppR.string.payment_method_empty))
-                }
-                payment.paymentMethods.forEach { entry ->
-                    val method = entry as PaymentMethod
-                    TextButton(
-                        onClick = { orderViewModel.selectPaymentMethod(method.id) },
-                        enabled = !payment.isPaying && payment.selectedMethod != method.id,
-                    ) { Text(method.name) }
-                }
-                payment.loadError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            Button(onClick = { orderViewModel.confirmPayment() }, enabled = payment.canConfirm()) {
-                Text(stringResource(AppR.string.order_pay))
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = { orderViewModel.stopPolling() }) { Text(stringResource(AppR.string.cancel)) }
-        },
-    )
+    val close = remember(orderViewModel) { InviteActionRef(0, orderViewModel, OrderViewModel::class.java, "stopPolling", "stopPolling()V", 0, 24) }
+    val returned = remember(orderViewModel, refresher) { ActionRunner(22, orderViewModel, refresher) }
+    PurchaseSteps(orderViewModel, step as? OrderState ?: IdleState.INSTANCE, close, returned, flow != null)
 }

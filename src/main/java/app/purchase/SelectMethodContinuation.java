@@ -83,11 +83,17 @@ public final class SelectMethodContinuation extends W3.i_2 implements
                         }
                     }
                     // The requested method is not offered for this order
-                    throw new BadArgsException();
+                    throw sneakyThrow(new BadArgsException());
                 }
                 return AppScreens.buildPurchaseStateJson(this.flow, this.session, this.callback);
             }
         }
-        throw new BadArgsException();
+        throw sneakyThrow(new BadArgsException());
+    }
+
+    // rethrows any throwable, checked or not, without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
