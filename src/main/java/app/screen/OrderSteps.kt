@@ -66,12 +66,14 @@ fun orderSteps(
                         onWarningConfirm, PlanSlots.titleSlot, onWarningCancel, PlanSlots.badgeSlot)
                 }
                 state.couponError?.let {
-                    StepDialog(PlanSlots.iconSlot, { Text(it) }, onDismissCouponError, PlanSlots.footerSlot, onDismissCouponError, null)
+                    StepDialog(PlanSlots.iconSlot, { Text(it) }, onDismissCouponError, PlanSlots.footerSlot,
+                        onDismissCouponError, null)
                 }
             }
             is OrderPayment -> Q2.a_2.a(
                 onBack, N.X0_2.f(null, wrapper, 6, 2), (wrapper.k(N.X_2.a) as N.V_2).p, null, 0f,
-                Z.j_2.d(-1083520215, ScreenLambda(state, onSelectMethod, onBack, wrapper.k(D0.x0_2.l), onConfirmPayment, 6), wrapper),
+                Z.j_2.d(-1083520215, ScreenLambda(state, onSelectMethod, onBack, wrapper.k(D0.x0_2.l), onConfirmPayment, 6),
+                    wrapper),
                 wrapper, 0x30000, 24,
             )
             is OrderCreateError -> StepDialog(PlanSlots.iconSlot, { Text(stringResource(state.errorMessageRes)) }, onBack,
@@ -83,13 +85,15 @@ fun orderSteps(
     }
     if (state is Paying) {
         LaunchedEffect(state) {
-            launch(block = OpenPaymentPageCoroutine(state, context, R.f0_2.of(purchasing) as R.X_2, onBack, null) as suspend CoroutineScope.() -> Unit)
+            val open = OpenPaymentPageCoroutine(state, context, R.f0_2.of(purchasing) as R.X_2, onBack, null)
+            launch(block = open as suspend CoroutineScope.() -> Unit)
         }
     }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle, onPaymentReturn) {
         val observer = LifecycleEventObserver { _, event ->
-            if (LifecycleEventMap.`$SwitchMap$androidx$lifecycle$o_2`[androidx.lifecycle.o_2.of(event).ordinal] == 2 && purchasing.value) {
+            val case = LifecycleEventMap.`$SwitchMap$androidx$lifecycle$o_2`[androidx.lifecycle.o_2.of(event).ordinal]
+            if (case == 2 && purchasing.value) {
                 purchasing.value = false
                 onPaymentReturn.a()
             }
@@ -101,13 +105,17 @@ fun orderSteps(
 
 /** A step's dialog: title and text, the confirm button (its action and label), and an optional dismiss button. */
 @Composable
-private fun StepDialog(title: Z.d_2, text: @Composable () -> Unit, onConfirm: e4.a_2, confirmLabel: Z.d_2, onDismiss: e4.a_2, dismissLabel: Z.d_2?) {
+private fun StepDialog(
+    title: Z.d_2, text: @Composable () -> Unit, onConfirm: e4.a_2, confirmLabel: Z.d_2, onDismiss: e4.a_2, dismissLabel: Z.d_2?,
+) {
     AlertDialog(
         onDismissRequest = { onDismiss.a() },
         title = { title.l(R.o_2.of(currentComposer), 0) },
         text = text,
         confirmButton = { TextButton({ onConfirm.a() }) { confirmLabel.k(this, R.o_2.of(currentComposer), 0) } },
-        dismissButton = dismissLabel?.let { label -> { TextButton({ onDismiss.a() }) { label.k(this, R.o_2.of(currentComposer), 0) } } },
+        dismissButton = dismissLabel?.let { label ->
+            { TextButton({ onDismiss.a() }) { label.k(this, R.o_2.of(currentComposer), 0) } }
+        },
     )
 }
 
@@ -120,7 +128,9 @@ private fun StepDialog(title: Z.d_2, text: @Composable () -> Unit, onConfirm: e4
  * which polls the order. The coupon message (couponMessage) shows once as a toast.
  */
 @Composable
-fun PurchaseSteps(vm: OrderViewModel, state: OrderState, onGoToOrders: e4.a_2, onPaymentReturn: e4.a_2, shellShown: Boolean) {
+fun PurchaseSteps(
+    vm: OrderViewModel, state: OrderState, onGoToOrders: e4.a_2, onPaymentReturn: e4.a_2, shellShown: Boolean,
+) {
     val paid = remember(vm) { arrayOfNulls<String>(1) }
     if (state is OrderPayment) paid[0] = state.tradeNo
     val returned = remember(vm, onPaymentReturn) {

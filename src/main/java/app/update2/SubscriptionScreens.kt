@@ -648,7 +648,8 @@ fun PlansPage(
     val step = orders.stateFlow.flow.collectAsState()
     val toOrders = remember(orders, onOrder) { e4.Function0 { orders.stopPolling(); onOrder.a() } }
     val returned = remember(orders) {
-        app.invite.InviteActionRef(0, orders, app.purchase.OrderViewModel::class.java, "onPaymentReturn", "onPaymentReturn()V", 0, 23)
+        val type = app.purchase.OrderViewModel::class.java
+        app.invite.InviteActionRef(0, orders, type, "onPaymentReturn", "onPaymentReturn()V", 0, 23)
     }
     app.screen.PurchaseSteps(orders, step.value as app.purchase.OrderState, toOrders, returned, showPlanList)
 }

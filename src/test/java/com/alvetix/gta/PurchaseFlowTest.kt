@@ -1,11 +1,11 @@
 /*
  * Buying a plan from the start (begun behind the signing check), through the real view models and
  * panel adapters to the panel replacement on loopback: the plans page's cards with their prices,
- * the order sheet's periods and coupon (a wrong one refused, a good one lowering the total), the
- * order created and paid through a pay URL (the browser opened, the order polled while the VPN
- * runs, still unpaid, its trade number copied, cancelled from the Orders page, after which polling
- * ends), an open order met by a new purchase and paid from the Orders page with the user's balance
- * (the plan then in the user's info).
+ * the order sheet's periods and coupon (a wrong one refused, an unverified one stopping the order,
+ * a good one lowering the total), the order created and paid through a pay URL (the browser
+ * opened, the order polled while the VPN runs, still unpaid, its trade number copied, cancelled
+ * from the Orders page, after which polling ends), an open order met by a new purchase and paid
+ * from the Orders page with the user's balance (the plan then in the user's info).
  */
 package com.alvetix.gta
 
@@ -144,6 +144,10 @@ class PurchaseFlowTest {
         waitFor { shows(string(R.string.error_coupon_invalid)) }
         button(string(R.string.confirm)).performClick()
         waitFor { !shows(string(R.string.error_coupon_invalid)) }
+        button(string(R.string.purchase_confirm_order) + " ¥80.00").performClick()
+        waitFor { shows(string(R.string.purchase_coupon_unverified)) }
+        button(string(R.string.confirm)).performClick()
+        waitFor { !shows(string(R.string.purchase_coupon_unverified)) }
         rule.onNode(hasSetTextAction() and hasText("WRONG")).performTextReplacement("SAVE10")
         button(string(R.string.verify)).performClick()
         waitFor { shows(string(R.string.purchase_confirm_order) + " ¥70.00") }
@@ -154,7 +158,7 @@ class PurchaseFlowTest {
     fun aPayUrlOpensTheBrowserAndTheOrderIsPolledWhileTheVpnRunsUntilCancelled() {
         signInToPlans("pay@example.com")
         order()
-        waitFor { shows(string(R.string.payment_title)) && shows("在线支付") }
+        waitFor { shows(string(R.string.payment_title)) && shows(string(R.string.order_price)) && shows("在线支付") }
         button("¥30.00").performClick()
         var browser: android.content.Intent? = null
         waitFor { shadowOf(rule.activity).nextStartedActivity?.also { browser = it } != null }
