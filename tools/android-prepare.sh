@@ -39,5 +39,5 @@ for x in "$t"/aar-x/*/; do
 done
 mkdir -p "$t/generated-sources/r" "$t/res"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
-  -S src/main/res "${resargs[@]}" -I "$framework" -J "$t/generated-sources/r" \
+  -S src/main/res -A src/main/assets "${resargs[@]}" -I "$framework" -J "$t/generated-sources/r" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$t/res/resources.ap_"

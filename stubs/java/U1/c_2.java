@@ -6,9 +6,11 @@
 package U1;
 
 import java.util.LinkedHashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.WebViewFeatureInternal;
 
 public final class c_2 implements d_2 {
     public static final Set<c_2> c = wrapAll();
@@ -23,6 +25,8 @@ public final class c_2 implements d_2 {
     }
 
     private static Set<c_2> wrapAll() {
+        // The features register themselves when WebViewFeatureInternal is initialized.
+        Objects.requireNonNull(WebViewFeatureInternal.WEB_MESSAGE_LISTENER);
         Set<c_2> all = new LinkedHashSet<>();
         for (ApiFeature feature : ApiFeature.values()) {
             all.add(new c_2(feature));

@@ -1,9 +1,9 @@
 /*
  * The pieces HomeScreen names, each handing on to the app class that does the work: HomeScaffold
  * is a Scaffold whose content is LoggedInContent (the animated page host over the same view models
- * and states, through SettingsScreen); refreshPage, initialLoad, handleRoute, showMessage and handleUpdateEvent
- * are the bodies of HomeScreen's LaunchedEffects (ScreenResetJob, DashboardRefresh,
- * PendingOrderSync, ShowToastResourceEffect and UpdateToastEffect). The Java coroutine bodies
+ * and states, through SettingsScreen); refreshPage, initialLoad, handleRoute, showMessage, handleUpdateEvent
+ * and showUpdateMessage are the bodies of HomeScreen's LaunchedEffects (ScreenResetJob, DashboardRefresh,
+ * PendingOrderSync, ShowToastResourceEffect, UpdateToastEffect and ShowToastEffect). The Java coroutine bodies
  * are started with launch, so the coroutine machinery builds them through create, and joined.
  */
 package home
@@ -94,6 +94,10 @@ suspend fun CoroutineScope.showMessage(context: Context, message: Any, purchase:
 /** Shows a toast for a failed or erroneous update state and resets it (UpdateToastEffect). */
 suspend fun CoroutineScope.handleUpdateEvent(context: Context, update: UpdateViewModel, state: State<*>) =
     runBody(UpdateToastEffect(context, update, stateOf(state), null))
+
+/** Shows the update view model's message (an install refusal) as a toast and clears it (ShowToastEffect). */
+suspend fun CoroutineScope.showUpdateMessage(context: Context, update: UpdateViewModel, message: State<*>) =
+    runBody(app.dashboard.ShowToastEffect(context, update, stateOf(message) as runtime.MutableState, null))
 
 /**
  * The purchase view model's pending route: the trade number that, once set, opens the Orders page,

@@ -286,7 +286,7 @@ public final class MultiLambda implements e4.c_2 {
                 // Ties the web view and its server to the lifecycle in first through a resume
                 // observer.
                 G1.g resumeObserver = new G1.g(2, assetWebView);
-                androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.first;
+                androidx.lifecycle.y_2 lifecycle = androidx.lifecycle.y_2.of((androidx.lifecycle.Lifecycle) this.first);
                 lifecycle.a(resumeObserver);
                 // If the lifecycle is already at RESUMED or later when the observer is added, the
                 // view and server are resumed immediately rather than waiting for a later resume

@@ -33,6 +33,7 @@ import home.ServerViewModel
 import home.TicketsViewModel
 import home.handleRoute
 import home.handleUpdateEvent
+import home.showUpdateMessage
 import home.initialLoad
 import home.refreshPage
 import home.route
@@ -162,6 +163,8 @@ fun HomeScreen(accountKey: String, onSupport: () -> Any?) {
 
     val updateEvent = update.state.flow.collectAsState()
     LaunchedEffect(updateEvent.value) { handleUpdateEvent(context, update, updateEvent) }
+    val updateMessage = update.message.flow.collectAsState()
+    LaunchedEffect(updateMessage.value) { showUpdateMessage(context, update, updateMessage) }
 }
 
 /**
