@@ -5,6 +5,12 @@
  * issues, the guest config, the plans on sale (addPlan) and each user's orders (addOrder), and
  * answers the guest, passport, user/info, user/plan/fetch and user/order/fetch endpoints under any ".../api/v1/" path in the envelope of the chosen flavour: xboard {data} with an HTTP error status
  * and {message} on failure, xiaov2b {data, message}, gvboard as xboard for these endpoints.
+ * Subscriptions: a user may hold a plan (givePlan) and the server holds nodes (addNode); each user
+ * has a fixed subscribe token (the login's token), client/subscribe?token= answers a Clash YAML of
+ * the nodes for a user whose plan runs (proxies, a select and a url-test group, a rule) with an
+ * ETag (304 on If-None-Match) and the subscription-userinfo header, user/getSubscribe the plan
+ * fields and the subscribe URL, user/server/fetch the nodes; the gvboard flavour alone answers
+ * {p}/user/subscriptions (and /{id}) in its {code, msg, data} envelope, as other panels answer 404.
  *
  * Start alone: java -cp <test class path> panel.PanelServer [port] [xboard|xiaov2b|gvboard] [dir]
  * (port 443 by default, as the app only calls https on 443; dir receives panel.p12, the
@@ -58,6 +64,13 @@ public final class PanelServer implements AutoCloseable {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, List<String>> orders = new ConcurrentHashMap<>();
     private final List<String> plans = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final Map<String, String> subscribeTokens = new ConcurrentHashMap<>();
+    private final Map<String, Plan> userPlans = new ConcurrentHashMap<>();
+    private final List<Node> nodes = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    private record Plan(int id, String name, long expiredAt, long transferEnable, long upload, long download) {}
+
+    private record Node(int id, String name, String type, String host, int port) {}
 
     /** The guest config: email code required, invite code forced, allowed email suffixes (empty: any). */
     public volatile boolean emailVerify = true;
@@ -94,6 +107,11 @@ public final class PanelServer implements AutoCloseable {
 
     /** Starts the server on loopback at port, with the certificate of keyStore. */
     public static PanelServer start(int port, Flavour flavour, Path keyStore) throws Exception {
+        return start(InetAddress.getLoopbackAddress(), port, flavour, keyStore);
+    }
+
+    /** Starts the server at address (a loopback one: runs side by side take their own) and port. */
+    public static PanelServer start(InetAddress address, int port, Flavour flavour, Path keyStore) throws Exception {
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(keyStore)) {
             keys.load(in, STORE_PASSWORD);
@@ -102,7 +120,7 @@ public final class PanelServer implements AutoCloseable {
         keyManagers.init(keys, STORE_PASSWORD);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(address, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
         PanelServer panel = new PanelServer(https, flavour);
         https.createContext("/", panel::handle);
@@ -135,6 +153,26 @@ public final class PanelServer implements AutoCloseable {
         orders.computeIfAbsent(email, e -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(order);
     }
 
+    /** Adds a user that can log in at once. */
+    public void addUser(String email, String password) {
+        passwords.put(email, password);
+    }
+
+    /** Gives email a plan: expiry in epoch seconds, traffic allowance and use in bytes. */
+    public void givePlan(String email, int planId, String planName, long expiredAt, long transferEnable, long upload, long download) {
+        userPlans.put(email, new Plan(planId, planName, expiredAt, transferEnable, upload, download));
+    }
+
+    /** Adds a node every user with a running plan gets: the panel's type (shadowsocks, vmess, trojan), address and port. */
+    public void addNode(String name, String type, String host, int port) {
+        nodes.add(new Node(nodes.size() + 1, name, type, host, port));
+    }
+
+    /** The subscribe token of email (fixed per user). */
+    public String subscribeToken(String email) {
+        return subscribeTokens.computeIfAbsent(email, e -> UUID.randomUUID().toString().replace("-", ""));
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -145,6 +183,9 @@ public final class PanelServer implements AutoCloseable {
         int api = path.indexOf("/api/v1/");
         String route = api < 0 ? path : path.substring(api + "/api/v1/".length());
         JsonObject body = readBody(exchange);
+        if (serveSubscription(exchange, path, route)) {
+            return;
+        }
         Reply reply;
         try {
             reply = route(exchange.getRequestMethod() + " " + route, body,
@@ -249,7 +290,108 @@ public final class PanelServer implements AutoCloseable {
     private String session(String email) {
         String authData = "Bearer " + UUID.randomUUID();
         tokens.put(authData, email);
-        return "{\"token\":" + quote(UUID.randomUUID().toString().replace("-", "")) + ",\"auth_data\":" + quote(authData) + "}";
+        return "{\"token\":" + quote(subscribeToken(email)) + ",\"auth_data\":" + quote(authData) + "}";
+    }
+
+    /** The subscription calls (see the top comment); false when route is none of them. */
+    private boolean serveSubscription(HttpExchange exchange, String path, String route) throws IOException {
+        String email = tokens.get(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")));
+        boolean gv = flavour == Flavour.GVBOARD && !path.contains("/api/v1/") && path.matches(".*/user/subscriptions(/\\d+)?");
+        if (route.equals("client/subscribe")) {
+            String query = String.valueOf(exchange.getRequestURI().getQuery());
+            String owner = subscribeTokens.entrySet().stream().filter(e -> query.equals("token=" + e.getValue()))
+                    .map(Map.Entry::getKey).findFirst().orElse(null);
+            if (owner == null) {
+                reply(exchange, 403, "application/json", envelope(Reply.error(403, "token is error")), null);
+                return true;
+            }
+            byte[] yaml = clashConfig(owner).getBytes(StandardCharsets.UTF_8);
+            String etag = "\"" + Integer.toHexString(java.util.Arrays.hashCode(yaml)) + "\"";
+            Plan plan = userPlans.get(owner);
+            exchange.getResponseHeaders().set("ETag", etag);
+            if (plan != null) {
+                exchange.getResponseHeaders().set("subscription-userinfo", "upload=" + plan.upload + "; download=" + plan.download
+                        + "; total=" + plan.transferEnable + "; expire=" + plan.expiredAt);
+            }
+            if (etag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
+                reply(exchange, 304, "text/yaml", null, null);
+            } else {
+                reply(exchange, 200, "text/yaml; charset=utf-8", null, yaml);
+            }
+            return true;
+        }
+        if (!gv && !route.equals("user/getSubscribe") && !route.equals("user/server/fetch")) {
+            return false;
+        }
+        if (email == null) {
+            reply(exchange, 403, "application/json", gv ? "{\"code\":403,\"msg\":\"未登录或登陆已过期\",\"data\":null}"
+                    : envelope(Reply.error(403, "未登录或登陆已过期")), null);
+            return true;
+        }
+        Plan plan = userPlans.get(email);
+        String url = "https://" + exchange.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "")
+                + (gv ? path.substring(0, path.lastIndexOf('/', path.indexOf("/user/subscriptions") - 1)) : path.substring(0, path.indexOf("/api/v1/")))
+                + "/api/v1/client/subscribe?token=" + subscribeToken(email);
+        String planFields = plan == null ? "\"plan_id\":null,\"plan\":null,\"transfer_enable\":0,\"u\":0,\"d\":0,\"expired_at\":null"
+                : "\"plan_id\":" + plan.id + ",\"plan\":{\"id\":" + plan.id + ",\"name\":" + quote(plan.name) + "},\"transfer_enable\":"
+                + plan.transferEnable + ",\"u\":" + plan.upload + ",\"d\":" + plan.download + ",\"expired_at\":" + plan.expiredAt;
+        String data;
+        if (gv) {
+            int slash = path.lastIndexOf('/');
+            String one = plan == null ? null : "{\"id\":1,\"name\":" + quote(plan.name) + ",\"is_primary\":true," + planFields
+                    + ",\"reset_day\":null,\"subscribe_url\":" + quote(url) + ",\"alive_ip\":0}";
+            data = path.endsWith("/subscriptions") ? "[" + (one == null ? "" : one) + "]"
+                    : path.substring(slash + 1).equals("1") && one != null ? one : null;
+            reply(exchange, 200, "application/json", data == null ? "{\"code\":404,\"msg\":\"订阅不存在\",\"data\":null}"
+                    : "{\"code\":0,\"msg\":\"\",\"data\":" + data + "}", null);
+            return true;
+        }
+        if (route.equals("user/getSubscribe")) {
+            data = "{" + planFields + ",\"token\":" + quote(subscribeToken(email)) + ",\"email\":" + quote(email)
+                    + ",\"reset_day\":null,\"subscribe_url\":" + quote(url) + "}";
+        } else {
+            List<String> servers = new ArrayList<>();
+            for (Node node : running(plan) ? nodes : List.<Node>of()) {
+                servers.add("{\"id\":" + node.id + ",\"name\":" + quote(node.name) + ",\"type\":" + quote(node.type)
+                        + ",\"host\":" + quote(node.host) + ",\"port\":" + node.port + ",\"rate\":\"1\",\"tags\":[],\"is_online\":1}");
+            }
+            data = "[" + String.join(",", servers) + "]";
+        }
+        reply(exchange, 200, "application/json", envelope(Reply.ok(data)), null);
+        return true;
+    }
+
+    private static boolean running(Plan plan) {
+        return plan != null && plan.expiredAt * 1000 > System.currentTimeMillis();
+    }
+
+    /** The Clash config of owner's nodes: none unless the plan runs. */
+    private String clashConfig(String owner) {
+        List<Node> given = running(userPlans.get(owner)) ? nodes : List.of();
+        StringBuilder yaml = new StringBuilder("mixed-port: 7890\nmode: rule\nproxies:\n");
+        List<String> names = new ArrayList<>();
+        for (Node node : given) {
+            yaml.append("  - {name: ").append(quote(node.name)).append(", type: ")
+                    .append(node.type.equals("shadowsocks") ? "ss" : node.type).append(", server: ").append(node.host)
+                    .append(", port: ").append(node.port).append(", cipher: aes-128-gcm, password: ")
+                    .append(quote(subscribeToken(owner))).append("}\n");
+            names.add(quote(node.name));
+        }
+        String members = String.join(", ", names);
+        return yaml.append("proxy-groups:\n  - {name: 节点选择, type: select, proxies: [自动选择").append(names.isEmpty() ? "" : ", " + members)
+                .append("]}\n  - {name: 自动选择, type: url-test, proxies: [").append(names.isEmpty() ? "DIRECT" : members)
+                .append("], url: 'https://www.gstatic.com/generate_204', interval: 300}\nrules:\n  - MATCH,节点选择\n").toString();
+    }
+
+    private static void reply(HttpExchange exchange, int status, String type, String text, byte[] bytes) throws IOException {
+        byte[] body = text != null ? text.getBytes(StandardCharsets.UTF_8) : bytes;
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body == null ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (body != null) {
+                out.write(body);
+            }
+        }
     }
 
     private String envelope(Reply reply) {

@@ -42,4 +42,7 @@ interface AuthApi : TicketService {
 
     /** Writes the account's reminder settings (user/update). */
     suspend fun updateSettings(username: String, settings: SessionSettings)
+
+    /** The account's subscription (user/getSubscribe): its plan as subscribe info, and its subscribe URL. */
+    suspend fun fetchSubscribe(): Pair<app.model.ServerInfo, String>
 }

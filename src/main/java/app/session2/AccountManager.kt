@@ -34,11 +34,18 @@ class AccountManager(
             sessionValidator = { accountId, block -> sessionStore.inSession(accountId, block) },
             memoryGetter = { sessionStore.getSubscribeInfo() },
             fetcher = { accountId ->
-                runCatching { gvboard.refreshSubscriptions() }.map {
-                    // Only the first subscription of a fresh fetch is kept, mapped to device
+                runCatching {
+                    // The account's plan and subscribe URL (user/getSubscribe); the URL is the
+                    // source of the profile the kernel serves. A selected gvboard subscription's
+                    // plan takes its place (getTrafficInfo, which also refreshes the list).
+                    val (plan, url) = (authApi as api.AuthApi).fetchSubscribe()
+                    sessionStore.saveSubscribeUrl(url)
+                    gvboard.getTrafficInfo(plan)
+                }.map {
+                    // Of the gvboard list only the first subscription is kept, mapped to device
                     // limit, current device count (its alive IPs) and expiry.
-                    val g = it.firstOrNull()
-                    SubscribeInfo(
+                    val g = gvboard.subscriptions.value.firstOrNull()
+                    it.copy(
                         gvboardDeviceLimit = g?.deviceLimit,
                         gvboardDeviceCurrent = g?.aliveIp,
                         gvboardExpireAt = g?.expiredAt
@@ -74,10 +81,9 @@ class AccountManager(
 
             fetcher = { _ ->
                 runCatching { authApi.fetchUserInfo() }.map {
-                    // Every user fetch also saves the normalized uuid (the subscribe token) as the
-                    // subscribe URL, before the User is built.
+                    // The user's uuid is the normalized subscribe token (the subscribe URL is the
+                    // subscribe info's).
                     val normalized = AppUtils.normalizeUuid(sessionStore.prefs().getString("subscribe_token", null))
-                    sessionStore.saveSubscribeUrl(normalized)
                     User(
                         email = it.email,
                         uuid = normalized,
@@ -162,8 +168,8 @@ class AccountManager(
 }
 
 /**
- * Whether the subscription still gives service: its gvboard expiry (epoch seconds) has not passed;
- * a subscription without an expiry (none or 0) does not end.
+ * Whether the subscription still gives service: its gvboard expiry, else its plan's (epoch seconds),
+ * has not passed; a subscription without an expiry (none or 0) does not end.
  */
 val SubscribeInfo.isActive: Boolean
-    get() = gvboardExpireAt.let { it == null || it <= 0L || it * 1000L > System.currentTimeMillis() }
+    get() = (gvboardExpireAt ?: expireTime).let { it <= 0L || it * 1000L > System.currentTimeMillis() }

@@ -16,6 +16,7 @@ import android.content.SharedPreferences
 import androidx.security.crypto.MasterKey
 import app.model.User
 import app.session2.SubscribeInfo
+import kotlinx.serialization.json.Json
 
 class SessionStore(context: Context) {
 
@@ -76,13 +77,9 @@ class SessionStore(context: Context) {
         store.edit().putString(KEY_USER_EMAIL, user.email).putString(KEY_USER_UUID, user.uuid).apply()
     }
 
-    fun getSubscribeInfo(): SubscribeInfo? {
-        if (!store.getBoolean(KEY_GV_SAVED, false)) return null
-        return SubscribeInfo(
-            gvboardDeviceLimit = store.getInt(KEY_GV_DEVICE_LIMIT, -1).takeIf { it >= 0 },
-            gvboardDeviceCurrent = store.getInt(KEY_GV_DEVICE_CURRENT, -1).takeIf { it >= 0 },
-            gvboardExpireAt = store.getLong(KEY_GV_EXPIRE_AT, -1L).takeIf { it >= 0L },
-        )
+    /** The cached subscribe info (JSON under "subscribe_info"), or null when none or unreadable. */
+    fun getSubscribeInfo(): SubscribeInfo? = store.getString(KEY_SUBSCRIBE_INFO, null)?.let {
+        runCatching { Json.decodeFromString(SubscribeInfo.serializer(), it) }.getOrNull()
     }
 
     /** Caches the signed-in account's e-mail as the user's. */
@@ -91,12 +88,7 @@ class SessionStore(context: Context) {
     }
 
     fun saveSubscribeInfo(info: SubscribeInfo) {
-        store.edit()
-            .putBoolean(KEY_GV_SAVED, true)
-            .putInt(KEY_GV_DEVICE_LIMIT, info.gvboardDeviceLimit ?: -1)
-            .putInt(KEY_GV_DEVICE_CURRENT, info.gvboardDeviceCurrent ?: -1)
-            .putLong(KEY_GV_EXPIRE_AT, info.gvboardExpireAt ?: -1L)
-            .apply()
+        store.edit().putString(KEY_SUBSCRIBE_INFO, Json.encodeToString(SubscribeInfo.serializer(), info)).apply()
     }
 
     fun saveSubscribeUrl(url: String) {
@@ -132,9 +124,6 @@ class SessionStore(context: Context) {
         const val KEY_SELECTED_SUB_ID = "gvboard_selected_sub_id"
         const val KEY_SELECTED_SUB_TOKEN = "gvboard_selected_sub_token"
         const val KEY_AUTO_RENEW = "auto_renew"
-        const val KEY_GV_SAVED = "gvboard_info_saved"
-        const val KEY_GV_DEVICE_LIMIT = "gvboard_device_limit"
-        const val KEY_GV_DEVICE_CURRENT = "gvboard_device_current"
-        const val KEY_GV_EXPIRE_AT = "gvboard_expire_at"
+        const val KEY_SUBSCRIBE_INFO = "subscribe_info"
     }
 }

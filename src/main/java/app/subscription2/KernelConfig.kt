@@ -101,18 +101,20 @@ class KernelConfig(
     /** Reuses or creates the served source's profile and activates it; its UUID, or null. */
     suspend fun importSubscription(): UUID? = ProfileImportTask(this, null, null, 0).resolveUuid()
 
-    /** Downloads the served profile's subscription; with conditional, the stored etag goes along. */
-    suspend fun fetch(conditional: Boolean): ProfileDownload {
+    /**
+     * Downloads the served profile's subscription with the etag stored for it (the external
+     * source's, or the account's that the store keeps), so an unchanged one answers NotModified.
+     * The one caller asks for no conditional download beyond that (conditional false).
+     */
+    suspend fun fetch(@Suppress("UNUSED_PARAMETER") conditional: Boolean): ProfileDownload {
         val url = checkNotNull(profileKey()) { "no subscription url" }
-        val etag = if (conditional) profileStore.readBody()?.etag else null
-        val result = profileStore.downloadProfile(url, etag) as ConfigFetchResult
+        val result = profileStore.downloadProfile(url, profileStore.readBody()?.etag) as ConfigFetchResult
         return if (result.isNotModified) NotModified(result) else ConfigBody(result)
     }
 
-    /** Keeps the download's etag on the served external source (the account's subscription has none). */
+    /** Keeps the download's etag for the served source (the external one, else the account's subscription). */
     fun recordDownload(download: ProfileDownload) {
-        val source = profileStore.readBody() ?: return
-        profileStore.storeEtag(source, download.result.etag)
+        profileStore.storeEtag(profileStore.readBody(), download.result.etag)
     }
 
     /** Same as recordDownload, under the name NodeSelectionUpdate gives it. */

@@ -564,10 +564,10 @@ fun decodeTrafficValue(value: Long): Long {
 
 fun formatBytes(bytes: Long): String {
     return when {
-        bytes > 107_374_182_400L -> "%.2f GiB".format((bytes / 1024 / 1024 / 1024).toFloat() / 100)
-        bytes > 104_857_600L -> "%.2f MiB".format((bytes / 1024 / 1024).toFloat() / 100)
-        // Amounts of 102,400 or less are printed as a raw byte count, such as "512 Bytes".
-        bytes > 102_400L -> "%.2f KiB".format((bytes / 1024).toFloat() / 100)
+        bytes * 100 > 107_374_182_400L -> "%.2f GiB".format((bytes * 100 / 1024 / 1024 / 1024).toFloat() / 100)
+        bytes * 100 > 104_857_600L -> "%.2f MiB".format((bytes * 100 / 1024 / 1024).toFloat() / 100)
+        // Amounts of 1,024 or less are printed as a raw byte count, such as "512 Bytes".
+        bytes * 100 > 102_400L -> "%.2f KiB".format((bytes * 100 / 1024).toFloat() / 100)
         else -> "$bytes Bytes"
     }
 }

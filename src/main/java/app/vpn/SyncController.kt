@@ -55,7 +55,8 @@ open class SyncController(
 
     /**
      * Refreshes the account info (subscription first, then user) with the state marked
-     * refreshing, then loads the server list in scope (or here without one).
+     * refreshing, puts the plan of the subscribe info last known into the state, then loads the
+     * server list in scope (or here without one).
      */
     open suspend fun refreshProfile(state: MutableStateFlow<DashboardData>?, scope: CoroutineScope?) {
         if (state != null) boundState = state
@@ -65,6 +66,7 @@ open class SyncController(
         } finally {
             state?.update { it.copy(isRefreshing = false) }
         }
+        state?.let { applyAccountInfo(it, accountManager.subscription.value, it.value.errorMessageRes) }
         if (scope != null) scope.launch { loadServersOnce() } else loadServersOnce()
     }
 
@@ -95,6 +97,8 @@ open class SyncController(
                 totalBytes = info.total,
                 usedBytes = info.used,
                 expiredAt = info.expireTime,
+                daysUntilExpired = DatabaseFactory.daysUntil(info.expireTime),
+                daysUntilReset = app.update2.daysUntilDayOfMonth(info.resetDays),
             )).copy(isRefreshing = false, errorMessageRes = messageRes)
         }
     }

@@ -1,6 +1,6 @@
 /*
- * Builds the config the core loads for an imported profile (BridgeController.loadConfigFile writes
- * what load answers into the profile's config.yaml under the file lock). Loads run one at a time
+ * Reads the config the core loads for an imported profile (BridgeController.loadConfigFile keeps
+ * what load answers as the profile's last-good copy, WriteFileAction). Loads run one at a time
  * under mutex (ValueContinuation and FlowContinuation keep the frames of loadConfig and loadFlow).
  */
 package app.service.bridge
@@ -31,7 +31,7 @@ object ConfigLoader {
     suspend fun loadConfig(context: Any?, profile: Any?): Any? = mutex.withLock {
         val imported = profile as Database.Imported
         val file = File(imported.dir, "config.yaml")
-        val content = withContext(Dispatchers.IO) { LockedFileIo.INSTANCE.readText(file) }
+        val content = withContext(Dispatchers.IO) { LockedFileIo.INSTANCE.withFileLock(file, e4.Function0 { file.readText() }) as String }
         lastContent = content
         content
     }

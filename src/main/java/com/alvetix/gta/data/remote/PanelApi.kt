@@ -12,7 +12,8 @@
  * ResponseParsersKt.parseApiResponse and getRedirectUrl), getSubscriptionInfo = user/order/fetch and submitTicket = user/order/detail (the adapter's
  * order records, ResponseParsersKt, as the app's orders; the panel's order has no expiry, so 0),
  * reserveToken = user/order/cancel, bindAccount = user/coupon/check, adjustBalance = user/order/save,
- * getTopUpInfo = user/order/getPaymentMethod.
+ * getTopUpInfo = user/order/getPaymentMethod, fetchCategories = user/server/fetch (the panel's nodes);
+ * AuthApi.fetchSubscribe is user/getSubscribe.
  * The envelopes ({data, message}) are unwrapped here: no data means the panel refused, and its
  * message becomes an ApiException; an HTTP error becomes an ApiException with the panel's message
  * and the status code. Members no panel call is known for fail with UnsupportedOperationException.
@@ -68,6 +69,8 @@ abstract class PanelApi : AuthApi {
     protected abstract suspend fun saveOrder(planId: Int, period: String, couponCode: String?): String
     protected abstract suspend fun paymentMethods(): List<app.model.PaymentMethod>
     protected abstract suspend fun transferCommission(amount: Int): Boolean
+    protected abstract suspend fun servers(): List<com.app.gta.data.remote.adapter.xboard.SessionBinder>
+    protected abstract suspend fun subscribe(): kotlinx.serialization.json.JsonElement
 
     /** Starts [block] with the caller's continuation: its result, or the suspension marker. */
     private fun <T> start(completion: c_2<in T>, block: suspend () -> T): Any? =
@@ -174,6 +177,28 @@ abstract class PanelApi : AuthApi {
     override fun getTopUpInfo(`$completion`: c_2<in List<app.model.PaymentMethod>>): Any? =
         start(`$completion`) { call { paymentMethods() } }
 
+    // ---- subscription ----
+
+    override fun fetchCategories(`$completion`: c_2<in List<app.model.ServerEntry>>): Any? =
+        start(`$completion`) { call { servers().map { app.model.ServerEntry(it.id, it.name, app.model.ProxyType.of(it.type), it.type) } } }
+
+    /**
+     * The plan fields of user/getSubscribe (plan id and name, allowance, upload and download used,
+     * expiry, 0 when none, and the reset day) and its subscribe_url.
+     */
+    override suspend fun fetchSubscribe(): Pair<app.model.ServerInfo, String> = call {
+        val data = subscribe() as kotlinx.serialization.json.JsonObject
+        fun long(key: String) = (data[key] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() ?: 0L
+        val plan = data["plan"] as? kotlinx.serialization.json.JsonObject
+        val name = (plan?.get("name") as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()
+        val info = app.model.ServerInfo(
+            name, long("transfer_enable"), long("u") + long("d"), long("expired_at"),
+            (data["reset_day"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull(),
+            long("plan_id").toInt(), long("u"), long("d"),
+        )
+        info to ((data["subscribe_url"] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty())
+    }
+
     // ---- api.AuthApi's own ----
 
     /** The panels keep no server-side sign-in to end: signing out drops the token locally. */
@@ -193,7 +218,6 @@ abstract class PanelApi : AuthApi {
     override fun createTicket(level: Int, subject: String, message: String, `$completion`: c_2<in api.TicketCreation>): Any? = unsupported("createTicket")
     override fun fetchAnnouncements(`$completion`: c_2<in List<api.Announcement>>): Any? = unsupported("fetchAnnouncements")
     override fun fetchBanners(`$completion`: c_2<in List<api.Profile>>): Any? = unsupported("fetchBanners")
-    override fun fetchCategories(`$completion`: c_2<in List<app.model.ServerEntry>>): Any? = unsupported("fetchCategories")
     override fun fetchConfig(`$completion`: c_2<in api.AppConfig>): Any? = unsupported("fetchConfig")
     override fun fetchFaqs(`$completion`: c_2<in List<model.Faq>>): Any? = unsupported("fetchFaqs")
     override fun fetchNotices(page: Int, pageSize: Int, `$completion`: c_2<in List<app.model.Notice>>): Any? = unsupported("fetchNotices")
@@ -316,6 +340,10 @@ class XboardPanelApi(
     override suspend fun transferCommission(amount: Int): Boolean =
         user.transfer(com.app.gta.data.remote.adapter.xboard.TransferRequest(amount)).unwrap()
 
+    override suspend fun servers() = user.fetchServers().unwrap()
+
+    override suspend fun subscribe() = user.fetchSubscribe().unwrap()
+
 }
 
 /** XiaoV2b: the same paths, its own envelope and DTOs. */
@@ -388,5 +416,9 @@ class XiaoV2bPanelApi(
 
     override suspend fun transferCommission(amount: Int): Boolean =
         user.transferBalance(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bTransferRequest(amount)).unwrap()
+
+    override suspend fun servers() = user.fetchServers().unwrap()
+
+    override suspend fun subscribe() = user.fetchSubscribe().unwrap()
 
 }

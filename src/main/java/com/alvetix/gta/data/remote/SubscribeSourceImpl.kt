@@ -4,7 +4,8 @@
  * signed-in account's panel subscription, whose URL AccountManager saves as "subscribe_url" in
  * the session store. url and name are what KernelConfig uses (profileKey() and name(), the name
  * also keying the per-account plans); readBody, storeEtag and deleteProfile read and edit the
- * book; downloadProfile fetches the subscription for KernelConfig.fetch. No caller in the app
+ * book (storeEtag without a source keeps the account subscription's etag, "subscribe_etag" in the
+ * session store); downloadProfile fetches the subscription for KernelConfig.fetch. No caller in the app
  * writes or caches a body through this store, so those members, and the file path, have no
  * behaviour to follow and refuse.
  */
@@ -46,8 +47,12 @@ class SubscribeSourceImpl(
     /** The active external source, or null when the account's subscription is served. */
     override fun readBody(): ExternalSource? = settings.importedConfig()
 
-    /** Keeps [etag] on the book's entry for [source]. */
-    override fun storeEtag(source: ExternalSource, etag: String?) {
+    /** Keeps [etag] on the book's entry for [source], or for the account's subscription when none. */
+    override fun storeEtag(source: ExternalSource?, etag: String?) {
+        if (source == null) {
+            sessionStore.prefs().edit().putString("subscribe_etag", etag).apply()
+            return
+        }
         settings.update { book ->
             SourceBook(
                 book.items.map {
@@ -70,14 +75,16 @@ class SubscribeSourceImpl(
     override fun getFilePath(): String = unsupported("getFilePath")
 
     /**
-     * Downloads [url] with the fetcher's client; [etag], when given, goes along as If-None-Match and
-     * a 304 answer comes back as not modified. Any other unsuccessful answer throws.
+     * Downloads [url] with the fetcher's client; [etag] (for the account's subscription, the one
+     * kept from its last download), when there is one, goes along as If-None-Match and a 304 answer
+     * comes back as not modified. Any other unsuccessful answer throws.
      */
     override suspend fun downloadProfile(url: String, etag: String?): Any? = withContext(Dispatchers.IO) {
-        val request = Request.Builder().url(url).apply { if (etag != null) header("If-None-Match", etag) }.build()
+        val sent = etag ?: sessionStore.prefs().getString("subscribe_etag", null)?.takeIf { readBody() == null }
+        val request = Request.Builder().url(url).apply { if (sent != null) header("If-None-Match", sent) }.build()
         (fetcher.client.value as OkHttpClient).newCall(request).execute().use { response ->
             when {
-                response.code == 304 -> ConfigFetchResult(null, null, etag, true)
+                response.code == 304 -> ConfigFetchResult(null, null, sent, true)
                 !response.isSuccessful -> throw IOException("HTTP ${response.code}")
                 else -> ConfigFetchResult(response.body!!.string(), null, response.header("ETag"), false)
             }

@@ -4,8 +4,9 @@
  * every field at its default, so the panel type is "gvboard", the base URL the built-in one, and
  * the direct-domain list, the support-chat id, the update fields and the gvboard prefix empty.
  * getAllowedDomains() gives the config's direct domains, which RemoteHeaderInterceptor merges with
- * its fixed OSS domains. As the kernel config's PlanSource, its nodes are those direct domains (merged
- * into every imported profile as DIRECT rules) and its name is the panel type.
+ * its fixed OSS domains. As the kernel config's PlanSource, its nodes are those direct domains and
+ * the panel's own host (the API base URL's), merged into every imported profile as DIRECT rules so
+ * the app reaches its panel whatever node runs, and its name is the panel type.
  */
 package com.alvetix.gta.data.remote.config;
 
@@ -45,7 +46,12 @@ public final class RemoteConfig implements PlanSource {
 
     @Override
     public final List getNodes() {
-        return this.config.getDirectDomains();
+        List<String> nodes = new java.util.ArrayList<>(this.config.getDirectDomains());
+        okhttp3.HttpUrl api = okhttp3.HttpUrl.Companion.parse(this.config.getApiBaseUrl());
+        if (api != null && !nodes.contains(api.host())) {
+            nodes.add(api.host());
+        }
+        return nodes;
     }
 
     public static final class Companion {

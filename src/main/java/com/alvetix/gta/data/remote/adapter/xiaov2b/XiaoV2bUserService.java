@@ -75,7 +75,7 @@ public interface XiaoV2bUserService {
     Object fetchTickets(@retrofit2.http.Query("current") int current, @retrofit2.http.Query("page_size") int pageSize, kotlin.coroutines.Continuation<? super XiaoV2bResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @retrofit2.http.GET("user/getSubscribe")
-    Object fetchSubscribe(kotlin.coroutines.Continuation<? super XiaoV2bResponse<com.app.gta.data.remote.adapter.xboard.RouteScreenInput>> continuation);
+    Object fetchSubscribe(kotlin.coroutines.Continuation<? super XiaoV2bResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     /**
      * The caller passes the Authorization value in for this call and for removeActiveSession. No

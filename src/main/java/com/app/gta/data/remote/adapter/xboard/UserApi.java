@@ -37,7 +37,7 @@ public interface UserApi {
 
     // 订阅信息
     @GET("user/getSubscribe")
-    public abstract Object fetchSubscribe(Continuation<? super ErrorPolicy<RouteScreenInput>> continuation);
+    public abstract Object fetchSubscribe(Continuation<? super ErrorPolicy<kotlinx.serialization.json.JsonElement>> continuation);
 
     // 公告列表
     @GET("user/notice/fetch")

@@ -1,0 +1,129 @@
+/*
+ * The subscription jobs from the start (begun behind the signing check), through the app's own
+ * view models, kernel service and profile manager, against the panel replacement
+ * (stubs/servers/panel) on a loopback address of its own: a user whose plan gives two nodes sees
+ * the plan on the dashboard, updates the subscription into the kernel's profile (an unchanged
+ * subscription answers 304 and the profile stays), and the Server page lists the nodes.
+ */
+package com.alvetix.gta
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import app.model.LoadedAccount
+import app.testing.TestKeyStore
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import panel.PanelServer
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.nio.file.Path
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SubscriptionFlowTest {
+    init {
+        TestKeyStore.install()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = rule.activity.application as SlteApplication
+
+    private fun string(id: Int) = rule.activity.getString(id)
+
+    private fun shows(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits for condition, running the main looper's work meanwhile. */
+    private fun waitFor(condition: () -> Boolean) = try {
+        rule.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            condition()
+        }
+    } catch (e: androidx.compose.ui.test.ComposeTimeoutException) {
+        println(StartApp.screenTexts(rule.activity.window.decorView))
+        throw e
+    }
+
+    /** A user with a running plan (30 days left, 100 GiB, 3 GiB used) and the two nodes, signed in. */
+    private fun signInWithPlan(email: String) {
+        panel.addUser(email, "a-password")
+        panel.givePlan(email, 3, "Standard", System.currentTimeMillis() / 1000 + 30 * 86400 + 3600, 100L shl 30, 1L shl 30, 2L shl 30)
+        StartApp.startBehindCheck(app)
+        rule.waitForIdle()
+        rule.onNode(hasSetTextAction() and hasText(string(R.string.email_label))).performTextReplacement(email)
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password)).performTextReplacement("a-password")
+        rule.onNode(hasText(string(R.string.login_button)) and hasClickAction()).performClick()
+        waitFor { app.primaryStore.get().session.value is LoadedAccount }
+    }
+
+    /** Presses the dashboard's update button and waits for the update to end (its loading overlay to go). */
+    private fun update() {
+        rule.onNode(hasText(string(R.string.dashboard_update_subscription)) and hasClickAction()).performScrollTo().performClick()
+        waitFor { !shows(string(R.string.loading)) }
+    }
+
+    private fun profiles() = File(app.filesDir, "imported").listFiles().orEmpty().map { File(it, "config.yaml") }.filter { it.isFile }
+
+    @Test
+    fun thePlanShowsAndTheSubscriptionUpdatesIntoTheKernelsProfile() {
+        signInWithPlan("plan@example.com")
+        waitFor { shows("Standard") && shows("30 天后到期") && shows("97.00 GiB") && shows("香港 01") }
+
+        update()
+        val profile = profiles().single()
+        assertTrue(profile.readText().let { "香港 01" in it && "日本 02" in it && "MATCH,节点选择" in it })
+        update()
+        profile.setLastModified(0)
+        update()
+        assertEquals("an unchanged subscription (304) keeps the profile", listOf(profile), profiles())
+        assertEquals(0, profile.lastModified())
+
+        rule.onNode(hasText("节点选择") and hasClickAction()).performScrollTo().performClick()
+        waitFor { shows("香港 01") && shows("日本 02") }
+    }
+
+    companion object {
+        val nodeA = ServerSocket(0)
+        val nodeB = ServerSocket(0)
+
+        /**
+         * Started on the first use, inside the sandbox, where the TLS provider is the one the app's
+         * client has; on 127.0.0.14, so other runs' panels on this machine are left alone.
+         */
+        val panel: PanelServer by lazy {
+            val store = PanelServer.createKeyStore(Path.of("target/panel"))
+            System.setProperty("javax.net.ssl.trustStore", store.toString())
+            System.setProperty("javax.net.ssl.trustStorePassword", String(PanelServer.STORE_PASSWORD))
+            System.setProperty("dns.override", PanelServer.HOSTS.joinToString(",") { "$it=127.0.0.14" })
+            PanelServer.start(InetAddress.getByName("127.0.0.14"), 443, PanelServer.Flavour.GVBOARD, store).apply {
+                addNode("香港 01", "shadowsocks", "127.0.0.1", nodeA.localPort)
+                addNode("日本 02", "shadowsocks", "127.0.0.1", nodeB.localPort)
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopPanel() {
+            panel.close()
+            nodeA.close()
+            nodeB.close()
+        }
+    }
+}
