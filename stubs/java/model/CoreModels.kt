@@ -133,6 +133,9 @@ class ProxyOverview(@JvmField val mode: SyncController2?) {
 class OverrideConfig(@JvmField val fields: JsonObject) {
     constructor() : this(JsonObject(emptyMap()))
 
+    /** Marked as the generated serializer's companion, so a type-based lookup (encodeToString) finds it. */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @kotlinx.serialization.internal.NamedCompanion
     companion object CREATOR {
         @JvmStatic
         fun serializer(): KSerializer<OverrideConfig> = SERIALIZER

@@ -42,12 +42,15 @@ public final class ItemMapper implements e4.c_2 {
             case 11:
                 return ((Integer) value).intValue() != 999;
             case 4:
-            case 5:
-            case 6:
-            case 7:
-                // The display sheet's label mappers (view style, sort order, spacing, size): the
-                // callers show no label texts, so each choice is labelled by its name.
+                // The display sheet's label mappers: the view style by its name, sort order,
+                // spacing and size by their labels.
                 return ((Enum<?>) value).name();
+            case 5:
+                return ((app.pagecache.SortMode) value).label;
+            case 6:
+                return ((app.pagecache.SettingsState) value).label;
+            case 7:
+                return ((app.pagecache.ItemSize) value).label;
             case 1:
             case 2:
                 // The node grid's header and no-results entries (TestListGridContent): each spans

@@ -252,11 +252,11 @@ public final class ProfileActionLambda extends FunctionReferenceImpl implements 
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) this.receiver;
                     kotlinx.coroutines.Job loadJob = viewModel.pendingJob;
-                    // Loads only when no load job is active, nothing is loading, and the server
-                    // list is empty, so it acts as a first load that later calls skip.
+                    // Tests only when no test job is active, nothing is loading, and the server
+                    // list has nodes to test.
                     if (loadJob == null || !loadJob.isActive()) {
                         kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.state;
-                        if (!((ServerData) uiState.getValue()).isLoading && ((Collection) ((ServerData) uiState.getValue()).nodes).isEmpty()) {
+                        if (!((ServerData) uiState.getValue()).isLoading && !((Collection) ((ServerData) uiState.getValue()).nodes).isEmpty()) {
                             ServerInfo status = (ServerInfo) viewModel.subscribeRepository.subscription.getValue();
                             // A null network status counts as connected, so an unknown status
                             // still allows the load.

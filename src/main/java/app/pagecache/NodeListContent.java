@@ -5,9 +5,10 @@
  * (showNodeRow), then one card per shown node (showNodeCard: the id as key, the country code as
  * label, the name and delay, selected when its id is the server's selected node, clickable unless
  * a selection runs; a click selects the id, a long press retests the node by name), and a retry
- * button when nothing is shown and nothing loads. The modal content slot, the query, the two other
- * saveable states, the distinct and full lists and the selected id are kept as handed over; nothing
- * in the callers shows how the body uses them.
+ * button when nothing is shown and nothing loads. The modal content slot (the Rules page's routing
+ * mode picker), when given, heads the column. The query, the two other saveable states, the
+ * distinct and full lists and the selected id are kept as handed over; nothing in the callers
+ * shows how the body uses them.
  */
 package app.pagecache;
 
@@ -80,6 +81,9 @@ public final class NodeListContent implements e4.f_2 {
         }
         R.b_2.x(composer, C0.j_2.d, materialized);
         runtime.Composer c = (runtime.Composer) composer;
+        if (modalContent != null) {
+            ((Z.d_2) modalContent).l(composer, 0);
+        }
         if (serverData.isTesting) {
             button(onCancelTest, "Cancel", composer);
         }

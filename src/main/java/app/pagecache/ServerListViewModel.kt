@@ -261,11 +261,7 @@ return
 this.requestCounter.requestRevision++
 this.requestCounter.pending = true
 this.state.update { it.copy(isSelecting = true) }
-viewModelScope.launch {
-state.update { it.copy(selectedNodeId = id, isSelecting = false) }
-requestCounter.pending = false
-notifyStateChanged()
-}
+viewModelScope.launch { LoadPageJob(id, this@ServerListViewModel, node).invoke(this) }
 }
 
 fun testNode(name: String) {

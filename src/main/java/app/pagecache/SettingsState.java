@@ -1,7 +1,7 @@
 /*
  * The node list's spacing, ProxyDisplayOptions.layoutDensity (stored by name under "density");
  * the display sheet also calls it NodeSpacing. Not app.settings.SettingsState (the background
- * style). The spacings themselves are not named in the callers.
+ * style). The callers name no spacing, so the plain two; label is what the sheet shows.
  */
 package app.pagecache;
 
@@ -9,7 +9,14 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum SettingsState {
-    ;
+    STANDARD("标准"),
+    COMPACT("紧凑");
+
+    public final String label;
+
+    SettingsState(String label) {
+        this.label = label;
+    }
 
     public static final EnumEntries<SettingsState> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -10,7 +10,8 @@
  * stops). reset drops the exit-IP lookup; clearState ends a refresh.
  * On the holder: forceRefreshNodes waits (about 3 s at most) for the core to answer with its
  * selector group, so the node read next is the current one; loadRoutingMode is the core's routing
- * mode ("rule", "global", "direct"; null when the core is not reachable); traffic the core's traffic
+ * mode under the dashboard's labels (as SettingsLoader reads it: "直连", "全局", "规则", "脚本"; null
+ * when the core is not reachable); traffic the core's traffic
  * total; tryConnect runs a block off the main thread with default as the answer when it fails;
  * authFlow whether the kernel service hands out the core.
  */
@@ -69,7 +70,7 @@ suspend fun ConnectionHolder.forceRefreshNodes() {
 }
 
 fun ConnectionHolder.loadRoutingMode(): String? =
-    runCatching { controller.queryStatus()?.getNetworkSettings()?.mode?.name?.lowercase() }.getOrNull()
+    runCatching { controller.queryStatus()?.getNetworkSettings()?.mode?.ordinal?.let { listOf("直连", "全局", "规则", "脚本")[it] } }.getOrNull()
 
 fun ConnectionHolder.traffic(): Long = runCatching { controller.queryStatus()?.getTrafficTotal() }.getOrNull() ?: 0L
 

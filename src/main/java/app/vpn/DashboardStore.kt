@@ -157,7 +157,7 @@ open class DashboardStore private constructor(
 
     fun clearData() = refreshIp()
 
-    /** Routing mode ("rule", "global", "direct"): shown at once, then written to the core. */
+    /** Routing mode (the labels "规则", "全局", ...): shown at once, then written to the core. */
     fun setProxyMode(mode: String) {
         state.update { it.copy(proxyMode = mode) }
         viewModelScope.launch { settings.switchMode(mode, state) }
@@ -174,7 +174,7 @@ open class DashboardStore private constructor(
         @JvmStatic
         fun initialState(): DashboardData = DashboardData(
             0L, 0L, false, false, "", 0, 0, 0L, "--", null, null, ProbeState.Unmeasured, null, false,
-            0L, "rule", null, null, "", false, false, ConnectionState.Idle, NetworkHealth.Unknown,
+            0L, "规则", null, null, "", false, false, ConnectionState.Idle, NetworkHealth.Unknown,
             false, false, null, false, false, SubscriptionUpdateStage.FetchingInfo, false, false, null,
         )
     }

@@ -43,13 +43,16 @@ open class SyncController(
 
     /**
      * Writes the routing mode into the core's persisted override (the "mode" key, other keys
-     * kept). The dashboard already shows the new mode; a failed write leaves the core unchanged.
+     * kept), the dashboard's label ("规则", "全局", "直连", "脚本", as SettingsLoader reads the
+     * core's mode) as the core's name for it. The dashboard already shows the new mode; a failed
+     * write leaves the core unchanged.
      */
     open suspend fun switchMode(mode: String?, state: MutableStateFlow<DashboardData>?) {
         if (mode == null) return
         val current = kernelConfig.getConfigState(OverrideSlot.Persist).getOrNull()
         val fields = LinkedHashMap(current?.fields ?: JsonObject(emptyMap()))
-        fields["mode"] = JsonPrimitive(mode)
+        val coreMode = mapOf("规则" to "rule", "全局" to "global", "直连" to "direct", "脚本" to "script")[mode] ?: mode
+        fields["mode"] = JsonPrimitive(coreMode)
         kernelConfig.rewriteConfig(OverrideSlot.Persist, OverrideConfig(JsonObject(fields)))
     }
 

@@ -57,8 +57,8 @@ public final class AppUtils {
     /**
      * The node list's search (app.nodes.NodeSearch.searchNodes hands on here): the nodes whose name
      * holds the query (case ignored, a blank query keeps all) and, when a country code is given,
-     * only that country's, in list order. SortMode names no order (the callers show none), so the
-     * order is the list's own.
+     * only that country's, in sortMode's order: the list's own, by delay (unmeasured and failed,
+     * 999, last) or by name.
      */
     public static List searchNodes(List nodes, String query, String country, app.pagecache.SortMode sortMode) {
         String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
@@ -72,6 +72,14 @@ public final class AppUtils {
                 continue;
             }
             result.add(node);
+        }
+        if (sortMode == app.pagecache.SortMode.LATENCY) {
+            result.sort(java.util.Comparator.comparingInt(node -> {
+                Integer delay = ((app.pagecache.ServerNode) node).delay;
+                return delay == null || delay >= 999 ? Integer.MAX_VALUE : delay;
+            }));
+        } else if (sortMode == app.pagecache.SortMode.NAME) {
+            result.sort(java.util.Comparator.comparing(node -> ((app.pagecache.ServerNode) node).name));
         }
         return result;
     }

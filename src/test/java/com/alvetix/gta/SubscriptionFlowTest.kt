@@ -8,17 +8,29 @@
 package com.alvetix.gta
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import app.di.AppComponent
 import app.model.LoadedAccount
+import app.pagecache.ProxyDisplayPrefs
+import app.subscription2.KernelConfig
 import app.testing.TestKeyStore
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import model.GroupType
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,10 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import panel.PanelServer
-import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
-import java.nio.file.Path
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +87,8 @@ class SubscriptionFlowTest {
         waitFor { !shows(string(R.string.loading)) }
     }
 
+    private fun tap(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+
     private fun profiles() = File(app.filesDir, "imported").listFiles().orEmpty().map { File(it, "config.yaml") }.filter { it.isFile }
 
     @Test
@@ -94,10 +104,44 @@ class SubscriptionFlowTest {
         update()
         assertEquals("an unchanged subscription (304) keeps the profile", listOf(profile), profiles())
         assertEquals(0, profile.lastModified())
+    }
 
+    @Test
+    fun theServerPageListsMeasuresAndPicksTheKernelsNodes() {
+        signInWithPlan("nodes@example.com")
+        waitFor { shows("香港 01") }
+        update()
         rule.onNode(hasText("节点选择") and hasClickAction()).performScrollTo().performClick()
         waitFor { shows("香港 01") && shows("日本 02") }
+
+        tap(hasText("Test") and hasClickAction())
+        waitFor { rule.onAllNodes(hasText(" ms", substring = true)).fetchSemanticsNodes().size >= 2 }
+        tap(hasClickAction() and hasText("日本 02"))
+        val config = (app.d() as AppComponent).repository.get() as KernelConfig
+        waitFor { runBlocking { config.queryGroup("节点选择", GroupType.Default) }?.now == "日本 02" }
+
+        // The display options sheet: sorting by name puts 日本 02 first, and the choice is kept.
+        assertTrue(top("香港 01") < top("日本 02"))
+        tap(hasText("Options") and hasClickAction())
+        tap(hasText("名称") and hasClickAction())
+        waitFor { top("日本 02") < top("香港 01") }
+        assertEquals("NAME", ProxyDisplayPrefs(app).prefs.getString("sort", null))
     }
+
+    @Test
+    fun theRoutingModeSwitchReachesTheCore() {
+        signInWithPlan("mode@example.com")
+        waitFor { shows("香港 01") }
+        update()
+        tap(hasText("分流") and hasClickAction())
+        tap(hasText("全局代理") and hasClickAction())
+        val config = (app.d() as AppComponent).repository.get() as KernelConfig
+        waitFor { runBlocking { config.withKernel(null) { getNetworkSettings().mode } }?.name == "Global" }
+        tap(hasText("规则模式") and hasClickAction())
+        waitFor { runBlocking { config.withKernel(null) { getNetworkSettings().mode } }?.name == "Rule" }
+    }
+
+    private fun top(name: String) = rule.onAllNodes(hasText(name)).onFirst().fetchSemanticsNode().boundsInRoot.top
 
     companion object {
         val nodeA = ServerSocket(0)

@@ -6,7 +6,8 @@
  * files/imported/<uuid>/config.yaml. Committing a URL profile downloads its source with the app's
  * own OkHttp client (ExternalSubscriptionFetcher over FallbackDns); the active profile is the one
  * in the service's settings (Settings2). A commit of the active profile, or another profile made
- * active, is broadcast as CONFIG_CHANGED, so a running TunService loads it.
+ * active, is broadcast as CONFIG_CHANGED, so a running TunService loads it; while none runs, the
+ * core loads it here.
  */
 package com.github.kr328.clash.service
 
@@ -127,7 +128,10 @@ class ProfileManagerService(private val context: Context) : SuspendClashRemoteSe
         configChanged()
     }
 
-    private fun configChanged() {
+    private suspend fun configChanged() {
+        if (!StatusProvider.g) {
+            runCatching { TunService.loadActiveProfile(context) }
+        }
         context.sendBroadcast(Intent(ServiceActions.CONFIG_CHANGED).setPackage(context.packageName))
     }
 }

@@ -6,7 +6,8 @@
  * records the running state (ProxyComposables.setServiceRunning, StatusProvider) and tells the app
  * (ServiceActions.ACTION_SERVICE_START, to this package only), then runs the app's StatusService
  * (the notification's traffic lines) and ConnectionGuard (the failover watchdog) while it lives. A
- * CONFIG_CHANGED broadcast loads the active profile again. The stop intent, or a profile that can't
+ * CONFIG_CHANGED broadcast loads the active profile again (while it is stopped, the profile manager
+ * loads a changed active profile itself). The stop intent, or a profile that can't
  * be loaded, stops it, and ACTION_SERVICE_STOP goes out. It builds no tun device: no traffic moves.
  */
 package com.github.kr328.clash.service
@@ -71,18 +72,28 @@ class TunService : VpnService() {
 
     /** Loads the active profile into the core with its stored picks; stops the service when it can't. */
     private suspend fun loadOrStop(): Boolean = try {
-        val uuid = Settings2(this).uuid ?: throw FileNotFoundException("no active profile")
-        val config = File(File(File(filesDir, "imported"), uuid.toString()), "config.yaml")
-        if (!config.isFile) throw FileNotFoundException("${config.path} not found")
-        val done = CompletableDeferred<Unit>()
-        Bridge.nativeLoad(done, config.path)
-        done.await()
-        Database.k.h().p().selections(uuid).forEach { (group, proxy) -> Bridge.nativePatchSelector(group, proxy) }
+        loadActiveProfile(this)
         true
     } catch (e: Exception) {
         AppLog.warn("GTA-Kernel", "TunService: profile not loaded: $e")
         stopSelf()
         false
+    }
+
+    companion object {
+        /**
+         * Loads the active profile's config.yaml into the core with the picks stored for it (the
+         * service while it runs, the profile manager when a commit or activation changes it).
+         */
+        suspend fun loadActiveProfile(context: Context) {
+            val uuid = Settings2(context).uuid ?: throw FileNotFoundException("no active profile")
+            val config = File(File(File(context.filesDir, "imported"), uuid.toString()), "config.yaml")
+            if (!config.isFile) throw FileNotFoundException("${config.path} not found")
+            val done = CompletableDeferred<Unit>()
+            Bridge.nativeLoad(done, config.path)
+            done.await()
+            Database.k.h().p().selections(uuid).forEach { (group, proxy) -> Bridge.nativePatchSelector(group, proxy) }
+        }
     }
 
     override fun onDestroy() {
