@@ -6,7 +6,8 @@
  * list over the account's ProfileData, the last load's error, the page's ProfileActions (each
  * callback is the page's ScreenResetAction or the action the switch built; the log-out card runs
  * SyncActionCallback kind 0) and the active source's name; or kind 2, the web shell "profile",
- * when the shell gate allows that screen (ShellHost.rememberFeatureFlag). ProfileScreen is the traffic
+ * when the shell gate allows that screen (ShellHost.rememberFeatureFlag). Its sources action opens
+ * the subscription sources sheet (SourcesSheet). ProfileScreen is the traffic
  * page: the plan's usage from the ProfileData snapshot, the error with a retry button, and a
  * refresh (SyncActionCallback kind 1), drawn by app.subscription.ResponsivePageLambda.
  */
@@ -23,6 +24,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings.Settings2
 import app.settings.SettingsState
@@ -38,10 +44,11 @@ import bundle.ShellHost
 import com.alvetix.gta.R as AppR
 
 /**
- * SubscriptionScreen(back, orders, invite, renew, update, sources, notice, contact, tickets,
+ * SubscriptionScreen(back, orders, invite, renew, update, sourcesChanged, notice, contact, tickets,
  * traffic, nodes, password, settings, about, logout, style, fps, subscription, composer, changed):
  * the page's back, then the menu's callbacks, which go into ProfileActions by name (its 15th,
- * loggedOut, which nothing reads, takes the back). The background style and frame rate are the
+ * loggedOut, which nothing reads, takes the back; its sources opens the sources sheet, which runs
+ * sourcesChanged, SubscriptionAction 21, after each change the kernel took). The background style and frame rate are the
  * home's; this page draws no background.
  */
 fun SubscriptionScreen(
@@ -50,7 +57,7 @@ fun SubscriptionScreen(
     onInvite: e4.a_2,
     onRenew: e4.a_2,
     onUpdate: e4.a_2,
-    onSources: e4.a_2,
+    onSourcesChanged: e4.a_2,
     onNotice: e4.a_2,
     onContact: e4.a_2,
     onTickets: e4.a_2,
@@ -67,16 +74,20 @@ fun SubscriptionScreen(
     changed: Int,
 ) {
     R.render(composer, changed) {
+        val sourcesOpen = remember { mutableStateOf(false) }
         val actions = remember(
-            onBack, onOrders, onInvite, onRenew, onUpdate, onSources, onNotice, onContact, onTickets,
+            onBack, onOrders, onInvite, onRenew, onUpdate, onNotice, onContact, onTickets,
             onTraffic, onNodes, onPassword, onSettings, onAbout, onLogout,
         ) {
             ProfileActions(
                 onOrders, onInvite, onRenew, onUpdate, onNotice, onContact, onTickets, onTraffic, onNodes,
-                onPassword, onSettings, onAbout, onLogout, onSources, onBack,
+                onPassword, onSettings, onAbout, onLogout, e4.a_2 { sourcesOpen.value = true }, onBack,
             )
         }
         AccountPage(stringResource(AppR.string.profile_title), subscription, actions, onBack)
+        if (sourcesOpen.value) {
+            SourcesSheet(viewModel(), onSourcesChanged, sourcesOpen)
+        }
     }
 }
 
@@ -158,5 +169,53 @@ fun TrafficPage(
             ResponsivePageLambda(profile, profile.subscribeInfo, error, onRefresh, onRetry, 1)
         }
         body.invoke(u.b0_2.of(padding), R.o_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The subscription sources sheet: the account's official subscription (SwitchRowLambda, with the
+ * "官方订阅" badge) and each imported source (ImportPanelLambda, whose button deletes it), a tap
+ * making it the served one; the link field with its import button (ActionRunner 5); the message
+ * of the last change and close (ActionRunner 4, which also drops the message). Changes go through
+ * ActionFailureHandler (0 switch by id, none for the official one; 1 import; 2 delete), one at a
+ * time while the view model is busy; each one the kernel took runs onChanged.
+ */
+@Composable
+fun SourcesSheet(sources: SourcesViewModel, onChanged: e4.a_2, open: androidx.compose.runtime.MutableState<Boolean>) {
+    val book by sources.repository.store.sourceState().collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val ui by (sources.mutableState.flow as kotlinx.coroutines.flow.StateFlow<app.subscription.SourcesUiState>).collectAsState()
+    val changed = remember(onChanged) { functions.ActionCallback { onChanged.a() } }
+    val switch = remember(sources, changed) { app.subscription.ActionFailureHandler(sources, changed, 0) }
+    val import = remember(sources, changed) { app.subscription.ActionFailureHandler(sources, changed, 1) }
+    val delete = remember(sources, changed) { e4.c_2 { app.subscription.ActionFailureHandler(sources, changed, 2).invoke(it) } }
+    val link = remember { mutableStateOf("") }
+    val close = remember(sources, open) { app.subscription.ActionRunner(4, sources, open) }
+    val tint = androidx.compose.material3.MaterialTheme.colorScheme.primary.value.toLong()
+    support.AppDialog({ close.invoke() }, androidx.compose.material3.MaterialTheme.colorScheme.surface) {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            androidx.compose.material3.Text("订阅来源", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            androidx.compose.material3.Card(onClick = { switch.invoke(null) }, enabled = !ui.busy) {
+                app.subscription.SwitchRowLambda(tint, "账号订阅", book.activeId == null).l(R.o_2.of(currentComposer), 0)
+            }
+            for (source in book.items) {
+                androidx.compose.material3.Card(onClick = { switch.invoke(source.id) }, enabled = !ui.busy) {
+                    app.subscription.ImportPanelLambda(source, source.id == book.activeId, tint, ui.busy,
+                        app.subscription.TextSetAction(delete, source, 0)).l(R.o_2.of(currentComposer), 0)
+                }
+            }
+            androidx.compose.material3.OutlinedTextField(link.value, { link.value = it },
+                androidx.compose.ui.Modifier.fillMaxWidth(), label = { androidx.compose.material3.Text("订阅链接") }, singleLine = true)
+            ui.message?.let { androidx.compose.material3.Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
+            androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.Button({ app.subscription.ActionRunner(5, import, link).invoke() }, enabled = !ui.busy) {
+                    androidx.compose.material3.Text("导入链接")
+                }
+                androidx.compose.material3.TextButton({ close.invoke() }) { androidx.compose.material3.Text("关闭") }
+            }
+        }
     }
 }

@@ -3,7 +3,10 @@
  * view models, kernel service and profile manager, against the panel replacement
  * (stubs/servers/panel) on a loopback address of its own: a user whose plan gives two nodes sees
  * the plan on the dashboard, updates the subscription into the kernel's profile (an unchanged
- * subscription answers 304 and the profile stays), and the Server page lists the nodes.
+ * subscription answers 304 and the profile stays); the Server page lists the core's nodes, measures
+ * them, picks one into the core and sorts by name; the Rules page's mode picker reaches the core;
+ * the profile page's sources sheet imports another subscription URL, refuses a blank one, rolls a
+ * bad one back, switches back to the official subscription and deletes the imported one.
  */
 package com.alvetix.gta
 
@@ -21,7 +24,13 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import app.di.AppComponent
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToNode
+import app.binder.sessions.getProfile
 import app.model.LoadedAccount
+import app.storage.KeyValueStore
 import app.pagecache.ProxyDisplayPrefs
 import app.subscription2.KernelConfig
 import app.testing.TestKeyStore
@@ -87,6 +96,8 @@ class SubscriptionFlowTest {
         waitFor { !shows(string(R.string.loading)) }
     }
 
+    private val config get() = (app.d() as AppComponent).repository.get() as KernelConfig
+
     private fun tap(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).onFirst().performSemanticsAction(SemanticsActions.OnClick)
 
     private fun profiles() = File(app.filesDir, "imported").listFiles().orEmpty().map { File(it, "config.yaml") }.filter { it.isFile }
@@ -117,7 +128,6 @@ class SubscriptionFlowTest {
         tap(hasText("Test") and hasClickAction())
         waitFor { rule.onAllNodes(hasText(" ms", substring = true)).fetchSemanticsNodes().size >= 2 }
         tap(hasClickAction() and hasText("日本 02"))
-        val config = (app.d() as AppComponent).repository.get() as KernelConfig
         waitFor { runBlocking { config.queryGroup("节点选择", GroupType.Default) }?.now == "日本 02" }
 
         // The display options sheet: sorting by name puts 日本 02 first, and the choice is kept.
@@ -135,10 +145,48 @@ class SubscriptionFlowTest {
         update()
         tap(hasText("分流") and hasClickAction())
         tap(hasText("全局代理") and hasClickAction())
-        val config = (app.d() as AppComponent).repository.get() as KernelConfig
         waitFor { runBlocking { config.withKernel(null) { getNetworkSettings().mode } }?.name == "Global" }
         tap(hasText("规则模式") and hasClickAction())
         waitFor { runBlocking { config.withKernel(null) { getNetworkSettings().mode } }?.name == "Rule" }
+    }
+
+    @Test
+    fun subscriptionSourcesImportSwitchBackRollBackAndDelete() {
+        signInWithPlan("sources@example.com")
+        waitFor { shows("香港 01") }
+        update()
+        val official = config.profileKey()!!
+        panel.addUser("second@example.com", "a-password")
+        panel.givePlan("second@example.com", 3, "Standard", System.currentTimeMillis() / 1000 + 86400, 1L shl 30, 0, 0)
+        val second = official.substringBefore("token=") + "token=" + panel.subscribeToken("second@example.com")
+        /** The sheet takes the next change (its view model is not busy). */
+        fun idle() = rule.onAllNodes(hasText("导入链接") and isEnabled()).fetchSemanticsNodes().isNotEmpty()
+        fun active() = runBlocking { config.activeProfileId()?.let { config.core.profileManager()!!.getProfile(it) } }?.source
+
+        tap(hasContentDescription(string(R.string.profile_title)) and hasClickAction())
+        waitFor {
+            rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("订阅来源"))
+            rule.onAllNodes(hasText("订阅来源") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
+        }
+        tap(hasText("订阅来源") and hasClickAction())
+        waitFor { shows("导入链接") }
+        tap(hasText("导入链接") and hasClickAction())
+        waitFor { shows("请粘贴以 https:// 开头的订阅链接") }
+
+        rule.onNode(hasSetTextAction()).performTextReplacement(second)
+        tap(hasText("导入链接") and hasClickAction())
+        waitFor { active() == second && config.profileKey() == second && idle() }
+
+        rule.onNode(hasSetTextAction()).performTextReplacement(official.substringBefore("token=") + "token=unknown")
+        tap(hasText("导入链接") and hasClickAction())
+        waitFor { shows("导入失败，请确认链接有效且为 Clash / Mihomo 格式") }
+        assertEquals("a bad link rolls back", second, config.profileKey())
+
+        tap(hasText("账号订阅") and hasClickAction())
+        waitFor { active() == official && config.profileKey() == official }
+        waitFor { idle() }
+        tap(hasContentDescription("删除", substring = true) and hasClickAction())
+        waitFor { ((app.d() as AppComponent).settings.get() as KeyValueStore).sourceState().value.items.isEmpty() }
     }
 
     private fun top(name: String) = rule.onAllNodes(hasText(name)).onFirst().fetchSemanticsNode().boundsInRoot.top
