@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.update
 import java.util.concurrent.ConcurrentHashMap
 import java.util.Locale
 import t4.S_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ServerListViewModel(
 val serverRepository: ConnectivityChecker,
@@ -289,5 +290,12 @@ pingJobs[name] = job
 // job stored under the same name.
 job.invokeOnCompletion { pingJobs.remove(name, job) }
 }
+}
+
+companion object {
+/** fetchServers in compiled form, the entry its suspension frame (LoadContinuation) resumes. */
+@JvmStatic
+fun fetchServers(owner: ServerListViewModel, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+(suspend { owner.fetchServers() }).startCoroutineUninterceptedOrReturn(completion)
 }
 }

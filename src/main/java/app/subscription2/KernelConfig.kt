@@ -52,10 +52,18 @@ class KernelConfig(
     @JvmField val gate: Gate = Gate()
 
     /**
-     * The service's answers to config update broadcasts (fetchToken waits for one by its id). No
-     * receiver in the app feeds it yet, so such a wait ends by its timeout (delayedCheck: false).
+     * The service's answers to config update broadcasts (fetchToken waits for one by its id): each
+     * ACTION_STATUS_UPDATE with its update_id and success.
      */
     @JvmField val state: kotlinx.coroutines.flow.MutableSharedFlow<UpdateAck> = kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
+
+    init {
+        androidx.core.content.ContextCompat.registerReceiver(context, object : android.content.BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: android.content.Intent) {
+                state.tryEmit(UpdateAck(intent.getStringExtra("update_id").orEmpty(), intent.getBooleanExtra("success", false)))
+            }
+        }, android.content.IntentFilter(app.service.ServiceActions.ACTION_STATUS_UPDATE), androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
 
     fun profileKey(): String? = profileStore.url
 
@@ -212,13 +220,16 @@ class KernelConfig(
         runCatching { checkNotNull(core.queryStatus()) { "代理核心暂不可用" }.clearOverride(slot) }
 
     /**
-     * Writes text as the profile's config file and has the core load it; false (nothing written) when
-     * the profile is not the active one or the core can't be reached.
+     * Writes text as the profile's config file and has the core load it: a running core through
+     * the service's config update (sendConfigUpdate, false when it did not confirm), else through
+     * loadConfigFile; false (nothing written) when the profile is not the active one or the core
+     * can't be reached.
      */
     suspend fun applyConfig(uuid: UUID, file: File, text: String): Boolean {
         if (activeProfileId() != uuid) return false
         val service = core.queryStatus() ?: return false
         withContext(IoDispatcher) { file.writeText(text) }
+        if (gate.isRuntimeReady()) return sendConfigUpdate(uuid, text)
         service.loadConfigFile()
         return true
     }

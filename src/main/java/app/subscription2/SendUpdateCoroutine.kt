@@ -1,6 +1,7 @@
 /*
  * Broadcasts a config update carrying a fresh id and a lowercase SHA-256 hex digest of the
- * content, then reports whether the service confirmed that id.
+ * content, then reports whether the service confirmed that id. KernelConfig.applyConfig sends it
+ * (sendConfigUpdate) when it has written the active profile's config while the core runs.
  */
 package app.subscription2
 
@@ -29,3 +30,7 @@ private suspend fun KernelConfig.sendUpdate(scope: CoroutineScope, import: UUID,
     )
     return tokenDeferred.await()
 }
+
+/** Tells the running service that the active profile's config is now content; true once it loaded it. */
+internal suspend fun KernelConfig.sendConfigUpdate(import: UUID, content: String): Boolean =
+    kotlinx.coroutines.coroutineScope { sendUpdate(this, import, content) }

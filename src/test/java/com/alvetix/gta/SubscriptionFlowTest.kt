@@ -3,7 +3,7 @@
  * view models, kernel service and profile manager, against the panel replacement
  * (stubs/servers/panel) on a loopback address of its own: a user whose plan gives two nodes sees
  * the plan on the dashboard, updates the subscription into the kernel's profile (an unchanged
- * subscription answers 304 and the profile stays); the Server page lists the core's nodes, measures
+ * subscription answers 304 and the profile stays, a changed one reaches the running core); the Server page lists the core's nodes, measures
  * them, picks one into the core and sorts by name; the Rules page's mode picker reaches the core;
  * the profile page's sources sheet imports another subscription URL, refuses a blank one, rolls a
  * bad one back, switches back to the official subscription and deletes the imported one.
@@ -115,6 +115,16 @@ class SubscriptionFlowTest {
         update()
         assertEquals("an unchanged subscription (304) keeps the profile", listOf(profile), profiles())
         assertEquals(0, profile.lastModified())
+
+        // While the VPN runs, a changed subscription reaches the running core (the config update).
+        val controller = app.kernelManager
+        controller.startVpn()
+        waitFor { controller.tunStackState.value == true }
+        panel.addNode("新加坡 03", "shadowsocks", "127.0.0.1", nodeA.localPort)
+        update()
+        waitFor { runBlocking { config.queryGroup("节点选择", GroupType.Default) }?.proxies.orEmpty().any { it.name == "新加坡 03" } }
+        controller.stopVpn()
+        waitFor { controller.tunStackState.value == false }
     }
 
     @Test

@@ -7,7 +7,9 @@
  * (ServiceActions.ACTION_SERVICE_START, to this package only), then runs the app's StatusService
  * (the notification's traffic lines) and ConnectionGuard (the failover watchdog) while it lives. A
  * CONFIG_CHANGED broadcast loads the active profile again (while it is stopped, the profile manager
- * loads a changed active profile itself). The stop intent, or a profile that can't
+ * loads a changed active profile itself); an ACTION_UPDATE (the app wrote the active profile's
+ * config) loads it when the file's SHA-256 is the one announced, and ACTION_STATUS_UPDATE answers
+ * with the update's id and whether it was loaded. The stop intent, or a profile that can't
  * be loaded, stops it, and ACTION_SERVICE_STOP goes out. It builds no tun device: no traffic moves.
  */
 package com.github.kr328.clash.service
@@ -41,7 +43,21 @@ class TunService : VpnService() {
 
     private val reload = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            if (status != null) scope.launch { loadOrStop() }
+            if (status == null) return
+            if (intent?.action != ServiceActions.ACTION_UPDATE) {
+                scope.launch { loadOrStop() }
+                return
+            }
+            scope.launch {
+                val uuid = intent.getStringExtra("uuid")
+                val file = File(File(File(filesDir, "imported"), uuid.toString()), "config.yaml")
+                val loaded = uuid == Settings2(this@TunService).uuid?.toString() && file.isFile &&
+                    java.security.MessageDigest.getInstance("SHA-256").digest(file.readBytes())
+                        .joinToString("") { "%02x".format(it) } == intent.getStringExtra("config_sha256") &&
+                    runCatching { loadActiveProfile(this@TunService) }.isSuccess
+                sendBroadcast(Intent(ServiceActions.ACTION_STATUS_UPDATE).setPackage(packageName)
+                    .putExtra("update_id", intent.getStringExtra("update_id")).putExtra("success", loaded))
+            }
         }
     }
 
@@ -58,7 +74,8 @@ class TunService : VpnService() {
         val status = StatusService(this)
         this.status = status
         startForeground(2131230781, status.notificationBuilder.build())
-        ContextCompat.registerReceiver(this, reload, IntentFilter(ServiceActions.CONFIG_CHANGED), ContextCompat.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(this, reload, IntentFilter(ServiceActions.CONFIG_CHANGED).apply { addAction(ServiceActions.ACTION_UPDATE) },
+            ContextCompat.RECEIVER_NOT_EXPORTED)
         scope.launch {
             if (!loadOrStop()) return@launch
             ProxyComposables.setServiceRunning(true)
