@@ -112,7 +112,9 @@ class SubscriptionFlowTest {
         assertTrue(profile.readText().let { "香港 01" in it && "日本 02" in it && "MATCH,节点选择" in it })
         update()
         profile.setLastModified(0)
+        panel.givePlan("plan@example.com", 3, "Standard", System.currentTimeMillis() / 1000 + 30 * 86400 + 3600, 100L shl 30, 2L shl 30, 2L shl 30)
         update()
+        waitFor { shows("96.00 GiB") }
         assertEquals("an unchanged subscription (304) keeps the profile", listOf(profile), profiles())
         assertEquals(0, profile.lastModified())
 
