@@ -52,10 +52,18 @@ class KernelConfig(
     @JvmField val gate: Gate = Gate()
 
     /**
-     * The service's answers to config update broadcasts (fetchToken waits for one by its id). No
-     * receiver in the app feeds it yet, so such a wait ends by its timeout (delayedCheck: false).
+     * The service's answers to config update broadcasts (fetchToken waits for one by its id): each
+     * ACTION_STATUS_UPDATE with its update_id and success.
      */
     @JvmField val state: kotlinx.coroutines.flow.MutableSharedFlow<UpdateAck> = kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
+
+    init {
+        androidx.core.content.ContextCompat.registerReceiver(context, object : android.content.BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: android.content.Intent) {
+                state.tryEmit(UpdateAck(intent.getStringExtra("update_id").orEmpty(), intent.getBooleanExtra("success", false)))
+            }
+        }, android.content.IntentFilter(app.service.ServiceActions.ACTION_STATUS_UPDATE), androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
 
     fun profileKey(): String? = profileStore.url
 
@@ -101,18 +109,20 @@ class KernelConfig(
     /** Reuses or creates the served source's profile and activates it; its UUID, or null. */
     suspend fun importSubscription(): UUID? = ProfileImportTask(this, null, null, 0).resolveUuid()
 
-    /** Downloads the served profile's subscription; with conditional, the stored etag goes along. */
-    suspend fun fetch(conditional: Boolean): ProfileDownload {
+    /**
+     * Downloads the served profile's subscription with the etag stored for it (the external
+     * source's, or the account's that the store keeps), so an unchanged one answers NotModified.
+     * The one caller asks for no conditional download beyond that (conditional false).
+     */
+    suspend fun fetch(@Suppress("UNUSED_PARAMETER") conditional: Boolean): ProfileDownload {
         val url = checkNotNull(profileKey()) { "no subscription url" }
-        val etag = if (conditional) profileStore.readBody()?.etag else null
-        val result = profileStore.downloadProfile(url, etag) as ConfigFetchResult
+        val result = profileStore.downloadProfile(url, profileStore.readBody()?.etag) as ConfigFetchResult
         return if (result.isNotModified) NotModified(result) else ConfigBody(result)
     }
 
-    /** Keeps the download's etag on the served external source (the account's subscription has none). */
+    /** Keeps the download's etag for the served source (the external one, else the account's subscription). */
     fun recordDownload(download: ProfileDownload) {
-        val source = profileStore.readBody() ?: return
-        profileStore.storeEtag(source, download.result.etag)
+        profileStore.storeEtag(profileStore.readBody(), download.result.etag)
     }
 
     /** Same as recordDownload, under the name NodeSelectionUpdate gives it. */
@@ -210,13 +220,16 @@ class KernelConfig(
         runCatching { checkNotNull(core.queryStatus()) { "代理核心暂不可用" }.clearOverride(slot) }
 
     /**
-     * Writes text as the profile's config file and has the core load it; false (nothing written) when
-     * the profile is not the active one or the core can't be reached.
+     * Writes text as the profile's config file and has the core load it: a running core through
+     * the service's config update (sendConfigUpdate, false when it did not confirm), else through
+     * loadConfigFile; false (nothing written) when the profile is not the active one or the core
+     * can't be reached.
      */
     suspend fun applyConfig(uuid: UUID, file: File, text: String): Boolean {
         if (activeProfileId() != uuid) return false
         val service = core.queryStatus() ?: return false
         withContext(IoDispatcher) { file.writeText(text) }
+        if (gate.isRuntimeReady()) return sendConfigUpdate(uuid, text)
         service.loadConfigFile()
         return true
     }

@@ -43,19 +43,23 @@ open class SyncController(
 
     /**
      * Writes the routing mode into the core's persisted override (the "mode" key, other keys
-     * kept). The dashboard already shows the new mode; a failed write leaves the core unchanged.
+     * kept), the dashboard's label ("规则", "全局", "直连", "脚本", as SettingsLoader reads the
+     * core's mode) as the core's name for it. The dashboard already shows the new mode; a failed
+     * write leaves the core unchanged.
      */
     open suspend fun switchMode(mode: String?, state: MutableStateFlow<DashboardData>?) {
         if (mode == null) return
         val current = kernelConfig.getConfigState(OverrideSlot.Persist).getOrNull()
         val fields = LinkedHashMap(current?.fields ?: JsonObject(emptyMap()))
-        fields["mode"] = JsonPrimitive(mode)
+        val coreMode = mapOf("规则" to "rule", "全局" to "global", "直连" to "direct", "脚本" to "script")[mode] ?: mode
+        fields["mode"] = JsonPrimitive(coreMode)
         kernelConfig.rewriteConfig(OverrideSlot.Persist, OverrideConfig(JsonObject(fields)))
     }
 
     /**
      * Refreshes the account info (subscription first, then user) with the state marked
-     * refreshing, then loads the server list in scope (or here without one).
+     * refreshing, puts the plan of the subscribe info last known into the state, then loads the
+     * server list in scope (or here without one).
      */
     open suspend fun refreshProfile(state: MutableStateFlow<DashboardData>?, scope: CoroutineScope?) {
         if (state != null) boundState = state
@@ -65,6 +69,7 @@ open class SyncController(
         } finally {
             state?.update { it.copy(isRefreshing = false) }
         }
+        state?.let { applyAccountInfo(it, accountManager.subscription.value, it.value.errorMessageRes) }
         if (scope != null) scope.launch { loadServersOnce() } else loadServersOnce()
     }
 
@@ -95,6 +100,8 @@ open class SyncController(
                 totalBytes = info.total,
                 usedBytes = info.used,
                 expiredAt = info.expireTime,
+                daysUntilExpired = DatabaseFactory.daysUntil(info.expireTime),
+                daysUntilReset = app.update2.daysUntilDayOfMonth(info.resetDays),
             )).copy(isRefreshing = false, errorMessageRes = messageRes)
         }
     }

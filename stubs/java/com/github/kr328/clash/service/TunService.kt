@@ -6,7 +6,10 @@
  * records the running state (ProxyComposables.setServiceRunning, StatusProvider) and tells the app
  * (ServiceActions.ACTION_SERVICE_START, to this package only), then runs the app's StatusService
  * (the notification's traffic lines) and ConnectionGuard (the failover watchdog) while it lives. A
- * CONFIG_CHANGED broadcast loads the active profile again. The stop intent, or a profile that can't
+ * CONFIG_CHANGED broadcast loads the active profile again (while it is stopped, the profile manager
+ * loads a changed active profile itself); an ACTION_UPDATE (the app wrote the active profile's
+ * config) loads it when the file's SHA-256 is the one announced, and ACTION_STATUS_UPDATE answers
+ * with the update's id and whether it was loaded. The stop intent, or a profile that can't
  * be loaded, stops it, and ACTION_SERVICE_STOP goes out. It builds no tun device: no traffic moves.
  */
 package com.github.kr328.clash.service
@@ -40,7 +43,21 @@ class TunService : VpnService() {
 
     private val reload = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            if (status != null) scope.launch { loadOrStop() }
+            if (status == null) return
+            if (intent?.action != ServiceActions.ACTION_UPDATE) {
+                scope.launch { loadOrStop() }
+                return
+            }
+            scope.launch {
+                val uuid = intent.getStringExtra("uuid")
+                val file = File(File(File(filesDir, "imported"), uuid.toString()), "config.yaml")
+                val loaded = uuid == Settings2(this@TunService).uuid?.toString() && file.isFile &&
+                    java.security.MessageDigest.getInstance("SHA-256").digest(file.readBytes())
+                        .joinToString("") { "%02x".format(it) } == intent.getStringExtra("config_sha256") &&
+                    runCatching { loadActiveProfile(this@TunService) }.isSuccess
+                sendBroadcast(Intent(ServiceActions.ACTION_STATUS_UPDATE).setPackage(packageName)
+                    .putExtra("update_id", intent.getStringExtra("update_id")).putExtra("success", loaded))
+            }
         }
     }
 
@@ -57,7 +74,8 @@ class TunService : VpnService() {
         val status = StatusService(this)
         this.status = status
         startForeground(2131230781, status.notificationBuilder.build())
-        ContextCompat.registerReceiver(this, reload, IntentFilter(ServiceActions.CONFIG_CHANGED), ContextCompat.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(this, reload, IntentFilter(ServiceActions.CONFIG_CHANGED).apply { addAction(ServiceActions.ACTION_UPDATE) },
+            ContextCompat.RECEIVER_NOT_EXPORTED)
         scope.launch {
             if (!loadOrStop()) return@launch
             ProxyComposables.setServiceRunning(true)
@@ -71,18 +89,28 @@ class TunService : VpnService() {
 
     /** Loads the active profile into the core with its stored picks; stops the service when it can't. */
     private suspend fun loadOrStop(): Boolean = try {
-        val uuid = Settings2(this).uuid ?: throw FileNotFoundException("no active profile")
-        val config = File(File(File(filesDir, "imported"), uuid.toString()), "config.yaml")
-        if (!config.isFile) throw FileNotFoundException("${config.path} not found")
-        val done = CompletableDeferred<Unit>()
-        Bridge.nativeLoad(done, config.path)
-        done.await()
-        Database.k.h().p().selections(uuid).forEach { (group, proxy) -> Bridge.nativePatchSelector(group, proxy) }
+        loadActiveProfile(this)
         true
     } catch (e: Exception) {
         AppLog.warn("GTA-Kernel", "TunService: profile not loaded: $e")
         stopSelf()
         false
+    }
+
+    companion object {
+        /**
+         * Loads the active profile's config.yaml into the core with the picks stored for it (the
+         * service while it runs, the profile manager when a commit or activation changes it).
+         */
+        suspend fun loadActiveProfile(context: Context) {
+            val uuid = Settings2(context).uuid ?: throw FileNotFoundException("no active profile")
+            val config = File(File(File(context.filesDir, "imported"), uuid.toString()), "config.yaml")
+            if (!config.isFile) throw FileNotFoundException("${config.path} not found")
+            val done = CompletableDeferred<Unit>()
+            Bridge.nativeLoad(done, config.path)
+            done.await()
+            Database.k.h().p().selections(uuid).forEach { (group, proxy) -> Bridge.nativePatchSelector(group, proxy) }
+        }
     }
 
     override fun onDestroy() {

@@ -12,7 +12,8 @@
  * ResponseParsersKt.parseApiResponse and getRedirectUrl), getSubscriptionInfo = user/order/fetch and submitTicket = user/order/detail (the adapter's
  * order records, ResponseParsersKt, as the app's orders; the panel's order has no expiry, so 0),
  * reserveToken = user/order/cancel, bindAccount = user/coupon/check, adjustBalance = user/order/save,
- * getTopUpInfo = user/order/getPaymentMethod.
+ * getTopUpInfo = user/order/getPaymentMethod, fetchCategories = user/server/fetch (the panel's nodes);
+ * AuthApi.fetchSubscribe is user/getSubscribe.
  * Tickets (AuthApiClient's calls, read by the ticket decoders TicketJson and TicketParser):
  * loadTickets = user/ticket/fetch, fetchTicket = user/ticket/fetch?id=, submitRating(subject, level,
  * message) = user/ticket/save, updateStatus(id, message) = user/ticket/reply, deleteTicket =
@@ -93,6 +94,8 @@ abstract class PanelApi : AuthApi {
     protected abstract suspend fun commissions(current: Int, pageSize: Int): List<XboardCommissionData>
     protected abstract suspend fun withdrawCommission(method: String, account: String): Boolean
     protected abstract suspend fun trafficLog(): JsonElement
+    protected abstract suspend fun servers(): List<com.app.gta.data.remote.adapter.xboard.SessionBinder>
+    protected abstract suspend fun subscribe(): kotlinx.serialization.json.JsonElement
 
     /** Starts [block] with the caller's continuation: its result, or the suspension marker. */
     private fun <T> start(completion: c_2<in T>, block: suspend () -> T): Any? =
@@ -250,6 +253,28 @@ abstract class PanelApi : AuthApi {
     override fun getTopUpInfo(`$completion`: c_2<in List<app.model.PaymentMethod>>): Any? =
         start(`$completion`) { call { paymentMethods() } }
 
+    // ---- subscription ----
+
+    override fun fetchCategories(`$completion`: c_2<in List<app.model.ServerEntry>>): Any? =
+        start(`$completion`) { call { servers().map { app.model.ServerEntry(it.id, it.name, app.model.ProxyType.of(it.type), it.type) } } }
+
+    /**
+     * The plan fields of user/getSubscribe (plan id and name, allowance, upload and download used,
+     * expiry, 0 when none, and the reset day) and its subscribe_url.
+     */
+    override suspend fun fetchSubscribe(): Pair<app.model.ServerInfo, String> = call {
+        val data = subscribe() as kotlinx.serialization.json.JsonObject
+        fun long(key: String) = (data[key] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() ?: 0L
+        val plan = data["plan"] as? kotlinx.serialization.json.JsonObject
+        val name = (plan?.get("name") as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()
+        val info = app.model.ServerInfo(
+            name, long("transfer_enable"), long("u") + long("d"), long("expired_at"),
+            (data["reset_day"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull(),
+            long("plan_id").toInt(), long("u"), long("d"),
+        )
+        info to ((data["subscribe_url"] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty())
+    }
+
     // ---- api.AuthApi's own ----
 
     /** The panels keep no server-side sign-in to end: signing out drops the token locally. */
@@ -269,7 +294,6 @@ abstract class PanelApi : AuthApi {
     override fun createTicket(level: Int, subject: String, message: String, `$completion`: c_2<in api.TicketCreation>): Any? = unsupported("createTicket")
     override fun fetchAnnouncements(`$completion`: c_2<in List<api.Announcement>>): Any? = unsupported("fetchAnnouncements")
     override fun fetchBanners(`$completion`: c_2<in List<api.Profile>>): Any? = unsupported("fetchBanners")
-    override fun fetchCategories(`$completion`: c_2<in List<app.model.ServerEntry>>): Any? = unsupported("fetchCategories")
     override fun fetchConfig(`$completion`: c_2<in api.AppConfig>): Any? = unsupported("fetchConfig")
     override fun fetchFaqs(`$completion`: c_2<in List<model.Faq>>): Any? = unsupported("fetchFaqs")
     override fun fetchOrders(`$completion`: c_2<in List<api.Order>>): Any? = unsupported("fetchOrders")
@@ -409,6 +433,10 @@ class XboardPanelApi(
 
     override suspend fun trafficLog(): JsonElement = user.fetchTrafficLog().unwrap()
 
+    override suspend fun servers() = user.fetchServers().unwrap()
+
+    override suspend fun subscribe() = user.fetchSubscribe().unwrap()
+
 }
 
 /** XiaoV2b: the same paths, its own envelope and DTOs. */
@@ -506,5 +534,9 @@ class XiaoV2bPanelApi(
         user.withdrawTicket(com.alvetix.gta.data.remote.adapter.xiaov2b.XiaoV2bWithdrawRequest(method, account)).unwrap()
 
     override suspend fun trafficLog(): JsonElement = user.fetchTrafficLog().unwrap()
+
+    override suspend fun servers() = user.fetchServers().unwrap()
+
+    override suspend fun subscribe() = user.fetchSubscribe().unwrap()
 
 }
