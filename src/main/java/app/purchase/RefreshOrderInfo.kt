@@ -14,7 +14,7 @@ import com.alvetix.gta.data.remote.adapter.gvboard.executeGv
 class RefreshOrderInfo(
     private val vm: OrderViewModel,
     private val plan: SelectPeriod,
-    private val period: String,
+    private val period: String?,
     c: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

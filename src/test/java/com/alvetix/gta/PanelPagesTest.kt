@@ -223,7 +223,7 @@ class PanelPagesTest {
         entry(day)
         // One row for the day: 4000 bytes, 3000 at rate 1 and 1000 at rate 2 billed as 5000.
         assertEquals(1, rule.onAllNodes(hasText(day, substring = true)).fetchSemanticsNodes().size)
-        assertTrue(screen(), shows("↑ 1500 Bytes") && shows("↓ 2500 Bytes"))
+        assertTrue(screen(), shows("↑ 1.46 KiB") && shows("↓ 2.44 KiB"))
     }
 
     @Test
