@@ -7,7 +7,8 @@
  * Canvas(modifier, onDraw), which R8 reordered to (changed, composer, modifier, onDraw) as it did
  * Spacer; F and K are the markdown parser's findChildOfType(node, type) and getTextInNode(node,
  * text) over the markdown.MarkdownNode stand-in. The other members the files call on this name
- * (g, s ...) are the app's own functions and are not library stand-ins.
+ * (g, s ...) are the app's own functions and are not library stand-ins; e is one of them, written
+ * here (see there).
  */
 package R3;
 
@@ -75,6 +76,24 @@ public final class c_2 {
             } else {
                 builder.c(K(child, content).toString());
             }
+        }
+    }
+    /**
+     * e is not a library member: R8 merged one of the app's own composables here, the settings
+     * page's background animation picker, whose body the first commit doesn't hold (its restart
+     * block is app.pagecache.SearchPanelLambda kind 1): a bottom sheet dismissed through onDismiss
+     * over ScreenLambda kind 5 (the picker's title and hint, then the style and frame-rate tiles
+     * with the current ones marked), a choice going to onStyle or onFps.
+     */
+    public static void e(app.settings.SettingsState style, app.settings.Settings2 fps, f3.SettingsAction clientStyle,
+            e4.c_2 onStyle, e4.c_2 onFps, e4.a_2 onDismiss, R.o_2 composer, int changed) {
+        composer.V(-1720935416);
+        Q2.a_2.a(onDismiss, null, ((N.V_2) composer.k(N.X_2.a)).p, null, 0.0F,
+                Z.j_2.d(-1203442290, new app.subscription.ScreenLambda(style, clientStyle, onStyle, fps, onFps), composer),
+                composer, 0x30000, 26);
+        R.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.pagecache.SearchPanelLambda(style, fps, clientStyle, onStyle, onFps, onDismiss, changed);
         }
     }
 }

@@ -2,6 +2,8 @@
  * Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: a is the wrapper of the
  * real instance; of(scope) gives the wrapper of a real column scope that real code hands to file
  * content (ColumnScopeInstance gives a); it is also layout.ResponsiveScope, the column of ResponsivePage.
+ * a(modifier) is weight(modifier, 1f, true), the one weight the files ask of it (the Claude
+ * protection sheet's node list).
  */
 package u;
 
@@ -36,6 +38,10 @@ public final class u_2 implements r, layout.ColumnScope, layout.ResponsiveScope 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return real.weight(modifier, weight, fill);
+    }
+
+    public d0.p_2 a(Object modifier) {
+        return d0.p_2.of(real.weight(d0.p_2.unwrap(modifier), 1.0f, true));
     }
 
     @Override

@@ -9,7 +9,8 @@
  * (addCommission), tickets with their messages, withdrawals (filed as tickets, as the panel does),
  * traffic log rows (addTrafficLog) and a count of the calls it answered (requests); the notices are
  * the ones a test posts (addNotice). endSession ends a token, so the next user call is refused as
- * the panel refuses an expired one.
+ * the panel refuses an expired one. user/changePassword checks the old password; user/update sets
+ * the account's reminder switches, which user/info reports.
  *
  * Start alone: java -cp <test class path> panel.PanelServer [port] [xboard|xiaov2b|gvboard] [dir]
  * (port 443 by default, as the app only calls https on 443; dir receives panel.p12, the
@@ -233,8 +234,23 @@ public final class PanelServer implements AutoCloseable {
                 if (email == null) {
                     return Reply.error(403, "未登录或登陆已过期");
                 }
+                Account account = account(email);
                 return Reply.ok("{\"email\":" + quote(email) + ",\"balance\":" + balances(email)[0] + ",\"plan_id\":null,\"expired_at\":null,"
-                        + "\"transfer_enable\":0,\"remind_expire\":1,\"remind_traffic\":1}");
+                        + "\"transfer_enable\":0,\"remind_expire\":" + account.remindExpire + ",\"remind_traffic\":" + account.remindTraffic + "}");
+            }
+            case "POST user/changePassword": {
+                String email = authorization == null ? null : tokens.get(authorization);
+                if (email == null) {
+                    return Reply.error(403, "未登录或登陆已过期");
+                }
+                if (!text(body, "old_password").equals(passwords.get(email))) {
+                    return Reply.error(400, "旧密码有误");
+                }
+                if (text(body, "new_password").length() < 8) {
+                    return Reply.error(422, "密码必须大于8个字符");
+                }
+                passwords.put(email, text(body, "new_password"));
+                return Reply.ok("true");
             }
             case "GET user/plan/fetch":
                 if (authorization == null || tokens.get(authorization) == null) {
@@ -291,6 +307,14 @@ public final class PanelServer implements AutoCloseable {
         }
     }
 
+    /** The account's reminder switches as user/update last set them: expiry, traffic (1 on, 0 off). */
+    public int[] reminders(String email) {
+        Account account = account(email);
+        synchronized (account) {
+            return new int[] {account.remindExpire, account.remindTraffic};
+        }
+    }
+
     /** The account's tickets: subject, status (0 open, 1 closed) and messages, as the panel's detail answers them. */
     public List<String> tickets(String email) {
         Account account = account(email);
@@ -329,6 +353,9 @@ public final class PanelServer implements AutoCloseable {
         final List<String[]> tickets = new ArrayList<>();
         final List<List<String>> messages = new ArrayList<>();
         final Map<String, Integer> requests = new ConcurrentHashMap<>();
+        /** The reminder switches (1 on, 0 off) that user/info reports and user/update writes. */
+        int remindExpire = 1;
+        int remindTraffic = 1;
 
         synchronized Reply route(String call, JsonObject body) {
             long now = System.currentTimeMillis() / 1000;
@@ -397,6 +424,10 @@ public final class PanelServer implements AutoCloseable {
                     }
                     return Reply.ok("[" + String.join(",", list) + "]");
                 }
+                case "POST user/update":
+                    remindExpire = text(body, "remind_expire").isEmpty() ? remindExpire : number(body, "remind_expire");
+                    remindTraffic = text(body, "remind_traffic").isEmpty() ? remindTraffic : number(body, "remind_traffic");
+                    return Reply.ok("true");
                 case "GET user/notice/fetch":
                     return Reply.ok("[" + String.join(",", page(notices, body)) + "]");
                 case "GET user/stat/getTrafficLog":

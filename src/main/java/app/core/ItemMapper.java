@@ -4,8 +4,10 @@
  * then 11): 8 and 10 map a ServerNode to its delay (null drops it in mapNotNull), 9 and 11 keep a
  * delay only when it is a measured one, 999 being the mark of a failed test; 4 to 7 label the
  * display sheet's choices (view style, sort order, spacing, size) by name; 1 and 2 are the node
- * grid's full-line spans (header, no results) and 3 its item key; 29 the ticket list's item key.
- * The other kinds (list key 21, the navigation stage 20) are not written yet and fail loudly. The
+ * grid's full-line spans (header, no results) and 3 its item key; 29 the ticket list's item key;
+ * the settings sheets' list keys: 21 an installed app's package (the bypass apps list), 22 and 23
+ * a node's name (the Claude outlet picker and the failover level picker; LazyListBuilder names this
+ * class by its R8 name, B3.u_2). The navigation stage 20 is not written yet and fails loudly. The
  * context form (kind -1) shows a message resource id as a toast.
  */
 package app.core;
@@ -56,6 +58,11 @@ public final class ItemMapper implements e4.c_2 {
             case 3:
                 // The node grid's item key: the node's id, the identity ServerData selects by.
                 return ((ServerNode) value).id;
+            case 21:
+                return ((app.settings.InstalledApp) value).packageName;
+            case 22:
+            case 23:
+                return value;
             case 29:
                 // The ticket list's item key: the ticket's id (the list's ids are distinct).
                 return ((app.model.ItemDetail) value).id;

@@ -15,7 +15,7 @@ import app.screen.ScreenComposablesKt;
 import app.functions.MethodRef;
 import app.sync.ItemViewModel;
 import app.notice.ui.NoticeViewModel;
-import app.preferences.SettingsContentKt;
+import app.screens.ScreensKt;
 import app.ui.orders.DashboardRefresher;
 import app.ui.util3.AppUtils;
 import app.servers.ServerScreensKt;
@@ -726,7 +726,7 @@ public final class SettingsScreen implements e4.g {
          composer.p(false);
          // SettingsContent is called before the reset job is set up, so it sees the settingsFlag
          // value read earlier in this pass.
-         SettingsContentKt.SettingsContent(onAction11, flag, mainViewModel, proxyMode, onToggle, state, settings2, (e4.c_2) setStyleRef, (e4.c_2) setFpsRef, composer, 0);
+         ScreensKt.screenContent(onAction11, flag, mainViewModel, proxyMode, onToggle, state, settings2, (e4.c_2) setStyleRef, (e4.c_2) setFpsRef, composer, 0);
          Unit unit = Unit.INSTANCE;
          composer.T(-1912143066);
          Object reset = composer.I();

@@ -48,7 +48,7 @@ class AccountRepository(
         suspendRunCatching { authApi.register(username, password, inviteCode) }
 
     @JvmName("changePassword") suspend fun changePassword(oldPassword: String, newPassword: String) =
-        suspendRunCatching { authApi.changePassword(oldPassword, newPassword) }
+        suspendRunCatching { loginAndSwitchAccount(this, oldPassword, newPassword) }
 
     @JvmName("updateProfile") suspend fun updateProfile(username: String, nickname: String, avatar: String, email: String) =
         suspendRunCatching { authApi.updateProfile(username, nickname, avatar, email) }
@@ -57,10 +57,13 @@ class AccountRepository(
         suspendRunCatching { authApi.updateSettings(username, settings) }
 
     /**
-     * This call and setAutoRenew go to local stores rather than to the auth API, but they use the
-     * same wrapping.
+     * This call and setAutoRenew are the settings page's reminder switches (expiry, traffic): the
+     * reminder tasks send them to the panel and then update the signed-in account record.
      */
-    @JvmName("setRememberMe") suspend fun setRememberMe(enabled: Boolean) = suspendRunCatching { credentialStore.setRememberMe(enabled) }
+    @JvmName("setRememberMe") suspend fun setRememberMe(enabled: Boolean) = suspendRunCatching { LoginUpdateTask(session, enabled, 0)() }
 
-    @JvmName("setAutoRenew") suspend fun setAutoRenew(enabled: Boolean) = suspendRunCatching { sessionStore.setAutoRenew(enabled) }
+    @JvmName("setAutoRenew") suspend fun setAutoRenew(enabled: Boolean) = suspendRunCatching { LoginUpdateTask(session, enabled, 1)() }
+
+    /** What the reminder tasks reach: the panel, the session store and holder, the account caches. */
+    private val session get() = AppSession(authApi, null, sessionStore, sessionManager, subscribeRepository)
 }

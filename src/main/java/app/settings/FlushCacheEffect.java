@@ -1,8 +1,9 @@
 /*
- * Coroutine body that calls refresh on the given MainViewModel when it runs, but only if it was
- * created with shouldFlush set to true. n copies the owner and the flag into a fresh instance
- * bound to the new continuation, and l runs that copy with Unit, so each launch works on its own
- * instance.
+ * Coroutine body that opens the change-password sheet of the given MainViewModel (its
+ * resetTileState, which the first commit calls flushCache) when it runs, but only if it was created
+ * with shouldFlush set to true: the flag the profile page's password entry raises. n copies the
+ * owner and the flag into a fresh instance bound to the new continuation, and l runs that copy with
+ * Unit, so each launch works on its own instance.
  */
 package app.settings;
 
@@ -32,7 +33,7 @@ public final class FlushCacheEffect extends W3.i_2 implements e4.e_2 {
     public final Object r(Object obj) {
         Q3.a_2.e(obj);
         if (this.shouldFlush) {
-            this.owner.refresh();
+            this.owner.resetTileState();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 /*
  * Calls changePassword with the target's oldPassword and newPassword. Success replaces tileState with a
- * fresh default ChangePasswordState, while failure keeps the current fields but clears submitting
+ * fresh ChangePasswordState whose sheet is closed and whose success is set (mask 0xFF: the one flag
+ * ShowUpdateMessageEffect shows once), while failure keeps the current fields but clears submitting
  * and sets a failure message resource.
  */
 package app.settings
@@ -13,7 +14,7 @@ internal class LoadConfigJob(
 ) {
     suspend operator fun invoke() {
         viewModel.authRepository.changePassword(target.oldPassword, target.newPassword)
-            .onSuccess { viewModel.tileState.value = ChangePasswordState(511) }
+            .onSuccess { viewModel.tileState.value = ChangePasswordState(0xFF) }
             .onFailure {
                 viewModel.tileState.value = (viewModel.tileState.value as ChangePasswordState).copy(
                     submitting = false,

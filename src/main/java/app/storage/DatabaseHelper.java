@@ -2,8 +2,7 @@
  * The encrypted credential store: the "slte_credential_store" preferences (the file the
  * application's one-time migration opens to drop the old "password" entry), opened under an
  * AES256-GCM master key. It keeps the last signed-in e-mail (the login form reads it back as
- * "email" to prefill the field) and the remember-me switch of the settings screen. The code
- * also names this class store.CredentialStore.
+ * "email" to prefill the field). The code also names this class store.CredentialStore.
  */
 package app.storage;
 
@@ -13,7 +12,6 @@ import android.content.SharedPreferences;
 public final class DatabaseHelper {
     public static final String NAME = "slte_credential_store";
     public static final String KEY_EMAIL = "email";
-    public static final String KEY_REMEMBER_ME = "remember_me";
 
     public final SharedPreferences preferences;
 
@@ -26,9 +24,5 @@ public final class DatabaseHelper {
     /** Keeps the e-mail of the account that just signed in. */
     public final void save(String email) {
         preferences.edit().putString(KEY_EMAIL, email).apply();
-    }
-
-    public final void setRememberMe(boolean enabled) {
-        preferences.edit().putBoolean(KEY_REMEMBER_ME, enabled).apply();
     }
 }

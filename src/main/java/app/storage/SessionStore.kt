@@ -116,10 +116,6 @@ class SessionStore(context: Context) {
         }
     }
 
-    fun setAutoRenew(enabled: Boolean) {
-        store.edit().putBoolean(KEY_AUTO_RENEW, enabled).apply()
-    }
-
     private companion object {
         const val KEY_TOKEN = "token"
         const val KEY_EXPIRED = "session_expired"
@@ -131,7 +127,6 @@ class SessionStore(context: Context) {
         const val KEY_SUBSCRIBE_URL = "subscribe_url"
         const val KEY_SELECTED_SUB_ID = "gvboard_selected_sub_id"
         const val KEY_SELECTED_SUB_TOKEN = "gvboard_selected_sub_token"
-        const val KEY_AUTO_RENEW = "auto_renew"
         const val KEY_GV_SAVED = "gvboard_info_saved"
         const val KEY_GV_DEVICE_LIMIT = "gvboard_device_limit"
         const val KEY_GV_DEVICE_CURRENT = "gvboard_device_current"

@@ -49,7 +49,7 @@ import com.alvetix.gta.data.remote.adapter.gvboard.GvSession;
 import com.alvetix.gta.data.remote.adapter.gvboard.GvSubscription;
 import com.alvetix.gta.data.remote.config.RemoteConfig;
 
-public final class ActionRunner implements e4.Function0 {
+public final class ActionRunner implements functions.ActionCallback {
     /**
      * Picks the invoke branch; any value outside 0 to 28 runs the default, which expects a
      * PeriodPrice in second.

@@ -1,6 +1,7 @@
 /*
  * Runs a chained action: it first calls select(0) on the PlanState, then invokes the next
- * callback. All four kinds do exactly the same thing.
+ * callback. All four kinds do exactly the same thing. It is the functions.ActionCallback its caller
+ * (OrdersScreenContent's submit) casts it to.
  */
 package app.subscription;
 
@@ -8,7 +9,7 @@ import app.plans.PlanState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ChainedActionLambda implements Function0 {
+public final class ChainedActionLambda implements functions.ActionCallback {
     /** Distinguishes the call sites that share this body. */
     public final int kind;
     public final PlanState action;

@@ -33,7 +33,7 @@ import app.purchase.OrderPayment;
 import app.purchase.OrderSheetContent;
 import ui.ProfileHeader;
 import app.settings.Settings2;
-import app.settings.SettingsAction;
+import f3.SettingsAction;
 import app.settings.SettingsState;
 import app.theme.AppDimens;
 import app.theme.ViewThemeApplier;

@@ -711,3 +711,14 @@ fun HeadingText(text: String, modifier: Any?, composer: R.o_2, changed: Int, def
         Text(text, d0.p_2.unwrap(modifier), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
     }
 
+
+/**
+ * StatusLabel(modifier, title, subtitle, onClick): a clickable row with a title and a subtitle. Its
+ * body is not in the first commit (its restart block is DetailPanelLambda kind 1); in the plainest
+ * form its parameters imply it is the same row as the settings sheets' detailPanel.
+ */
+fun StatusLabel(modifier: Modifier, title: String, subtitle: String, onClick: Function0<*>, composer: R.o_2, changed: Int, defaults: Int) {
+    composer.V(-1962380546)
+    R.render(composer, changed) { app.screens.detailPanel(modifier, title, subtitle, onClick, R.o_2.of(androidx.compose.runtime.currentComposer), 0, 0) }
+    composer.s()?.d = app.settings.DetailPanelLambda(modifier, title, subtitle, onClick, changed, defaults, 1)
+}

@@ -8,6 +8,8 @@ package app.service.bridge
 import android.content.Context
 import app.polling.LockedFileIo
 import com.github.kr328.clash.service.data.Database
+import com.github.kr328.clash.core.bridge.Bridge
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -26,12 +28,16 @@ object ConfigLoader {
 
     /**
      * The text of the profile's config.yaml (files/imported/<uuid>), read on the IO dispatcher
-     * under the file lock, one load at a time.
+     * under the file lock, one load at a time; the core loads that file (so its groups can be read
+     * and picked while the VPN is not running).
      */
     suspend fun loadConfig(context: Any?, profile: Any?): Any? = mutex.withLock {
         val imported = profile as Database.Imported
         val file = File(imported.dir, "config.yaml")
-        val content = withContext(Dispatchers.IO) { LockedFileIo.INSTANCE.readText(file) }
+        val content = withContext(Dispatchers.IO) { LockedFileIo.INSTANCE.withFileLock(file, e4.Function0 { file.readText() }) as String }
+        val loaded = CompletableDeferred<Unit>()
+        Bridge.nativeLoad(loaded, file.path)
+        loaded.await()
         lastContent = content
         content
     }

@@ -1286,3 +1286,20 @@ suspend fun <T> runGuarded(block: suspend () -> T): T =
     } catch (e: Exception) {
         throw IllegalArgumentException(e.message).apply { stackTrace = e.stackTrace }
     }
+
+/**
+ * ShowStringDialog(text, onDismiss): a dialog showing the text, closed by its button or by
+ * dismissing it, both running onDismiss. Its body is not in the first commit (its restart block is
+ * MiscPanelLambda kind 1); this is the plainest form its parameters imply.
+ */
+fun ShowStringDialog(text: String, onDismiss: Function0<*>, composer: R.o_2, changed: Int) {
+    composer.V(-1406425380)
+    R.render(composer, changed) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { androidx.compose.material3.TextButton({ onDismiss.invoke() }) { androidx.compose.material3.Text("确定") } },
+            text = { androidx.compose.material3.Text(text) },
+        )
+    }
+    composer.s()?.d = app.settings.MiscPanelLambda(text, onDismiss, changed, 1)
+}

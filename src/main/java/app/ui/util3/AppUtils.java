@@ -298,4 +298,19 @@ public final class AppUtils {
     public static void pageSection(String title, Object slot1, Object content, R.o_2 composer, int changed) {
         Q2.a_2.l(title, slot1, content, composer, changed);
     }
+    /**
+     * SwitchRow(modifier, label, enabled, checked, onCheckedChange): a row with the label and a
+     * switch. Its body is not in the first commit (its restart block is ActionPanelLambda kind 1);
+     * in the plainest form its parameters imply it is the same row as the settings sheets'
+     * actionPanel.
+     */
+    public static void SwitchRow(androidx.compose.ui.Modifier modifier, String label, boolean enabled, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, R.o_2 composer, int changed) {
+        composer.V(1345063612);
+        app.screens.PanelsKt.actionPanel(modifier, label, enabled, checked, onCheckedChange, composer, changed);
+        R.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.ActionPanelLambda(modifier, label, enabled, checked, onCheckedChange, changed, 1);
+        }
+    }
 }

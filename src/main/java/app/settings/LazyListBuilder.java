@@ -1,9 +1,9 @@
 /*
  * One callable whose behaviour is fixed by the constructor used. Mode 0 registers one
- * ListItemComposable row per string item through scope.o. Mode 1 sets the f flag on two f4.s_2
- * objects and forwards the entry to the editor's n method. The fields are typed as Object or
- * Serializable so both constructors can share them, and each branch casts them back to the types
- * its constructor took.
+ * ListItemComposable row per string item through scope.o. The fields are typed as Object or
+ * Serializable so both constructors could share them, and each branch casts them back to the types
+ * its constructor took. Mode 1, a navigation back-stack lambda R8 merged here (it reached
+ * NavController internals), has no caller in the app and is left out.
  */
 package app.settings;
 
@@ -19,15 +19,6 @@ public final class LazyListBuilder implements e4.c_2 {
    public final Object editorState;
    public final boolean enabled;
    public final Object indexState;
-
-   public LazyListBuilder(f4.s_2 items, f4.s_2 selectedState, G1.i_2 editorState, boolean enabled, R3.l_2 indexState) {
-      this.mode = 1;
-      this.items = items;
-      this.selectedState = selectedState;
-      this.editorState = editorState;
-      this.enabled = enabled;
-      this.indexState = indexState;
-   }
 
    public LazyListBuilder(ArrayList items, boolean enabled, R.X_2 selectedState, R.c0_2 indexState, R.X_2 editorState) {
       this.mode = 0;
@@ -49,10 +40,10 @@ public final class LazyListBuilder implements e4.c_2 {
             if (list.isEmpty()) {
                w.g.n(scope, ListComposableLambdas.lambda3);
             }
-            B3.u_2 key = new B3.u_2(23);
+            app.core.ItemMapper key = new app.core.ItemMapper(23);
             int size = list.size();
             C.n_2 itemKey = new C.n_2(17, key, list);
-            A0.b0_2 contentType = new A0.b0_2(3, list);
+            app.pagecache.ListItemAccessor contentType = new app.pagecache.ListItemAccessor(3, list);
             ListItemComposable content = new ListItemComposable(list, this.enabled, (R.X_2) this.selectedState,
                   (R.c0_2) this.indexState, (R.X_2) this.editorState);
             // The row content is wrapped with true and its own fixed key, unlike the static
@@ -60,14 +51,7 @@ public final class LazyListBuilder implements e4.c_2 {
             scope.o(size, itemKey, contentType, new Z.d_2(content, true, -632812321));
             return Unit.INSTANCE;
          }
-         default: {
-            D1.l_2 entry = (D1.l_2) o;
-            ((f4.s_2) this.items).f = true;
-            ((f4.s_2) this.selectedState).f = true;
-            R3.l_2 indexState = (R3.l_2) this.indexState;
-            ((G1.i_2) this.editorState).n(entry, this.enabled, indexState);
-            return Unit.INSTANCE;
-         }
       }
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.settings.Settings2;
-import settings.SettingsAction;
+import f3.SettingsAction;
 import app.settings.SettingsState;
 import ui.ProfileHeader;
 

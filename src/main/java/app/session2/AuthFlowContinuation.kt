@@ -2,15 +2,13 @@
  * Account and connection flows act through the collaborators of a passed-in owner and keep no
  * state of their own. The login flow changes the password and then signs the loaded account in
  * again with the same code. Caches are cleared and the session is stored only after that sign-in
- * succeeds. The connection flow runs its checks behind the holder's lock.
+ * succeeds. The connection flow (revokeSessionFlow: checks run behind a ConnectionHolder's lock over
+ * a service, config and session lookup that the tree doesn't hold) had no caller and is left out.
  */
 package app.session2
 
-import app.subscription2.ConnectionHolder
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.sync.withLock
 import app.model.LoadedAccount
-import session.fetchActiveSession
 
 suspend fun loginAndSwitchAccount(owner: AccountRepository, login: String, code: String) {
     owner.authApi.changePassword(login, code)
@@ -40,15 +38,4 @@ suspend fun loginAndSwitchAccount(owner: AccountRepository, login: String, code:
 
 suspend fun updateProfileFlow(owner: AccountRepository, original: String, updated: String, auth: String) {
     owner.authApi.submitFeedback(original.trim(), updated.trim(), auth)
-}
-
-suspend fun revokeSessionFlow(owner: ConnectionHolder): Boolean = owner.lock.withLock {
-    // Checks run cheapest first, so an existing connection or a successful reconnect returns true
-    // without querying info or loading config.
-    if (owner.service.isConnected.value) return@withLock true
-    if (owner.service.reconnect()) return@withLock true
-    val dc = owner.service.queryInfo() ?: return@withLock false
-    if (owner.config.load() == null) return@withLock false
-    dc.connect()
-    fetchActiveSession(owner) != null
 }

@@ -5,7 +5,8 @@
  * title row with onReset, an enable switch, primary and backup outlet rows, a status line, an
  * optional message and a save button. Both modes share the R.X_2 holders: searchQuery,
  * primaryOutlet, backupOutlet and enabledState. The form hands outletList to AssetHandler with
- * index 0 or 1, and saving passes onSave and the three holders to TaskAction.
+ * index 0 or 1, and saving passes onSave and the three holders to TaskAction. The picker's node
+ * list is ListContentLambda mode 0 (the outlet list content).
  */
 package app.settings;
 
@@ -177,7 +178,7 @@ public final class CompactModalSheetContent implements e4.f_2 {
             boolean listChanged = composer.i(list) | composer.g(outletList) | composer.g(backupOutlet) | composer.g(primaryOutlet) | composer.h(enabled) | composer.g(searchQuery);
             Object listContent = composer.I();
             if (listChanged || listContent == R.k_2.a) {
-                OutletListContent content = new OutletListContent(list, enabled, outletList, primaryOutlet, backupOutlet, searchQuery);
+                ListContentLambda content = new ListContentLambda(list, enabled, outletList, primaryOutlet, backupOutlet, searchQuery);
                 composer.e0(content);
                 listContent = content;
             }

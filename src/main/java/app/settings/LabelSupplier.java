@@ -1,6 +1,6 @@
 /*
- * Supplies a value from a PriorityFailoverSnapshot's plan: kind 0 passes plan.primary to R.b_2.t,
- * and every other kind passes plan.secondary.
+ * Supplies a value from a PriorityFailoverSnapshot's plan: kind 0 passes plan.nodes (the levels)
+ * to R.b_2.t, and every other kind passes plan.enabled.
  */
 package app.settings;
 
@@ -19,9 +19,9 @@ public final class LabelSupplier implements e4.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0:
-            return R.b_2.t(this.source.plan.primary);
+            return R.b_2.t(this.source.plan.nodes);
          default:
-            return R.b_2.t(this.source.plan.secondary);
+            return R.b_2.t(this.source.plan.enabled);
       }
    }
 }
