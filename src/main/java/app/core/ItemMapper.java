@@ -6,8 +6,9 @@
  * display sheet's choices (view style, sort order, spacing, size) by name; 1 and 2 are the node
  * grid's full-line spans (header, no results) and 3 its item key; 29 the ticket list's item key;
  * the settings sheets' list keys: 21 an installed app's package (the bypass apps list), 22 and 23
- * a node's name (the Claude outlet picker and the failover level picker; LazyListBuilder names this
- * class by its R8 name, B3.u_2). The navigation stage 20 is not written yet and fails loudly. The
+ * a node's name (the Claude outlet picker and the failover level picker; the first commit's
+ * LazyListBuilder names this class by its R8 name, B3.u_2). The navigation stage 20 is not written
+ * yet and fails loudly. The
  * context form (kind -1) shows a message resource id as a toast.
  */
 package app.core;
