@@ -1,6 +1,6 @@
 /*
  * The job TunController.onKernelExit launches after an unexpected kernel exit: runs VpnAutoRestart for
- * the controller (wait 1.5 s, then restart the VPN unless it is already started or requested).
+ * the controller (wait 1.5 s, then restart the VPN unless a stop was requested or it runs again).
  */
 package app.subscription2;
 

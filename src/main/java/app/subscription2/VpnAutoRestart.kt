@@ -1,6 +1,7 @@
 /*
- * After waiting 1.5 seconds, restarts the VPN unless it is already started or requested, and logs
- * the outcome instead of throwing.
+ * After waiting 1.5 seconds, restarts the VPN unless a stop was requested meanwhile (stopped) or the
+ * core already reports a running profile again (the running flow), and logs the outcome instead of
+ * throwing.
  */
 package app.subscription2
 
@@ -11,7 +12,7 @@ class VpnAutoRestart(
 ) {
     suspend operator fun invoke() {
         kotlinx.coroutines.delay(1500)
-        if (scope.started || scope.vpnRequested) return
+        if (scope.stopped || scope.bypassPrefs.value as Boolean) return
         // VpnService.prepare returns non-null when user consent is missing, so no restart is
         // attempted.
         if (android.net.VpnService.prepare(scope.context) != null) {

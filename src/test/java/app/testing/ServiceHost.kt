@@ -65,6 +65,11 @@ class ServiceHost : ShadowContextImpl() {
             running.remove(component)?.destroy()
         }
 
+        /** Ends a service as its process's death does: gone, without onDestroy. */
+        fun kill(component: ComponentName) {
+            running.remove(component)
+        }
+
         @Resetter
         @JvmStatic
         fun stopAll() {

@@ -5,7 +5,8 @@
  * active profile's config.yaml into the core (Bridge.nativeLoad) with the picks stored for it,
  * records the running state (ProxyComposables.setServiceRunning, StatusProvider) and tells the app
  * (ServiceActions.ACTION_SERVICE_START, to this package only), then runs the app's StatusService
- * (the notification's traffic lines) and ConnectionGuard (the failover watchdog) while it lives. A
+ * (the notification's traffic lines) and ConnectionGuard (the failover watchdog, whose probe trigger
+ * a change of the default network sends, for an early round) while it lives. A
  * CONFIG_CHANGED broadcast loads the active profile again (while it is stopped, the profile manager
  * loads a changed active profile itself); an ACTION_UPDATE (the app wrote the active profile's
  * config) loads it when the file's SHA-256 is the one announced, and ACTION_STATUS_UPDATE answers
@@ -20,6 +21,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.Network
 import android.net.VpnService
 import androidx.core.content.ContextCompat
 import app.error.AppLog
@@ -40,6 +43,17 @@ import java.io.FileNotFoundException
 class TunService : VpnService() {
     private val scope = MainScope()
     private var status: StatusService? = null
+    private var guard: ConnectionGuard? = null
+
+    private val network = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            guard?.probeTrigger?.trySend(Unit)
+        }
+
+        override fun onLost(network: Network) {
+            guard?.probeTrigger?.trySend(Unit)
+        }
+    }
 
     private val reload = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -82,7 +96,10 @@ class TunService : VpnService() {
             StatusProvider.f = true
             sendBroadcast(Intent(ServiceActions.ACTION_SERVICE_START).setPackage(packageName))
             launch { status.start() }
-            launch { ConnectionGuard(this@TunService).start() }
+            val guard = ConnectionGuard(this@TunService)
+            this@TunService.guard = guard
+            getSystemService(ConnectivityManager::class.java)!!.registerDefaultNetworkCallback(network)
+            launch { guard.start() }
         }
         return START_NOT_STICKY
     }
@@ -116,6 +133,7 @@ class TunService : VpnService() {
     override fun onDestroy() {
         scope.cancel()
         if (status != null) unregisterReceiver(reload)
+        if (guard != null) getSystemService(ConnectivityManager::class.java)!!.unregisterNetworkCallback(network)
         val wasRunning = StatusProvider.g
         ProxyComposables.setServiceRunning(false)
         if (wasRunning) sendBroadcast(Intent(ServiceActions.ACTION_SERVICE_STOP).setPackage(packageName))
