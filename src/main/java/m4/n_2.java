@@ -3,8 +3,8 @@
  * body. 5 is the group-name test SettingsLoader drops groups by (GLOBAL, ignoring case, as
  * parseProxyGroups skips it); 6 turns the response of a fetch into its body text (null when the
  * response has no body); 15, 16 and 17 are the semantics blocks ShieldButton and the
- * subscription update card remember: their call sites set no property that can be read back, so
- * they leave the receiver as it is.
+ * subscription update card remember: 15 is SwitchLambda's 15 (the shield's description); 16 and
+ * 17 set no property that can be read back here, so they leave the receiver as it is.
  */
 package m4;
 
@@ -34,8 +34,11 @@ public final class n_2 implements e4.c_2 {
                     throw new RuntimeException(e);
                 }
             }
+            case 15:
+                // ShieldButton's block: SwitchLambda's 15 (the privacy check's description).
+                return new app.functional.SwitchLambda(15).invoke(semantics.SemanticsScope.of(((K0.j_2) obj).real));
             default:
-                // 15, 16 and 17: semantics blocks; the receiver is a K0.j_2.
+                // 16 and 17: semantics blocks; the receiver is a K0.j_2.
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,8 @@
  * parameters imply: a scrolling column with the data's error message, the connect control
  * (privacy.ConnectToggleKt, with the connecting and health hints of AppScreens), the plan line (tapping it runs onPlanPrompt),
  * the node, routing-mode, exit-IP and traffic tiles (ProxyComposables.proxyControls; the traffic
- * tile's action is onRenew) and the three subscription actions (update, purchase or renew, and the
+ * tile's shield, "DNS 与 WebRTC 隐私检测", opens the privacy check sheet, ComposeHelpersKt's
+ * PermissionDialog) and the three subscription actions (update, purchase or renew, and the
  * menu). The settings states take no part in this form.
  */
 @file:JvmName("DashboardScreens")
@@ -23,6 +24,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -82,6 +85,7 @@ fun DashboardPanel(
     onPlanPrompt: e4.a_2,
 ) {
     val shine = rememberShineState()
+    val privacyOpen = remember { mutableStateOf(false) }
     Column(
         modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -96,7 +100,10 @@ fun DashboardPanel(
             data.connectedSinceElapsedMs, R.o_2.of(currentComposer), 0, 0x90)
         PlanMetaText(data, Modifier.fillMaxWidth().clickable { onPlanPrompt.a() })
         app.ui4.ProxyComposables.proxyControls(data, onServer, onMode, onTraffic, onRefreshIp, onCopyIp, null,
-            onRenew, R.U0_2.of(shine), R.o_2.of(currentComposer), 0)
+            e4.a_2 { privacyOpen.value = true }, R.U0_2.of(shine), R.o_2.of(currentComposer), 0)
         DashboardActions(data, { onUpdate.a() }, { onRenew.a() }, { onMenu.a() }, Modifier, shine)
+        if (privacyOpen.value) {
+            app.ui2.PermissionDialog(e4.a_2 { privacyOpen.value = false }, R.o_2.of(currentComposer), 0)
+        }
     }
 }
