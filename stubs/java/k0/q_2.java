@@ -9,6 +9,11 @@ package k0;
 public class q_2 {
     protected q_2() {}
 
+    /** The box of a colour (Color.box-impl). */
+    public q_2(long value) {
+        this.a = value;
+    }
+
     /** The colour's long bits (Color.value), for a boxed colour (what a State<Color> gives, see of). */
     public long a;
 

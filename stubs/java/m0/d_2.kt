@@ -3,7 +3,7 @@
  * holds one real scope and hands every member on to it (Kotlin, for the real draw methods'
  * mangled JVM names); of(real) wraps the scope real code hands to a draw lambda (d0.Bridge.arg).
  * The short members: e() getSize, t() getCenter, L(dp) toPx, b0() getDrawContext (as C0.E0),
- * m0 the drawLine with a brush R8 outlined. The statics are the draw calls' $default forms that R8 shrank: the
+ * m0 the drawLine with a brush R8 outlined, z the drawOval with a brush and a style. The statics are the draw calls' $default forms that R8 shrank: the
  * trailing parameters they no longer pass (colorFilter, blendMode ...) go on at their defaults,
  * and the mask keeps the real bit positions.
  */
@@ -38,6 +38,11 @@ interface d_2 : DrawScope, d0.Bridge.Real {
     /** drawLine(brush, start, end, strokeWidth, alpha = alpha), cap and the rest at their defaults. */
     fun m0(brush: Any?, start: Long, end: Long, strokeWidth: Float, alpha: Float) {
         real().drawLine(brush(brush), offset(start), offset(end), strokeWidth, alpha = alpha)
+    }
+
+    /** drawOval(brush, topLeft, size, style = style), alpha and the rest at their defaults. */
+    fun z(brush: Any?, topLeft: Long, size: Long, style: Any?) {
+        real().drawOval(brush(brush), offset(topLeft), size(size), style = style(style, 0, 0))
     }
 
     companion object {
