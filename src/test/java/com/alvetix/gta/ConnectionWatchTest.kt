@@ -3,8 +3,9 @@
  * VPN started as the app starts it (TunController.startVpn, the service run by ServiceHost): a
  * killed kernel service is restarted once (KernelServiceConnection.onServiceDisconnected ->
  * TunController.onKernelExit -> RecoveryTask -> VpnAutoRestart); the service's failover watchdog
- * (ConnectionGuard), finding its probe hosts (the test's hosts file puts them on 127.0.15.200)
- * unreachable twice, switches the selector group to the other reachable node and tells the app.
+ * (ConnectionGuard), woken by a network change (its probe trigger) and finding its probe hosts
+ * (the test's hosts file puts them on 127.0.15.200) unreachable twice, switches the selector group
+ * to the other reachable node and tells the app.
  */
 package com.alvetix.gta
 
@@ -39,6 +40,8 @@ import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,7 +77,7 @@ class ConnectionWatchTest {
         return app to controller
     }
 
-    /** Runs the main looper's clock on in small steps (the service's waits) until condition holds. */
+    /** Runs the main looper's clock on in small steps (the service's waits, at most 60 s) until condition holds. */
     private fun runClockUntil(what: String, condition: () -> Boolean) {
         repeat(600) {
             if (condition()) return
@@ -84,9 +87,20 @@ class ConnectionWatchTest {
         check(condition()) { "timed out waiting: $what" }
     }
 
+    /** The probe hosts' address answering, each connection counted. */
+    private fun probeHostsAnswer(count: AtomicInteger): ServerSocket {
+        val socket = ServerSocket(443, 50, InetAddress.getByName("127.0.15.200"))
+        thread(isDaemon = true) {
+            while (!socket.isClosed) runCatching { socket.accept().close(); count.incrementAndGet() }
+        }
+        return socket
+    }
+
     @Test
     fun theWatchdogSwitchesTheSelectorOnFailedProbes() {
         val nodeB = ServerSocket(0, 50, InetAddress.getByName("127.0.15.202"))
+        val probes = AtomicInteger()
+        var probeHosts = probeHostsAnswer(probes)
         val (app, controller) = connected(
             "mode: rule\nproxies:\n  - {name: a, type: ss, server: 127.0.15.201, port: 1}\n" +
                 "  - {name: b, type: ss, server: 127.0.15.202, port: ${nodeB.localPort}}\n" +
@@ -100,13 +114,18 @@ class ConnectionWatchTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         val switches = controller.wakeCounterFlow.value as Long
+        runClockUntil("the first round's probe") { probes.get() > 0 }
 
+        // The probe hosts stop answering and the default network changes: the service's callback
+        // sends the probe trigger, so a round runs now rather than 90 s on, and its probes fail.
+        probeHosts.close()
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
         runClockUntil("the switch to b") { CoreBridge.queryGroup("Proxy", GroupType.Default).now == "b" }
-        // Through b the probe hosts answer, so the switch stays.
-        val probeHost = ServerSocket(443, 50, InetAddress.getByName("127.0.15.200"))
+        // Through b the probe hosts answer again, so the switch stays.
+        probeHosts = probeHostsAnswer(probes)
         runClockUntil("the switch told to the app") { controller.wakeCounterFlow.value as Long > switches }
         assertEquals("b", CoreBridge.queryGroup("Proxy", GroupType.Default).now)
-        probeHost.close()
+        probeHosts.close()
         nodeB.close()
         controller.stopVpn()
         waitFor("the stopped action") { controller.tunStackState.value == false }
