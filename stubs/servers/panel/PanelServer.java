@@ -24,6 +24,14 @@
  * ETag (304 on If-None-Match) and the subscription-userinfo header, user/getSubscribe the plan
  * fields and the subscribe URL, user/server/fetch the nodes; the gvboard flavour alone answers
  * {p}/user/subscriptions (and /{id}) in its {code, msg, data} envelope, as other panels answer 404.
+ * gvboard account extras (gvboard flavour alone, the same envelope): the subscriptions are the plan's
+ * own (id 1, the user's subscribe token) and those addSubscription adds, each with its own token;
+ * PUT {p}/user/subscriptions/{id} renames it and sets its switches, …/new-period zeroes its used
+ * traffic, …/reset-security gives it a new token (the old subscribe URL is refused from then on).
+ * {p}/user/sessions lists the account's signed-in tokens (the user agent and address of each login),
+ * DELETE …/{id} ends that token. {p}/user/telegram answers the binding, …/bind hands out a bot link
+ * whose start code telegramStart (the bot's side) binds to a Telegram user, …/unbind drops it.
+ * {p}/user/giftcard/redeem adds the value of a card a test issues (addGiftCard) to the balance once.
  *
  * Start alone: java -cp <test class path> panel.PanelServer [port] [xboard|xiaov2b|gvboard] [dir]
  * (port 443 by default, as the app only calls https on 443; dir receives panel.p12, the
@@ -85,10 +93,54 @@ public final class PanelServer implements AutoCloseable {
     private final Map<String, String> subscribeTokens = new ConcurrentHashMap<>();
     private final Map<String, Plan> userPlans = new ConcurrentHashMap<>();
     private final List<Node> nodes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Each token's device: session id, address, user agent, login time (seconds). */
+    private final Map<String, String[]> devices = new ConcurrentHashMap<>();
+    /** The client of the request being answered: address and user agent. */
+    private final ThreadLocal<String[]> client = ThreadLocal.withInitial(() -> new String[] {"", ""});
+    /** Gift card code to its value in cents and whether it was redeemed. */
+    private final Map<String, long[]> giftCards = new ConcurrentHashMap<>();
+    /** Telegram bind start codes to the email that asked for them. */
+    private final Map<String, String> telegramCodes = new ConcurrentHashMap<>();
 
     private record Plan(int id, String name, long expiredAt, long transferEnable, long upload, long download) {}
 
     private record Node(int id, String name, String type, String host, int port) {}
+
+    /** A gvboard subscription: id 1 is the plan's own (givePlan's plan, the user's token), the others addSubscription's. */
+    private final class Sub {
+        final int id;
+        String name;
+        Plan plan;
+        String token;
+        boolean autoRenewal;
+        boolean remindExpire = true;
+        boolean remindTraffic = true;
+
+        Sub(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        Plan plan(String email) {
+            return id == 1 ? userPlans.get(email) : plan;
+        }
+
+        String token(String email) {
+            return id == 1 ? subscribeToken(email) : token;
+        }
+
+        String name(String email) {
+            return name != null ? name : plan(email) == null ? "" : plan(email).name;
+        }
+
+        String json(String email, String base) {
+            Plan held = plan(email);
+            return "{\"id\":" + id + ",\"name\":" + quote(name(email)) + ",\"is_primary\":" + (id == 1) + "," + planFields(held)
+                    + ",\"reset_day\":null,\"subscribe_url\":" + quote(base + token(email)) + ",\"auto_renewal\":" + autoRenewal
+                    + ",\"remind_expire\":" + remindExpire + ",\"remind_traffic\":" + remindTraffic + ",\"allow_new_period\":"
+                    + (held != null && held.transferEnable > 0) + ",\"alive_ip\":0}";
+        }
+    }
 
     /** The guest config: email code required, invite code forced, allowed email suffixes (empty: any). */
     public volatile boolean emailVerify = true;
@@ -210,7 +262,50 @@ public final class PanelServer implements AutoCloseable {
         nodes.add(new Node(nodes.size() + 1, name, type, host, port));
     }
 
-    /** The subscribe token of email (fixed per user). */
+    /** Adds another gvboard subscription to email with its own plan and token; answers its id. */
+    public int addSubscription(String email, String name, int planId, String planName, long expiredAt, long transferEnable,
+            long upload, long download) {
+        Account account = account(email);
+        synchronized (account) {
+            account.sub(1);
+            Sub sub = new Sub(account.subs.size() + 1, name);
+            sub.plan = new Plan(planId, planName, expiredAt, transferEnable, upload, download);
+            sub.token = UUID.randomUUID().toString().replace("-", "");
+            account.subs.put(sub.id, sub);
+            return sub.id;
+        }
+    }
+
+    /** A subscription of email as its detail answers it: name, auto renewal, expiry and traffic reminders, used bytes, token. */
+    public List<String> subscription(String email, int id) {
+        Account account = account(email);
+        synchronized (account) {
+            Sub sub = account.sub(id);
+            Plan plan = sub.plan(email);
+            return List.of(sub.name(email), String.valueOf(sub.autoRenewal), String.valueOf(sub.remindExpire),
+                    String.valueOf(sub.remindTraffic), String.valueOf(plan == null ? 0 : plan.upload + plan.download), sub.token(email));
+        }
+    }
+
+    /** Issues a gift card worth value cents. */
+    public void addGiftCard(String code, long value) {
+        giftCards.put(code, new long[] {value, 0});
+    }
+
+    /** The bot's side of a binding: the Telegram user username sent /start code; false for an unknown code. */
+    public boolean telegramStart(String code, String username) {
+        String email = telegramCodes.remove(code);
+        if (email == null) {
+            return false;
+        }
+        Account account = account(email);
+        synchronized (account) {
+            account.telegram = username;
+        }
+        return true;
+    }
+
+    /** The subscribe token of email (its plan's subscription's, until a reset). */
     public String subscribeToken(String email) {
         return subscribeTokens.computeIfAbsent(email, e -> UUID.randomUUID().toString().replace("-", ""));
     }
@@ -227,7 +322,9 @@ public final class PanelServer implements AutoCloseable {
         JsonObject body = withQuery(readBody(exchange), exchange.getRequestURI().getRawQuery());
         String query = exchange.getRequestURI().getRawQuery();
         calls.add(exchange.getRequestMethod() + " " + route + (query == null ? "" : "?" + query));
-        if (serveSubscription(exchange, path, route)) {
+        client.set(new String[] {exchange.getRemoteAddress().getAddress().getHostAddress(),
+                String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent"))});
+        if (serveSubscription(exchange, path, route, body)) {
             return;
         }
         Reply reply;
@@ -445,6 +542,13 @@ public final class PanelServer implements AutoCloseable {
         /** The reminder switches (1 on, 0 off) that user/info reports and user/update writes. */
         int remindExpire = 1;
         int remindTraffic = 1;
+        /** The gvboard subscriptions by id, and the bound Telegram user (null: none). */
+        final Map<Integer, Sub> subs = new java.util.LinkedHashMap<>();
+        String telegram;
+
+        Sub sub(int id) {
+            return id == 1 ? subs.computeIfAbsent(1, i -> new Sub(1, null)) : subs.get(id);
+        }
 
         synchronized Reply route(String call, JsonObject body) {
             long now = System.currentTimeMillis() / 1000;
@@ -679,24 +783,41 @@ public final class PanelServer implements AutoCloseable {
     private String session(String email) {
         String authData = "Bearer " + UUID.randomUUID();
         tokens.put(authData, email);
+        devices.put(authData, new String[] {UUID.randomUUID().toString().substring(0, 8), client.get()[0], client.get()[1],
+                String.valueOf(System.currentTimeMillis() / 1000)});
         return "{\"token\":" + quote(subscribeToken(email)) + ",\"auth_data\":" + quote(authData) + "}";
     }
 
     /** The subscription calls (see the top comment); false when route is none of them. */
-    private boolean serveSubscription(HttpExchange exchange, String path, String route) throws IOException {
-        String email = tokens.get(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")));
-        boolean gv = flavour == Flavour.GVBOARD && !path.contains("/api/v1/") && path.matches(".*/user/subscriptions(/\\d+)?");
+    private boolean serveSubscription(HttpExchange exchange, String path, String route, JsonObject body) throws IOException {
+        String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        String email = tokens.get(authorization);
+        boolean gv = flavour == Flavour.GVBOARD && !path.contains("/api/v1/")
+                && path.matches(".*/user/(subscriptions(/\\d+(/new-period|/reset-security)?)?|sessions(/[^/]+)?|telegram(/bind|/unbind)?|giftcard/redeem)");
         if (route.equals("client/subscribe")) {
             String query = String.valueOf(exchange.getRequestURI().getQuery());
-            String owner = subscribeTokens.entrySet().stream().filter(e -> query.equals("token=" + e.getValue()))
-                    .map(Map.Entry::getKey).findFirst().orElse(null);
+            String owner = null;
+            Plan plan = null;
+            for (Map.Entry<String, Account> entry : accounts.entrySet()) {
+                for (Sub sub : entry.getValue().subs.values()) {
+                    if (query.equals("token=" + sub.token(entry.getKey()))) {
+                        owner = entry.getKey();
+                        plan = sub.plan(owner);
+                    }
+                }
+            }
+            for (Map.Entry<String, String> entry : owner == null ? subscribeTokens.entrySet() : Map.<String, String>of().entrySet()) {
+                if (query.equals("token=" + entry.getValue())) {
+                    owner = entry.getKey();
+                    plan = userPlans.get(owner);
+                }
+            }
             if (owner == null) {
                 reply(exchange, 403, "application/json", envelope(Reply.error(403, "token is error")), null);
                 return true;
             }
-            byte[] yaml = clashConfig(owner).getBytes(StandardCharsets.UTF_8);
+            byte[] yaml = clashConfig(plan, subscribeToken(owner)).getBytes(StandardCharsets.UTF_8);
             String etag = "\"" + Integer.toHexString(java.util.Arrays.hashCode(yaml)) + "\"";
-            Plan plan = userPlans.get(owner);
             exchange.getResponseHeaders().set("ETag", etag);
             if (plan != null) {
                 exchange.getResponseHeaders().set("subscription-userinfo", "upload=" + plan.upload + "; download=" + plan.download
@@ -718,26 +839,24 @@ public final class PanelServer implements AutoCloseable {
             return true;
         }
         Plan plan = userPlans.get(email);
-        String url = "https://" + exchange.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "")
-                + (gv ? path.substring(0, path.lastIndexOf('/', path.indexOf("/user/subscriptions") - 1)) : path.substring(0, path.indexOf("/api/v1/")))
-                + "/api/v1/client/subscribe?token=" + subscribeToken(email);
-        String planFields = plan == null ? "\"plan_id\":null,\"plan\":null,\"transfer_enable\":0,\"u\":0,\"d\":0,\"expired_at\":null"
-                : "\"plan_id\":" + plan.id + ",\"plan\":{\"id\":" + plan.id + ",\"name\":" + quote(plan.name) + "},\"transfer_enable\":"
-                + plan.transferEnable + ",\"u\":" + plan.upload + ",\"d\":" + plan.download + ",\"expired_at\":" + plan.expiredAt;
+        String base = "https://" + exchange.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "")
+                + (gv ? path.substring(0, path.lastIndexOf('/', path.indexOf("/user/") - 1)) : path.substring(0, path.indexOf("/api/v1/")))
+                + "/api/v1/client/subscribe?token=";
         String data;
         if (gv) {
-            int slash = path.lastIndexOf('/');
-            String one = plan == null ? null : "{\"id\":1,\"name\":" + quote(plan.name) + ",\"is_primary\":true," + planFields
-                    + ",\"reset_day\":null,\"subscribe_url\":" + quote(url) + ",\"alive_ip\":0}";
-            data = path.endsWith("/subscriptions") ? "[" + (one == null ? "" : one) + "]"
-                    : path.substring(slash + 1).equals("1") && one != null ? one : null;
-            reply(exchange, 200, "application/json", data == null ? "{\"code\":404,\"msg\":\"订阅不存在\",\"data\":null}"
-                    : "{\"code\":0,\"msg\":\"\",\"data\":" + data + "}", null);
+            Reply answer;
+            try {
+                answer = gvAccount(exchange.getRequestMethod() + " " + path.substring(path.indexOf("/user/") + 1), body, email,
+                        authorization, base);
+            } catch (RuntimeException e) {
+                answer = Reply.error(500, "服务器错误");
+            }
+            reply(exchange, 200, "application/json", gv(true, answer).data, null);
             return true;
         }
         if (route.equals("user/getSubscribe")) {
-            data = "{" + planFields + ",\"token\":" + quote(subscribeToken(email)) + ",\"email\":" + quote(email)
-                    + ",\"reset_day\":null,\"subscribe_url\":" + quote(url) + "}";
+            data = "{" + planFields(plan) + ",\"token\":" + quote(subscribeToken(email)) + ",\"email\":" + quote(email)
+                    + ",\"reset_day\":null,\"subscribe_url\":" + quote(base + subscribeToken(email)) + "}";
         } else {
             List<String> servers = new ArrayList<>();
             for (Node node : running(plan) ? nodes : List.<Node>of()) {
@@ -750,20 +869,121 @@ public final class PanelServer implements AutoCloseable {
         return true;
     }
 
+    private static String planFields(Plan plan) {
+        return plan == null ? "\"plan_id\":null,\"plan\":null,\"transfer_enable\":0,\"u\":0,\"d\":0,\"expired_at\":null"
+                : "\"plan_id\":" + plan.id + ",\"plan\":{\"id\":" + plan.id + ",\"name\":" + quote(plan.name) + "},\"transfer_enable\":"
+                + plan.transferEnable + ",\"u\":" + plan.upload + ",\"d\":" + plan.download + ",\"expired_at\":" + plan.expiredAt;
+    }
+
+    /**
+     * The gvboard account calls (see the top comment) of email, signed in with authorization: call is the
+     * method and the path from "user/"; base the subscribe URL before its token.
+     */
+    private Reply gvAccount(String call, JsonObject body, String email, String authorization, String base) {
+        Account account = account(email);
+        String[] parts = call.split("/");
+        synchronized (account) {
+            if (call.startsWith("GET user/subscriptions") && parts.length == 2) {
+                List<String> list = new ArrayList<>();
+                account.sub(1);
+                for (Sub sub : account.subs.values()) {
+                    if (sub.plan(email) != null || sub.id > 1) {
+                        list.add(sub.json(email, base));
+                    }
+                }
+                return Reply.ok("[" + String.join(",", list) + "]");
+            }
+            if (parts[1].equals("subscriptions")) {
+                int id = Integer.parseInt(parts[2]);
+                Sub sub = id == 1 && userPlans.containsKey(email) ? account.sub(1) : id > 1 ? account.subs.get(id) : null;
+                Plan plan = sub == null ? null : sub.plan(email);
+                if (sub == null) {
+                    return Reply.error(404, "订阅不存在");
+                } else if (call.startsWith("PUT ")) {
+                    if (text(body, "name").isBlank()) {
+                        return Reply.error(422, "名称不能为空");
+                    }
+                    sub.name = text(body, "name");
+                    sub.autoRenewal = number(body, "auto_renewal") == 1;
+                    sub.remindExpire = number(body, "remind_expire") == 1;
+                    sub.remindTraffic = number(body, "remind_traffic") == 1;
+                    return Reply.ok("true");
+                } else if (call.endsWith("/new-period")) {
+                    if (plan == null || plan.transferEnable <= 0) {
+                        return Reply.error(400, "该订阅无法开始新的流量周期");
+                    }
+                    Plan zeroed = new Plan(plan.id, plan.name, plan.expiredAt, plan.transferEnable, 0, 0);
+                    if (sub.id == 1) {
+                        userPlans.put(email, zeroed);
+                    } else {
+                        sub.plan = zeroed;
+                    }
+                    return Reply.ok("true");
+                } else if (call.endsWith("/reset-security")) {
+                    String token = UUID.randomUUID().toString().replace("-", "");
+                    if (sub.id == 1) {
+                        subscribeTokens.put(email, token);
+                    } else {
+                        sub.token = token;
+                    }
+                    return Reply.ok(quote(base + token));
+                }
+                return Reply.ok(sub.json(email, base));
+            }
+            if (parts[1].equals("sessions")) {
+                List<String> list = new ArrayList<>();
+                for (Map.Entry<String, String> entry : tokens.entrySet()) {
+                    String[] device = devices.get(entry.getKey());
+                    if (!entry.getValue().equals(email) || device == null) {
+                        continue;
+                    }
+                    if (parts.length == 3 && device[0].equals(parts[2])) {
+                        tokens.remove(entry.getKey());
+                        return Reply.ok("true");
+                    }
+                    list.add("{\"id\":" + quote(device[0]) + ",\"ip\":" + quote(device[1]) + ",\"ua\":" + quote(device[2])
+                            + ",\"login_at\":" + device[3] + ",\"current\":" + entry.getKey().equals(authorization) + "}");
+                }
+                return parts.length == 3 ? Reply.error(404, "会话不存在") : Reply.ok("[" + String.join(",", list) + "]");
+            }
+            if (parts[1].equals("telegram")) {
+                if (call.endsWith("/bind")) {
+                    String code = UUID.randomUUID().toString().substring(0, 12);
+                    telegramCodes.values().remove(email);
+                    telegramCodes.put(code, email);
+                    return Reply.ok("{\"url\":" + quote("https://t.me/panel_stand_in_bot?start=" + code) + ",\"expires_in\":300}");
+                }
+                if (call.endsWith("/unbind")) {
+                    account.telegram = null;
+                }
+                return call.endsWith("/unbind") ? Reply.ok("true") : Reply.ok("{\"enabled\":true,\"username\":"
+                        + quote(account.telegram == null ? "" : account.telegram) + ",\"bound\":" + (account.telegram != null)
+                        + ",\"discuss_link\":\"\",\"prefs\":{}}");
+            }
+            long[] card = giftCards.get(text(body, "code"));
+            if (card == null || card[1] != 0) {
+                return Reply.error(400, card == null ? "礼品卡无效" : "礼品卡已被使用");
+            }
+            card[1] = 1;
+            account.balance += (int) card[0];
+            return Reply.ok("true");
+        }
+    }
+
     private static boolean running(Plan plan) {
         return plan != null && plan.expiredAt * 1000 > System.currentTimeMillis();
     }
 
-    /** The Clash config of owner's nodes: none unless the plan runs. */
-    private String clashConfig(String owner) {
-        List<Node> given = running(userPlans.get(owner)) ? nodes : List.of();
+    /** The Clash config of the nodes (their password the owner's token): none unless the plan runs. */
+    private String clashConfig(Plan plan, String password) {
+        List<Node> given = running(plan) ? nodes : List.of();
         StringBuilder yaml = new StringBuilder("mixed-port: 7890\nmode: rule\nproxies:\n");
         List<String> names = new ArrayList<>();
         for (Node node : given) {
             yaml.append("  - {name: ").append(quote(node.name)).append(", type: ")
                     .append(node.type.equals("shadowsocks") ? "ss" : node.type).append(", server: ").append(node.host)
                     .append(", port: ").append(node.port).append(", cipher: aes-128-gcm, password: ")
-                    .append(quote(subscribeToken(owner))).append("}\n");
+                    .append(quote(password)).append("}\n");
             names.add(quote(node.name));
         }
         String members = String.join(", ", names);

@@ -121,6 +121,45 @@ public final class ScreenComposablesKt {
         }
     }
 
+    /**
+     * The gvboard home (app.screen.GvHome, the dashboard page's section for a gvboard panel): the
+     * Telegram unbind dialog over homeContent. Its restart block is app.vpn.SubscriptionScreenContent,
+     * which calls it again with the same arguments.
+     */
+    public static void mainContent(app.vpn.DashboardStore store, app.vpn.GvDashboardData dashboard, e4.a_2 onConnect,
+            e4.a_2 onSelectSubscription, e4.a_2 onRefresh, e4.a_2 onOpenNodes, e4.a_2 onOpenSettings, e4.a_2 onOpenLogs,
+            boolean refreshing, e4.a_2 onTestLatency, e4.a_2 onCopyLink, e4.a_2 onOpenSupport,
+            app.settings.SettingsState settingsState, app.settings.Settings2 settings, R.o_2 composer, int changed,
+            int changed1) {
+        composer.V(1268523491);
+        GvHome.mainContent(dashboard, onConnect, onSelectSubscription, onRefresh, onOpenNodes, onOpenSettings, onOpenLogs,
+                refreshing, onTestLatency, onCopyLink, onOpenSupport, settingsState, settings, composer);
+        R.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.vpn.SubscriptionScreenContent(store, dashboard, onConnect, onSelectSubscription, onRefresh,
+                    onOpenNodes, onOpenSettings, onOpenLogs, refreshing, onTestLatency, onCopyLink, onOpenSupport,
+                    settingsState, settings, changed, changed1);
+        }
+    }
+
+    /**
+     * The gvboard home's card (app.screen.GvHome.GvPanel). Its restart block is
+     * app.vpn.SubscriptionPanelContent.
+     */
+    public static void homeContent(app.vpn.GvDashboardData dashboard, e4.a_2 onConnect, e4.a_2 onSelectSubscription,
+            e4.a_2 onRefresh, e4.a_2 onOpenNodes, e4.a_2 onOpenSettings, e4.a_2 onOpenLogs, d0.p_2 modifier,
+            e4.a_2 onTestLatency, e4.a_2 onCopyLink, e4.a_2 onOpenSupport, e4.a_2 onLogout,
+            app.settings.SettingsState settingsState, app.settings.Settings2 settings, R.o_2 composer, int changed) {
+        composer.V(1268523492);
+        GvHome.homeContent(dashboard, onSelectSubscription, onOpenSettings, onOpenLogs, modifier, onCopyLink, onLogout, composer);
+        R.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.vpn.SubscriptionPanelContent(dashboard, onConnect, onSelectSubscription, onRefresh, onOpenNodes,
+                    onOpenSettings, onOpenLogs, modifier, onTestLatency, onCopyLink, onOpenSupport, onLogout, settingsState,
+                    settings, changed);
+        }
+    }
+
     public static String orAutoSelect(String serverName) {
         return serverName == null || serverName.trim().isEmpty() ? "自动选择" : serverName;
     }

@@ -546,6 +546,14 @@ fun isTrafficPlanName(name: String): Boolean {
         normalizedName.contains("remaining")
 }
 
+/**
+ * A gvboard subscription's title in the subscription picker (app.vpn.SubscriptionListContent) and
+ * the gvboard home: its name, or for one without a name "主订阅" (the plan's own) or "订阅 n" by
+ * its position in the list.
+ */
+fun getSubscriptionTitle(subscription: com.alvetix.gta.data.remote.adapter.gvboard.GvSubscription, index: Int): String =
+    subscription.getName().ifBlank { if (subscription.isPrimary()) "主订阅" else "订阅 ${index + 1}" }
+
 // The upper two bits select the unit (B, KiB, MiB, GiB), the lower 30 bits hold the amount.
 fun decodeTrafficValue(value: Long): Long {
     // Only bits 30 and 31 pick the unit, and any higher bits of the Long are ignored. For example,

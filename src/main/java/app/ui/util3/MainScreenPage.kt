@@ -19,6 +19,11 @@ package app.ui.util3
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import app.screen.GvboardSection
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Notifications
@@ -159,7 +164,11 @@ fun MainPage(
             )
         },
     ) { padding ->
-        body.k(u.b0_2.of(padding), R.o_2.of(currentComposer), 0)
+        // A gvboard panel's section (app.screen.GvHome) above the dashboard; nothing on other panels.
+        Column(Modifier.padding(padding)) {
+            GvboardSection(store, toggle, onServer, onSupport, settingsState, settings2)
+            Box(Modifier.weight(1f)) { body.k(u.b0_2.of(PaddingValues()), R.o_2.of(currentComposer), 0) }
+        }
     }
     var promptShown by planPrompt
     if (promptShown) {

@@ -2,7 +2,7 @@
  * Draws the body of a compact modal sheet for picking a subscription: a bold header, one clickable
  * row for each entry of the observed subscription list, and a small hint at the bottom. Each row
  * shows a title, a details line made of usage, validity and ban state, and a check icon when its
- * position equals selectedIndex. Clicking a row runs a SubscriptionListContentClick built from the
+ * position equals selectedIndex. Clicking a row runs a TaskAction (kind 6) built from the
  * view model, that subscription, the dismiss callback and the shared selection state. That handler
  * object is kept across passes until one of its checked inputs changes.
  */
@@ -14,7 +14,7 @@ import R.V0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.SubscriptionListContentClick;
+import app.subscription.TaskAction;
 import app.update2.SubscriptionScreensKt;
 import app.util.ProfileHeader;
 import com.alvetix.gta.data.remote.adapter.gvboard.GvSubscription;
@@ -103,7 +103,7 @@ public final class SubscriptionListContent implements e4.f_2 {
                 boolean invalid = changedArgs | composerImpl.g(dismiss);
                 Object cached = composerImpl.I();
                 if (invalid || cached == R.k_2.a) {
-                    cached = new SubscriptionListContentClick(model, subscription, dismiss, this.selectionState);
+                    cached = new TaskAction(model, subscription, dismiss, this.selectionState);
                     composerImpl.e0(cached);
                 }
                 final e4.a_2 onClick = (e4.a_2) cached;
