@@ -1239,7 +1239,7 @@ abstract class ComposeHelpers {
             val primaryPort = f4.w_2(0)
             val fallbackPort = f4.w_2(0)
             // The first URL fills the primary port, the others the fallback port.
-            val probeUrls = R3.p_2.T(
+            val probeUrls = R3.p_2.T(*
                 arrayOf(
                     "https://www.gstatic.com/generate_204",
                     "https://www.cloudflare.com/cdn-cgi/trace"

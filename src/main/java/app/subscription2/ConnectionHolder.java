@@ -4,8 +4,8 @@
  * the SessionStore, the GeoIpResolver and the app Context. mutex serializes the connectivity
  * probes (lockedRequest); probeSemaphore bounds how many delay probes run at once (the callers
  * give no number: 8 here); client is the plain HTTP client the public-address lookups
- * (fetchIpv4, fetchIpv6) go through, made on first use. prefs ("kernel_state") caches what the
- * kernel service last answered (bypass_apps, tun_stack: SettingsLoader) and the delays measured per
+ * (fetchIpv4, fetchIpv6) go through, made on first use with the app's Dns (FallbackDns). prefs
+ * ("kernel_state") caches what the kernel service last answered (bypass_apps, tun_stack: SettingsLoader) and the delays measured per
  * node of the profile last measured ("delays_profile", "delays": a JSON object name -> ms): store
  * merges new ones in, delays reads them back.
  */
@@ -44,7 +44,7 @@ public final class ConnectionHolder {
     public final Context context;
     public final Mutex mutex = MutexKt.Mutex(false);
     public final Semaphore probeSemaphore = SemaphoreKt.Semaphore(8, 0);
-    public final Lazy<OkHttpClient> client = LazyKt.lazy(OkHttpClient::new);
+    public final Lazy<OkHttpClient> client = LazyKt.lazy(() -> new OkHttpClient.Builder().dns(new com.alvetix.gta.data.remote.FallbackDns()).build());
     /** The same shared client as the stand-in the connectivity probe copies its settings from. */
     public final Lazy<I4.y_2> httpClient = LazyKt.lazy(() -> new I4.y_2(client.getValue()));
     /** Probe switch and the core to probe through (ComposeHelpers.probeConnectivity). */

@@ -1,8 +1,8 @@
 /*
  * The two timed steps of a connect attempt (ConnectToggle) and two launchable blocks over the
  * dashboard view model:
- * - SwitchResult: the profile to start, the core's active profile; null when the core has none
- *   or can't be reached.
+ * - SwitchResult: the profile to start (ensureProfile): the core's active profile, else the
+ *   account's subscription imported and made active; null when neither can be had.
  * - RuntimeReadyWait: suspends until the core reports a running profile, then true (AwaitReady).
  * - SuspendDispatchLambda: hands on to suspendDispatchLambda(store, type) (type 0 probes the
  *   connection, any other stops the VPN); the ConnectionScheduler holds one.
@@ -17,7 +17,8 @@ class SwitchResult(
     private val viewModel: DashboardStore,
 ) : suspend (CoroutineScope) -> UUID? {
 
-    override suspend fun invoke(p1: CoroutineScope): UUID? = viewModel.kernelConfig.activeProfileId()
+    override suspend fun invoke(p1: CoroutineScope): UUID? =
+        viewModel.kernelConfig.activeProfileId() ?: viewModel.kernelConfig.importSubscription()
 }
 
 class RuntimeReadyWait(

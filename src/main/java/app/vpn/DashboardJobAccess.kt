@@ -6,8 +6,9 @@
  * completions the network-change counter (its first value is the current one, which ListenLambda
  * skips as DashboardStore does), events the core crash events, updates the running profile and
  * retries the kernel config's change counter. monitor is the connection probes (ConnectionScheduler):
- * restart schedules a probe, stop forgets the last one (as ProbeCollector does when the core
- * stops). reset drops the exit-IP lookup; clearState ends a refresh.
+ * restart schedules a probe and, once it has answered, refreshes the node info from the core
+ * (RefreshNodesJob, held by the poller); stop forgets the last probe (as ProbeCollector does when
+ * the core stops). reset drops the exit-IP lookup; clearState ends a refresh.
  * On the holder: forceRefreshNodes waits (about 3 s at most) for the core to answer with its
  * selector group, so the node read next is the current one; loadRoutingMode is the core's routing
  * mode under the dashboard's labels (as SettingsLoader reads it: "直连", "全局", "规则", "脚本"; null
@@ -21,6 +22,7 @@ import app.kernel.awaitKernelReady
 import app.settings.withConnection
 import app.subscription2.ConnectionHolder
 import app.subscription2.ConnectionScheduler
+import app.ui.util2.buildNetworkConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -29,7 +31,7 @@ val DashboardStore.connection: ConnectionHolder get() = connectionHolder
 
 val DashboardStore.repository: DashboardSources get() = DashboardSources(this)
 
-val DashboardStore.monitor: ConnectionScheduler get() = scheduler
+val DashboardStore.monitor: DashboardMonitor get() = DashboardMonitor(this)
 
 /** Drops the running exit-IP lookup (a newer one, or none, follows). */
 fun DashboardStore.reset() = networkObserver.reset()
@@ -57,7 +59,18 @@ class DashboardSources(private val store: DashboardStore) {
     val retries: Flow<Any?> get() = store.tunController.wakeCounterFlow as Flow<Any?>
 }
 
-fun ConnectionScheduler.restart() = scheduleConnection()
+class DashboardMonitor(private val store: DashboardStore) {
+    fun restart() {
+        store.scheduler.scheduleConnection()
+        val probe = store.scheduler.pendingJob
+        store.poller.launch(store.appScope) {
+            probe?.job?.join()
+            store.refreshNodesJob(store.connection.buildNetworkConfig(), store.refreshCounter.get(), store.running.value).join()
+        }
+    }
+
+    fun stop() = store.scheduler.stop()
+}
 
 fun ConnectionScheduler.stop() {
     reset()

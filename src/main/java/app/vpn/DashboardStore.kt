@@ -5,11 +5,15 @@
  * (VpnStatusSupplier / VpnResultHandler), by the subscription refresh of DashboardSettings and
  * by the exit-IP lookup. Actions: connect (ConnectToggle), disconnect (StopVpnJob),
  * updateSubscription, refreshIp, setProxyMode. The Java callers use other names for some of them:
- * refresh and refreshData are updateSubscription, clearData is refreshIp, save is setProxyMode,
- * startConnection is connect (after the VPN consent).
+ * refreshData is updateSubscription, refresh and clearData are refreshIp (a network change or a
+ * node-info refresh looks the exit up again), save is setProxyMode, startConnection is connect
+ * (after the VPN consent). While the core runs, the 15-second re-probe loop (startPollLambda)
+ * probes the connection and refreshes the node info; connectedSinceElapsedMs is the
+ * elapsedRealtime at which the core was last seen running (0 while it is not).
  */
 package app.vpn
 
+import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import app.subscription2.ConnectionHolder
 import app.subscription2.ConnectionScheduler
@@ -97,6 +101,10 @@ open class DashboardStore private constructor(
         collect(tunController.bypassAppsState, 1, 0)
         collect(tunController.uploadStateFlow, 3, 1)
         viewModelScope.launch { initialLoadLambda(this@DashboardStore) }
+        viewModelScope.launch { startPollLambda(this@DashboardStore) }
+        viewModelScope.launch {
+            running.collect { on -> state.update { it.copy(connectedSinceElapsedMs = if (on) SystemClock.elapsedRealtime() else 0L) } }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -139,7 +147,7 @@ open class DashboardStore private constructor(
         refreshJob = viewModelScope.launch { state.pingServers(settings, null, this) }
     }
 
-    fun refresh() = updateSubscription()
+    fun refresh() = refreshIp()
 
     fun refreshData() = updateSubscription()
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun DashboardStore.refreshNodesJob(
+internal fun DashboardStore.refreshNodesJob(
     refreshStartedKey: ConnectionContext,
     refreshStartedSequence: Long,
     refreshVisibleStatus: Boolean,

@@ -6,7 +6,7 @@ package app.vpn
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun startPollLambda(store: DashboardStore)
+internal suspend fun startPollLambda(store: DashboardStore)
 {
     store.repository.enabledChanges
         .collectLatest{

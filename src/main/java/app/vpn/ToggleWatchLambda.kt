@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.subscription2.QuickToggleIntentHandler
 import kotlinx.coroutines.delay
 
-private suspend fun toggleWatchLambda(inputFlow: MutableState<Boolean?>,stateFlow: MutableState<DashboardData>,actionFlow: MutableState<() -> Unit>) {
+internal suspend fun toggleWatchLambda(inputFlow: MutableState<Boolean?>,stateFlow: MutableState<DashboardData>,actionFlow: MutableState<() -> Unit>) {
     val target = inputFlow.value ?: return
     delay(1000L - 200L)
     QuickToggleIntentHandler.quickToggleFlow.value = null

@@ -46,6 +46,7 @@ import app.subscription.MultiLambda
 import app.update2.ConfirmDialog
 import app.vpn.DashboardData
 import app.vpn.DashboardStore
+import app.vpn.QuickToggleEffect
 import app.vpn.VpnPermissionRequest
 import app.vpn.VpnScreenContent
 import com.alvetix.gta.R as AppR
@@ -115,6 +116,7 @@ fun MainPage(
     val toggle = remember(data, store, context, onPlans, launcher) {
         VpnPermissionRequest(data, store, context, onPlans, launcher, launchPendingState)
     }
+    QuickToggleEffect(data, toggle)
     val body = remember(store, data, toggle, onServer, onRules, onTraffic, onPlans, onInvite, context, settingsState,
         settings2) {
         VpnScreenContent(store, data, toggle, onServer, onRules, onTraffic, onPlans, onInvite, context,

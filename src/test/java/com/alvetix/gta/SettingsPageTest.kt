@@ -303,8 +303,11 @@ class SettingsPageTest {
         waitFor { shows("Mail") }
         rule.onNode(hasText("Mail") and isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
         tap(hasText("保存"))
-        waitFor { app.kernelManager.queryStatus()!!.getAccessControlPackagesText() == "com.example.mail" }
-        assertEquals(setOf("com.example.mail"), prefs("kernel_state").getStringSet("bypass_apps", null))
+        // The core takes the packages first, then the cache is written.
+        waitFor {
+            app.kernelManager.queryStatus()!!.getAccessControlPackagesText() == "com.example.mail" &&
+                prefs("kernel_state").getStringSet("bypass_apps", null) == setOf("com.example.mail")
+        }
         waitFor { shows("1 个") }
     }
 

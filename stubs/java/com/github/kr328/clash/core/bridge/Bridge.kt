@@ -278,7 +278,10 @@ object Bridge {
         }
     }
 
-    /** Delay in milliseconds to reach name (a group is measured through its current member); -1 when it can't be reached in timeout. */
+    /**
+     * Delay in milliseconds to reach name (a group is measured through its current member, whose delay is kept too, as
+     * the core's use of a group health-checks what it picks); -1 when it can't be reached in timeout.
+     */
     fun nativeProxyDelay(name: String, url: String, timeout: Int): Int {
         val delay = measure(name, url, timeout)
         delays[name] = delay
@@ -288,7 +291,7 @@ object Bridge {
     private fun measure(name: String, url: String, timeout: Int, depth: Int = 0): Int {
         val group = group(name)
         if (group != null) {
-            return if (depth > 8) -1 else measure(now(group), url, timeout, depth + 1)
+            return if (depth > 8) -1 else now(group).let { member -> measure(member, url, timeout, depth + 1).also { delays[member] = it } }
         }
         val start = System.nanoTime()
         return try {
