@@ -114,11 +114,11 @@ class GvboardAccountTest {
         // The sheet's switches (auto renewal, expiry, traffic) are the last three: turn auto renewal on.
         rule.onAllNodes(isToggleable()).run { get(fetchSemanticsNodes().size - 3) }.performSemanticsAction(SemanticsActions.OnClick)
         tap(hasText("保存") and hasClickAction())
-        waitFor { gvboard.subscription("subs@example.com", 2).take(4) == listOf("家里的电脑", "true", "true", "true") }
+        waitFor { gvboard.subscription("subs@example.com", 2).take(4) == listOf("家里的电脑", "true", "true", "true") && ShadowToast.getTextOfLatestToast() == "已保存" }
 
         tap(hasText("开始新的流量周期") and hasClickAction())
         tap(hasText("确定") and hasClickAction())
-        waitFor { gvboard.subscription("subs@example.com", 2)[4] == "0" }
+        waitFor { gvboard.subscription("subs@example.com", 2)[4] == "0" && ShadowToast.getTextOfLatestToast() == "已开始新的流量周期" }
 
         val old = gvboard.subscription("subs@example.com", 2)[5]
         tap(hasText("重置订阅链接") and hasClickAction())
