@@ -7,8 +7,8 @@
  * Canvas(modifier, onDraw), which R8 reordered to (changed, composer, modifier, onDraw) as it did
  * Spacer; F and K are the markdown parser's findChildOfType(node, type) and getTextInNode(node,
  * text) over the markdown.MarkdownNode stand-in. The other members the files call on this name
- * (g, s ...) are the app's own functions and are not library stand-ins; e is one of them, written
- * here (see there).
+ * (g, s ...) are the app's own functions and are not library stand-ins; e and i are two of them
+ * (see there).
  */
 package R3;
 
@@ -95,5 +95,13 @@ public final class c_2 {
         if (scope != null) {
             scope.d = new app.pagecache.SearchPanelLambda(style, fps, clientStyle, onStyle, onFps, onDismiss, changed);
         }
+    }
+
+    /**
+     * i is not a library member either: the dashboard's subscription update overlay (its restart
+     * block is app.privacy.SyncIndicatorContent), written as app.privacy.SubscriptionUpdateOverlay.
+     */
+    public static void i(app.vpn.DashboardData data, e4.a_2 onDismiss, R.o_2 composer, int changed) {
+        app.privacy.SubscriptionUpdateOverlay.SubscriptionUpdateOverlay(data, onDismiss, composer, changed);
     }
 }
