@@ -73,7 +73,7 @@ class AccountFlowTest {
         node(R.string.email_label, field = true).performTextReplacement(email)
         node(R.string.password_new_label, field = true).performTextReplacement(password)
         node(R.string.send_code).performClick()
-        waitFor { panel.lastCode(email) != null }
+        waitFor { panel.lastCode(email) != null && rule.onAllNodes(hasSetTextAction() and hasText(string(R.string.code_label))).fetchSemanticsNodes().isNotEmpty() }
         node(R.string.code_label, field = true).performTextReplacement(panel.lastCode(email)!!)
         node(R.string.register_button).performClick()
         waitFor { !shows(R.string.register_go) }
@@ -178,7 +178,7 @@ class AccountFlowTest {
         waitFor { shows(R.string.reset_password_title) && !shows(R.string.login_go_register) }
         node(R.string.email_label, field = true).performTextReplacement("reset@example.com")
         node(R.string.send_code).performClick()
-        waitFor { panel.lastCode("reset@example.com") != null }
+        waitFor { panel.lastCode("reset@example.com") != null && rule.onAllNodes(hasSetTextAction() and hasText(string(R.string.code_label))).fetchSemanticsNodes().isNotEmpty() }
         node(R.string.code_label, field = true).performTextReplacement(panel.lastCode("reset@example.com")!!)
         node(R.string.new_password_label, field = true).performTextReplacement("new-password")
         node(R.string.forgot_reset_button).performClick()
@@ -204,7 +204,7 @@ class AccountFlowTest {
             node(R.string.email_label, field = true).performTextReplacement("someone@allowed.example")
             node(R.string.password_new_label, field = true).performTextReplacement("a-password")
             node(R.string.send_code).performClick()
-            waitFor { panel.lastCode("someone@allowed.example") != null }
+            waitFor { panel.lastCode("someone@allowed.example") != null && rule.onAllNodes(hasSetTextAction() and hasText(string(R.string.code_label))).fetchSemanticsNodes().isNotEmpty() }
             node(R.string.code_label, field = true).performTextReplacement(panel.lastCode("someone@allowed.example")!!)
             node(R.string.register_button).performClick()
             waitFor { shows(R.string.error_invite_required) }

@@ -96,7 +96,7 @@ class AppUpdateTest {
         field(R.string.email_label).performTextReplacement("update@example.com")
         field(R.string.password_new_label).performTextReplacement("a-password")
         button(string(R.string.send_code)).performClick()
-        waitFor { servers.first.lastCode("update@example.com") != null }
+        waitFor { servers.first.lastCode("update@example.com") != null && rule.onAllNodes(hasSetTextAction() and hasText(string(R.string.code_label))).fetchSemanticsNodes().isNotEmpty() }
         field(R.string.code_label).performTextReplacement(servers.first.lastCode("update@example.com")!!)
         button(string(R.string.register_button)).performClick()
         waitFor { !shows(string(R.string.register_go)) }

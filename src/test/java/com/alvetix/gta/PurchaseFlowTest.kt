@@ -118,7 +118,7 @@ class PurchaseFlowTest {
         field(string(R.string.email_label)).performTextReplacement(email)
         field(string(R.string.password_new_label)).performTextReplacement("a-password")
         button(string(R.string.send_code)).performClick()
-        waitFor { panel.lastCode(email) != null }
+        waitFor { panel.lastCode(email) != null && rule.onAllNodes(hasSetTextAction() and hasText(string(R.string.code_label))).fetchSemanticsNodes().isNotEmpty() }
         field(string(R.string.code_label)).performTextReplacement(panel.lastCode(email)!!)
         button(string(R.string.register_button)).performClick()
         waitFor { !shows(string(R.string.register_go)) }

@@ -136,7 +136,7 @@ class WebShellTest {
         field(R.string.email_label).performTextReplacement("shell@example.com")
         field(R.string.password_new_label).performTextReplacement("a-password")
         button(string(R.string.send_code)).performClick()
-        waitFor { panel.lastCode("shell@example.com") != null }
+        waitFor { panel.lastCode("shell@example.com") != null && rule.onAllNodes(hasSetTextAction() and hasText(string(R.string.code_label))).fetchSemanticsNodes().isNotEmpty() }
         field(R.string.code_label).performTextReplacement(panel.lastCode("shell@example.com")!!)
         button(string(R.string.register_button)).performClick()
         waitFor { !shows(string(R.string.register_go)) }
