@@ -43,80 +43,8 @@ import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class PanelPagesTest {
-    init {
-        TestKeyStore.install()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private val app get() = rule.activity.application as SlteApplication
-
-    private fun string(id: Int) = rule.activity.getString(id)
-
-    private fun field(label: Int) = rule.onNode(hasSetTextAction() and hasText(string(label)))
-
-    private fun button(label: String) = rule.onNode(hasText(label) and hasClickAction())
-
-    /** Whether some root (the page, a sheet, a dialog) shows [text]. */
-    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
-    /** The texts of every root, for a failed wait's message. */
-    private fun screen(): String {
-        val out = StringBuilder()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.let { out.append(it.joinToString(" ")).append('\n') }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out.append("(").append(it.joinToString(" ")).append(")\n") }
-            node.children.forEach(::walk)
-        }
-        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach(::walk)
-        return out.toString()
-    }
-
-    private fun waitFor(condition: () -> Boolean) = try {
-        rule.waitUntil(20_000) { condition() }
-    } catch (e: ComposeTimeoutException) {
-        throw AssertionError("timed out; the screen shows:\n" + screen(), e)
-    }
-
-    private val home get() = hasContentDescription(string(R.string.profile_title)) and hasClickAction()
-
-    /** Registers [email] with the recorded code and signs in, on the home page. */
-    private fun signIn(email: String) {
-        panel.port()
-        StartApp.startBehindCheck(app)
-        rule.waitForIdle()
-        button(string(R.string.login_go_register)).performClick()
-        waitFor { shows(string(R.string.register_go)) }
-        field(R.string.email_label).performTextReplacement(email)
-        field(R.string.password_new_label).performTextReplacement("a-password")
-        button(string(R.string.send_code)).performClick()
-        waitFor { panel.lastCode(email) != null }
-        field(R.string.code_label).performTextReplacement(panel.lastCode(email)!!)
-        button(string(R.string.register_button)).performClick()
-        waitFor { !shows(string(R.string.register_go)) }
-        field(R.string.email_label).performTextReplacement(email)
-        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password)).performTextReplacement("a-password")
-        button(string(R.string.login_button)).performClick()
-        waitFor { app.primaryStore.get().session.value is LoadedAccount && rule.onAllNodes(home).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    /** Scrolls the page's lists until the clickable [label] is composed, and returns it. */
-    private fun entry(label: String): SemanticsNodeInteraction {
-        waitFor {
-            val lists = rule.onAllNodes(hasScrollAction())
-            lists.fetchSemanticsNodes().indices.any { i ->
-                try {
-                    lists[i].performScrollToNode(hasText(label, substring = true))
-                    true
-                } catch (e: AssertionError) {
-                    false
-                }
-            } && rule.onAllNodes(hasText(label, substring = true) and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
-        }
-        return rule.onNode(hasText(label, substring = true) and hasClickAction())
-    }
+class PanelPagesTest : HomePages() {
+    override val panel get() = Companion.panel
 
     /** From the home page, the page of the top bar's button [description]: pressed until the home has left. */
     private fun openFromHome(description: String) {
