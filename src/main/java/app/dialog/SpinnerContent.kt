@@ -1,9 +1,10 @@
 /*
  * The content of ProxyComposables.spinnerDialog's sheet, whose body the first commit doesn't
- * hold, in the plainest form its parameters imply: the value, one button per option (from the
- * string-array resource) that puts the option into the first input, a text field for the second
- * input, and a confirm button that clears the focus (the focus manager read at the call) and hands
- * both inputs to onConfirm. It runs with the real composer behind the wrapper.
+ * hold, in the plainest form its parameters imply: the value (cents) in yuan, one button per option
+ * (from the string-array resource) under the method's label that puts the option into the first
+ * input, a text field for the second input (the account), and a confirm button that clears the
+ * focus (the focus manager read at the call) and hands both inputs to onConfirm. It runs with the
+ * real composer behind the wrapper.
  */
 package app.dialog
 
@@ -14,6 +15,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.res.stringResource
+import com.alvetix.gta.R as Res
+import java.util.Locale
 
 class SpinnerContent(
     @JvmField val value: Int,
@@ -33,16 +37,18 @@ class SpinnerContent(
     @Composable
     private fun Content() {
         Column {
-            Text(value.toString())
+            Text(stringResource(Res.string.wallet_amount, String.format(Locale.US, "%.2f", value / 100.0)))
+            Text(stringResource(Res.string.withdraw_method))
             for (option in options) {
                 TextButton(onClick = { firstInput.value = option.toString() }) { Text(option.toString()) }
             }
             Text(firstInput.value.toString())
-            OutlinedTextField(value = secondInput.value.toString(), onValueChange = { secondInput.value = it })
+            OutlinedTextField(value = secondInput.value.toString(), onValueChange = { secondInput.value = it },
+                label = { Text(stringResource(Res.string.withdraw_account)) })
             Button(onClick = {
                 (d0.Bridge.real(focusController) as? FocusManager)?.clearFocus()
                 onConfirm.l(firstInput.value, secondInput.value)
-            }) { Text("OK") }
+            }) { Text(stringResource(Res.string.confirm)) }
         }
     }
 }

@@ -17,6 +17,7 @@ package app.invite
 import androidx.lifecycle.V_2
 import androidx.lifecycle.viewModelScope
 import app.async.ActiveJob
+import app.error.ErrorMapper
 import app.model.InviteInfo
 import app.session2.CheckResult
 import app.session2.fetchBatch
@@ -96,7 +97,8 @@ class SettingsStore(private val repository: CheckResult) : V_2() {
      * The commission transfer TransferCoroutine runs (the caller has set isSubmitting): amount, in
      * cents, goes to the balance through the repository's panel client (user/transfer). On success
      * the transfer sheet closes and the codes and statistics load again; either way isSubmitting
-     * is cleared. A failure leaves the sheet open.
+     * is cleared. A failure leaves the sheet open and puts its message (ErrorMapper.mapNetworkError)
+     * in toastRes, which the page shows once.
      */
     suspend fun transfer(amount: Int) {
         try {
@@ -107,7 +109,7 @@ class SettingsStore(private val repository: CheckResult) : V_2() {
             change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, it.isGenerating, false, it.toastRes, it.showTransferSheet, it.showWithdrawSheet) }
             throw e
         } catch (e: Exception) {
-            change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, it.isGenerating, false, it.toastRes, it.showTransferSheet, it.showWithdrawSheet) }
+            change { InviteData(it.stat, it.codes, it.records, it.isRefreshing, it.isEntering, it.isGenerating, false, ErrorMapper.mapNetworkError(e.message), it.showTransferSheet, it.showWithdrawSheet) }
         }
     }
 

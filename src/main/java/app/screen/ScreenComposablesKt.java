@@ -64,6 +64,7 @@ public final class ScreenComposablesKt {
      * them, the transfer sheet (ProxyComposables.confirmDialog: the amount, MultiActionLambda's
      * transfer) and the withdraw sheet (spinnerDialog: method and account, SettingsStore.withdraw)
      * show over the page with the commission balance; dismissing one closes it (InviteActionRef 3, 4).
+     * The state's message (toastRes) shows once as a toast and is then cleared (TaskInvoker 28).
      */
     public static void SettingsStoreScreen(e4.a_2 onBack, app.invite.SettingsStore store, R.o_2 composer, int changed) {
         boolean useWebPage = bundle.ShellHost.rememberFeatureFlag("invite", composer);
@@ -78,6 +79,8 @@ public final class ScreenComposablesKt {
                 Z.j_2.d(-1601357321, noActions, composer), Z.j_2.d(-1601357322, page, composer), composer, changed, 0);
         app.invite.InviteData data = (app.invite.InviteData) uiState.getValue();
         int available = data.stat == null ? 0 : data.stat.availableBalance;
+        R.b_2.f(composer, new app.privacy.ShowToastLambda(data.toastRes, context, new app.back.TaskInvoker(0, store,
+                app.invite.SettingsStore.class, "clearToast", "clearToast()V", 0, 28), null), data.toastRes);
         composer.T(-1601357323);
         if (data.showTransferSheet) {
             app.ui4.ProxyComposables.confirmDialog(available, new app.invite.InviteActionRef(0, store, app.invite.SettingsStore.class,

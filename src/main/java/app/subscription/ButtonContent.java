@@ -1,6 +1,6 @@
 /*
  * LazyColumn item bodies over one state, merged into one class; mode selects the body (the
- * bodies are in ListItemBodies): 2 the ticket list's reply button over replyState, 3 the invite
+ * bodies are in ListItemBodies): 2 the ticket list's create button over replyState, 3 the invite
  * page's statistics and 4 its commission records, both over the page's InviteData state.
  */
 package app.subscription;

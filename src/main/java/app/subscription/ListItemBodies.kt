@@ -2,7 +2,7 @@
  * The bodies of the list items ButtonContent and LeakCheckContent put into two LazyColumns, in
  * the plainest form their state and the screens' string resources show:
  * - the ticket list's first item: a button that sets replyState to true, as the empty list's
- *   create action does (ToggleStateAction kind 12);
+ *   create action does (ToggleStateAction kind 12), labelled as it (ticket_create);
  * - the invite page (uiState holds InviteData): the statistics (InviteStat's five figures under
  *   their labels), the invite codes (each with its visit count and a copy button that puts the
  *   code on the clipboard and says so; a generate button runs SettingsStore.generateCode) and the
@@ -42,7 +42,7 @@ private fun yuan(cents: Int): String = String.format(Locale.US, "%.2f", cents / 
 @JvmName("TicketReplyButton")
 fun TicketReplyButton(replyState: R.X_2) {
     Button(onClick = { replyState.value = true }, modifier = Modifier.fillMaxWidth()) {
-        Text(stringResource(Res.string.ticket_reply))
+        Text(stringResource(Res.string.ticket_create))
     }
 }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -45,6 +46,12 @@ abstract class HomePages {
     protected fun field(label: Int) = rule.onNode(hasSetTextAction() and hasText(string(label)))
 
     protected fun button(label: String) = rule.onNode(hasText(label) and hasClickAction())
+
+    /** Presses the button [label] once it is enabled: a busy flag may hold it disabled a while after a request, and a press then is lost. */
+    protected fun press(label: String) {
+        waitFor { rule.onAllNodes(hasText(label) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(label) and hasClickAction() and isEnabled()).performClick()
+    }
 
     /** Whether some root (the page, a sheet, a dialog) shows [text]. */
     protected fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()

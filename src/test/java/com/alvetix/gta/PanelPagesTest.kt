@@ -4,8 +4,8 @@
  * (stubs/servers/panel) on loopback: a notice the panel holds is listed and opens; the support
  * button falls back to Tickets, where a ticket is created, replied to and closed; on the invite
  * page a code is generated, the commission records listed, a transfer of more than the commission
- * refused and a smaller one done, and a withdrawal filed; the traffic page lists the log's rows by
- * day; and a token the panel has ended brings back the login screen.
+ * refused with a message and a smaller one done, and a withdrawal filed; the traffic page lists
+ * the log's rows by day; and a token the panel has ended brings back the login screen.
  */
 package com.alvetix.gta
 
@@ -36,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import panel.PanelServer
 import java.nio.file.Path
 import java.time.Instant
@@ -86,14 +87,14 @@ class PanelPagesTest : HomePages() {
         field(R.string.ticket_subject).performTextReplacement("Cannot connect")
         field(R.string.ticket_message).performTextReplacement("The node times out.")
         button(string(R.string.invite_submit)).performClick()
-        waitFor { rule.onAllNodes(hasText("Cannot connect") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        // Listed, under the list's own button for a new ticket.
+        waitFor { rule.onAllNodes(hasText("Cannot connect") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodes(hasText(string(R.string.ticket_create)) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         button("Cannot connect").performClick()
         waitFor { shows("The node times out.") }
         rule.onNode(hasSetTextAction()).performTextReplacement("Still down today.")
-        button(string(R.string.ticket_reply)).performClick()
-        // The reply is listed under the ticket once the panel holds it, and the field is emptied.
-        waitFor { rule.onAllNodes(hasText("Still down today.") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        button(string(R.string.ticket_close)).performClick()
+        press(string(R.string.ticket_reply))
+        // The reply panel holds the close button disabled until the reply is sent and the detail loaded again.
+        press(string(R.string.ticket_close))
         waitFor { panel.tickets("ticket@example.com").single().contains("\"status\":1") }
         val ticket = panel.tickets("ticket@example.com").single()
         assertTrue(ticket, ticket.contains("The node times out.") && ticket.contains("Still down today."))
@@ -118,8 +119,8 @@ class PanelPagesTest : HomePages() {
         waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextReplacement("20")
         confirmTransfer()
-        // More than the commission: the panel refuses, and the sheet stays open.
-        waitFor { panel.requests("invite@example.com", "POST user/transfer") == 1 }
+        // More than the commission: the panel refuses, the page says so, and the sheet stays open.
+        waitFor { panel.requests("invite@example.com", "POST user/transfer") == 1 && ShadowToast.getTextOfLatestToast() == string(R.string.error_request_failed) }
         assertArrayEquals(intArrayOf(0, 1500), panel.balances("invite@example.com"))
         rule.onNode(hasSetTextAction()).performTextReplacement("10")
         // The sheet takes no second amount while the first is still being submitted.
@@ -130,11 +131,14 @@ class PanelPagesTest : HomePages() {
         waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() && shows("¥5.00") }
         assertArrayEquals(intArrayOf(1000, 500), panel.balances("invite@example.com"))
 
-        entry(string(R.string.invite_withdraw)).performClick()
-        waitFor { rule.onAllNodes(hasText("USDT") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        val withdraw = entry(string(R.string.invite_withdraw))
+        val amounts = rule.onAllNodes(hasText("¥5.00")).fetchSemanticsNodes().size
+        withdraw.performClick()
+        // The sheet shows the commission in yuan beside the page's own figure.
+        waitFor { rule.onAllNodes(hasText("USDT") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodes(hasText("¥5.00")).fetchSemanticsNodes().size == amounts + 1 }
         button("USDT").performClick()
-        rule.onNode(hasSetTextAction()).performTextReplacement("T-wallet-1")
-        button("OK").performClick()
+        field(R.string.withdraw_account).performTextReplacement("T-wallet-1")
+        button(string(R.string.confirm)).performClick()
         waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         val withdrawal = panel.tickets("invite@example.com").single()
         assertTrue(withdrawal, withdrawal.contains("USDT") && withdrawal.contains("T-wallet-1"))
