@@ -25,7 +25,8 @@
  * fields and the subscribe URL, user/server/fetch the nodes; the gvboard flavour alone answers
  * {p}/user/subscriptions (and /{id}) in its {code, msg, data} envelope, as other panels answer 404.
  * gvboard account extras (gvboard flavour alone, the same envelope): the subscriptions are the plan's
- * own (id 1, the user's subscribe token) and those addSubscription adds, each with its own token;
+ * own (id 1, the user's subscribe token) and those addSubscription adds, each with its own token
+ * (client/subscribe with a subscription's token answers its plan and usage, the nodes carrying that token);
  * PUT {p}/user/subscriptions/{id} renames it and sets its switches, …/new-period zeroes its used
  * traffic, …/reset-security gives it a new token (the old subscribe URL is refused from then on).
  * {p}/user/sessions lists the account's signed-in tokens (the user agent and address of each login),
@@ -816,7 +817,7 @@ public final class PanelServer implements AutoCloseable {
                 reply(exchange, 403, "application/json", envelope(Reply.error(403, "token is error")), null);
                 return true;
             }
-            byte[] yaml = clashConfig(plan, subscribeToken(owner)).getBytes(StandardCharsets.UTF_8);
+            byte[] yaml = clashConfig(plan, query.substring("token=".length())).getBytes(StandardCharsets.UTF_8);
             String etag = "\"" + Integer.toHexString(java.util.Arrays.hashCode(yaml)) + "\"";
             exchange.getResponseHeaders().set("ETag", etag);
             if (plan != null) {
@@ -974,7 +975,7 @@ public final class PanelServer implements AutoCloseable {
         return plan != null && plan.expiredAt * 1000 > System.currentTimeMillis();
     }
 
-    /** The Clash config of the nodes (their password the owner's token): none unless the plan runs. */
+    /** The Clash config of the nodes (their password the subscription's token): none unless the plan runs. */
     private String clashConfig(Plan plan, String password) {
         List<Node> given = running(plan) ? nodes : List.of();
         StringBuilder yaml = new StringBuilder("mixed-port: 7890\nmode: rule\nproxies:\n");

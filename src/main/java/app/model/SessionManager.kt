@@ -71,12 +71,15 @@ class SessionManager(
 
     /**
      * Logs out: drops the stored session (the token the AuthInterceptor sends, the subscribe
-     * token, the account id and the cached user, under SessionStore's own keys) and signs out.
+     * token, the selected gvboard subscription, the account id and the cached user, under
+     * SessionStore's own keys) and signs out.
      */
     fun clear() {
         sessionStore.prefs().edit()
             .remove("token")
             .remove("subscribe_token")
+            .remove("gvboard_selected_sub_id")
+            .remove("gvboard_selected_sub_token")
             .remove("account_id")
             .remove("user_email")
             .remove("user_uuid")

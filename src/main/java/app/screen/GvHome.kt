@@ -90,8 +90,10 @@ import com.alvetix.gta.data.remote.adapter.gvboard.GvSession
 import com.alvetix.gta.data.remote.adapter.gvboard.GvSubscription
 import com.alvetix.gta.data.remote.adapter.gvboard.GvTelegram
 import com.alvetix.gta.data.remote.adapter.gvboard.executeGv
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 private fun toast(context: Context) = e4.c_2 { message ->
     if (message != null) Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
@@ -159,8 +161,8 @@ fun GvboardSection(
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun SubscriptionsSheet(viewModel: ListViewModel, open: R.f0_2, onMessage: e4.c_2) {
-    val items by (viewModel.items as StateFlow<List<GvSubscription>>).collectAsState()
-    val detail by (viewModel.selection.flow as StateFlow<GvSubscription?>).collectAsState()
+    val items = (viewModel.items as StateFlow<List<GvSubscription>>).collectAsState().value
+    val detail = (viewModel.selection.flow as StateFlow<GvSubscription?>).collectAsState().value
     val list = remember { holder(items) }
     val fetched = remember { holder(detail) }
     val selectedId = remember { holder(null) }
@@ -190,8 +192,13 @@ private fun DevicesSheet(account: ProfileViewModel, open: R.f0_2, onMessage: e4.
     SideEffect { busy.value = loading }
     LaunchedEffect(reload.value) {
         val repo = account.repo
-        sessions.value = runCatching { executeGv { repo.api.getSessions(repo.getBaseUrl()) } }
-            .onFailure { onMessage.m(it.message) }.getOrDefault(emptyList<GvSession>())
+        val loaded = runCatching { executeGv { repo.api.getSessions(repo.getBaseUrl()) } }
+        // Handed over on the main thread: the effect may resume on the thread that answered (the
+        // Compose test rule's dispatcher does), and a list written there while the sheet's first
+        // composition runs is never shown, as no composition has read the holder yet.
+        withContext(Dispatchers.Main) {
+            sessions.value = loaded.onFailure { onMessage.m(it.message) }.getOrDefault(emptyList<GvSession>())
+        }
     }
     ModalBottomSheet(onDismissRequest = { open.value = false }) {
         ActionButton(sessions, busy, asking, 0).k(u.u_2.of(this), R.o_2.of(currentComposer), 0)

@@ -95,6 +95,10 @@ class SessionStore(context: Context) {
         store.edit().putString(KEY_SUBSCRIBE_URL, url).apply()
     }
 
+    /** The selected gvboard subscription's token, or null when none is selected. */
+    fun selectedSubscriptionToken(): String? =
+        store.getString(KEY_SELECTED_SUB_TOKEN, null)?.takeIf { it.isNotBlank() && store.getInt(KEY_SELECTED_SUB_ID, 0) > 0 }
+
     /** Stores the selected gvboard subscription and its token; nulls clear the selection. */
     fun setSelectedSubscription(token: String?, id: Int?) {
         synchronized(this) {

@@ -2,10 +2,11 @@
  * The gvboard account extras from the start (begun behind the signing check), on the dashboard's
  * gvboard section, against the panel replacement (stubs/servers/panel) on a loopback address of
  * its own: the subscriptions sheet lists both of a user's subscriptions, one is renamed and
- * switched, its traffic period restarted and its link reset (the old link is refused); the picker
- * makes the other subscription the served one; a second device's session is signed out (its token
- * is refused); a gift card redeems once; Telegram is bound through the bot link and unbound. On an
- * xboard panel (which answers gvboard's calls 404) none of the entries shows.
+ * switched (the open sheet's list shows the new name), its link reset (the open sheet shows the new
+ * one; the old link is refused) and its traffic period restarted; the picker makes the other
+ * subscription the served one (the update fetches its token); a second device's session is signed
+ * out (its token is refused); a gift card redeems once; Telegram is bound through the bot link and
+ * unbound. On an xboard panel (which answers gvboard's calls 404) none of the entries shows.
  */
 package com.alvetix.gta
 
@@ -116,17 +117,26 @@ class GvboardAccountTest {
         tap(hasText("保存") and hasClickAction())
         waitFor { gvboard.subscription("subs@example.com", 2).take(4) == listOf("家里的电脑", "true", "true", "true") && ShadowToast.getTextOfLatestToast() == "已保存" }
 
-        tap(hasText("开始新的流量周期") and hasClickAction())
-        tap(hasText("确定") and hasClickAction())
-        waitFor { gvboard.subscription("subs@example.com", 2)[4] == "0" && ShadowToast.getTextOfLatestToast() == "已开始新的流量周期" }
+        // The open sheet's list shows the new name, and then the new link.
+        tap(hasTestTag("gv-sub-back"))
+        waitFor { shows("家里的电脑") }
+        tap(hasText("家里的电脑") and hasClickAction())
+        waitFor { shows("重置订阅链接") }
 
         val old = gvboard.subscription("subs@example.com", 2)[5]
         tap(hasText("重置订阅链接") and hasClickAction())
         tap(hasText("确定") and hasClickAction())
-        waitFor { ShadowToast.getTextOfLatestToast() == "订阅链接已重置" }
+        waitFor {
+            val link = hasText("token=" + gvboard.subscription("subs@example.com", 2)[5], substring = true)
+            ShadowToast.getTextOfLatestToast() == "订阅链接已重置" && rule.onAllNodes(link).fetchSemanticsNodes().isNotEmpty()
+        }
         val subscribe = "https://${PanelServer.HOSTS[0]}/api/v1/client/subscribe?token="
         assertEquals(403, status(subscribe + old))
         assertEquals(200, status(subscribe + gvboard.subscription("subs@example.com", 2)[5]))
+
+        tap(hasText("开始新的流量周期") and hasClickAction())
+        tap(hasText("确定") and hasClickAction())
+        waitFor { gvboard.subscription("subs@example.com", 2)[4] == "0" && ShadowToast.getTextOfLatestToast() == "已开始新的流量周期" }
     }
 
     @Test
@@ -137,11 +147,12 @@ class GvboardAccountTest {
         tap(hasTestTag("gv-current-subscription"))
         waitFor { shows("选择要连接的订阅") }
         tap(hasTestTag("gv-subscription-item-2"))
-        // The dashboard's update (with no nodes it retries after 3 s) shows the chosen one's plan.
+        // The dashboard's update (with no nodes it retries after 3 s) fetches the chosen one's token and shows its plan.
         waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             shows("Premium") && !shows("选择要连接的订阅")
         }
+        waitFor { "GET client/subscribe?token=" + gvboard.subscription("picker@example.com", 2)[5] in gvboard.calls }
     }
 
     @Test

@@ -31,6 +31,7 @@ import app.storage.SessionStore
 import app.subscription2.KernelConfig
 import app.subscription2.PriorityFailoverPlan
 import com.alvetix.gta.kernel.QuickTileService
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.isEnabled
@@ -190,7 +191,9 @@ class SettingsPageTest : HomePages() {
         tap(hasText("node-beta"))
         tap(hasText("添加备用节点"))
         tap(hasText("node-gamma"))
-        rule.onNode(hasTestTag("failover-enabled")).onChildren().filterToOne(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+        val failoverSwitch = rule.onNode(hasTestTag("failover-enabled")).onChildren().filterToOne(isToggleable())
+        failoverSwitch.performSemanticsAction(SemanticsActions.OnClick)
+        failoverSwitch.assertIsOn()
         tap(hasText("保存"))
         waitFor { shows("已保存并启用") }
         val failover = runBlocking { kernelConfig.getStatus() }.plan
@@ -201,7 +204,7 @@ class SettingsPageTest : HomePages() {
 
         entry("Claude 出口保护").performClick()
         tap(hasTestTag("claude-protection-enabled"))
-        tap(hasText("主出口"))
+        tap(hasText("主出口") and isEnabled())
         tap(hasText("node-alpha"))
         tap(hasTestTag("claude-protection-save"))
         waitFor { shows("已保存并启用") }

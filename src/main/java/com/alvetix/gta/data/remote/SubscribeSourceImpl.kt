@@ -2,7 +2,8 @@
  * The ProfileStore KernelConfig reads (BindingProvider case 8): the profile the kernel serves is
  * the active external source of the book (KeyValueStore) when one is selected, otherwise the
  * signed-in account's panel subscription, whose URL AccountManager saves as "subscribe_url" in
- * the session store. url and name are what KernelConfig uses (profileKey() and name(), the name
+ * the session store (served with the token of the gvboard subscription the picker selected, while
+ * one is). url and name are what KernelConfig uses (profileKey() and name(), the name
  * also keying the per-account plans); readBody, storeEtag and deleteProfile read and edit the
  * book (storeEtag without a source keeps the account subscription's etag, "subscribe_etag" in the
  * session store); downloadProfile fetches the subscription for KernelConfig.fetch. No caller in the app
@@ -21,6 +22,7 @@ import app.ticket.TicketService
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -31,10 +33,16 @@ class SubscribeSourceImpl(
     @JvmField val fetcher: ExternalSubscriptionFetcher,
 ) : ProfileStore {
 
-    /** The active external source's URL, else the account's subscribe URL; null when neither. */
+    /**
+     * The active external source's URL, else the account's subscribe URL (with the selected gvboard
+     * subscription's token in place of the account's while one is selected); null when neither.
+     */
     override fun getUrl(): String? =
         settings.importedConfig()?.url
-            ?: sessionStore.prefs().getString("subscribe_url", null)?.takeIf { it.isNotBlank() }
+            ?: sessionStore.prefs().getString("subscribe_url", null)?.takeIf { it.isNotBlank() }?.let { url ->
+                val token = sessionStore.selectedSubscriptionToken() ?: return@let url
+                url.toHttpUrlOrNull()?.newBuilder()?.setQueryParameter("token", token)?.build()?.toString() ?: url
+            }
 
     /**
      * The kernel profile name of the active external source (ProfileNaming: derived from its id
