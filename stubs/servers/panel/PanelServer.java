@@ -2,10 +2,12 @@
  * Stand-in for the panel back end (the V2Board-family HTTP API the app's adapters call; the real
  * server can't be had): a small in-memory HTTPS server on loopback. It keeps users with their
  * passwords, the email codes it "sends" (readable through lastCode and printed), the tokens it
- * issues, the guest config, the plans on sale (addPlan) and each user's orders (addOrder), and
+ * issues, the guest config, the plans on sale (addPlan: prices, and traffic in GB as transfer_enable)
+ * and each user's orders (addOrder), and
  * answers the guest, passport, user/info, user/plan/fetch and user/order/fetch endpoints under any ".../api/v1/" path in the envelope of the chosen flavour: xboard {data} with an HTTP error status
  * and {message} on failure, xiaov2b {data, message}, gvboard as xboard for these endpoints.
- * Each account also holds its balance and commission balance, invite codes, commission records
+ * Each account also holds its balance and commission balance, invite codes (the invite statistics
+ * count the users who registered with one of them), commission records
  * (addCommission), tickets with their messages, withdrawals (filed as tickets, as the panel does),
  * traffic log rows (addTrafficLog) and a count of the calls it answered (requests); the notices are
  * the ones a test posts (addNotice). endSession ends a token, so the next user call is refused as
@@ -14,10 +16,13 @@
  * Buying (order): the coupons a test adds (addCoupon; type 1 an amount in cents off, 2 a percentage
  * off), user/coupon/check, user/order/save (refused while an unpaid order is open), the payment
  * methods, the order detail, cancel and checkout, and in the gvboard flavour {gv}/user/orders/preview
- * and {gv}/user/orders in its {code, msg, data} envelope. It keeps the orders it creates. Checkout
- * pays from the user's balance when it covers the order (the plan and its expiry then show in
- * user/info); otherwise it answers the payment gateway's pay URL and the order stays unpaid, as no
- * gateway can be had. A user's balance is given only by code (setBalance).
+ * and {gv}/user/orders (under the app's project path, as its other {gv} calls) in its {code, msg,
+ * data} envelope. It keeps the orders it creates; an order's total_amount is the period's price
+ * before the coupon, discount_amount the coupon's part and balance_amount the balance used, as the
+ * app's payment sheet reads them. Checkout charges what that sheet asks (total less discount and
+ * balance used) from the user's balance when it covers it (the plan, its expiry and its traffic then
+ * show in user/info); otherwise it answers the payment gateway's pay URL and the order stays
+ * unpaid, as no gateway can be had. A user's balance is given only by code (setBalance).
  * Subscriptions: a user may hold a plan (givePlan) and the server holds nodes (addNode); each user
  * has a fixed subscribe token (the login's token), client/subscribe?token= answers a Clash YAML of
  * the nodes for a user whose plan runs (proxies, a select and a url-test group, a rule) with an
@@ -101,6 +106,8 @@ public final class PanelServer implements AutoCloseable {
     private final Map<String, long[]> giftCards = new ConcurrentHashMap<>();
     /** Telegram bind start codes to the email that asked for them. */
     private final Map<String, String> telegramCodes = new ConcurrentHashMap<>();
+    /** The invite code each user registered with (users who gave none are not here). */
+    private final Map<String, String> invitedWith = new ConcurrentHashMap<>();
 
     private record Plan(int id, String name, long expiredAt, long transferEnable, long upload, long download) {}
 
@@ -217,10 +224,18 @@ public final class PanelServer implements AutoCloseable {
 
     /** Puts a plan on sale with its price for each period key (month_price, quarter_price, ...), in cents. */
     public void addPlan(int id, String name, Map<String, Integer> prices) {
+        addPlan(id, name, prices, 0);
+    }
+
+    /**
+     * Puts a plan on sale with its prices (see above) and its traffic, transferGb GB a period (the
+     * panel's transfer_enable; a purchase gives the user that much).
+     */
+    public void addPlan(int id, String name, Map<String, Integer> prices, int transferGb) {
         StringBuilder periods = new StringBuilder();
         prices.forEach((period, price) -> periods.append(',').append(quote(period)).append(':').append(price));
-        plans.add("{\"id\":" + id + ",\"group_id\":1,\"name\":" + quote(name) + ",\"content\":\"\""
-                + periods + ",\"sell\":1,\"renew\":1}");
+        plans.add("{\"id\":" + id + ",\"group_id\":1,\"name\":" + quote(name) + ",\"content\":\"\",\"transfer_enable\":"
+                + transferGb + periods + ",\"sell\":1,\"renew\":1}");
     }
 
     /** Adds a coupon: type 1 takes value cents off, type 2 value percent. */
@@ -238,6 +253,7 @@ public final class PanelServer implements AutoCloseable {
         addOrder(email, tradeNo, 0, planName, "month_price", total, null);
     }
 
+    /** total is the period's price before the coupon's discount (null: no coupon); no balance is used until checkout. */
     private void addOrder(String email, String tradeNo, int planId, String planName, String period, long total, Long discount) {
         long now = System.currentTimeMillis() / 1000;
         String order = "{\"id\":" + (orders.values().stream().mapToInt(List::size).sum() + 1)
@@ -378,6 +394,9 @@ public final class PanelServer implements AutoCloseable {
                 }
                 passwords.put(email, password);
                 codes.remove(email);
+                if (!text(body, "invite_code").isEmpty()) {
+                    invitedWith.put(email, text(body, "invite_code"));
+                }
                 return Reply.ok(session(email));
             }
             case "POST passport/auth/login": {
@@ -447,10 +466,13 @@ public final class PanelServer implements AutoCloseable {
             case "GET user/order/detail":
             case "POST user/order/checkout":
             case "POST user/order/cancel":
-            case "POST gv/user/orders/preview":
-            case "POST gv/user/orders":
                 return order(call, body, authorization == null ? null : tokens.get(authorization));
             default: {
+                if (call.matches("POST /.*/user/orders(/preview)?")) {
+                    // The gvboard order calls, under the app's project path as its other {gv} calls.
+                    return order("POST gv" + call.substring(call.indexOf("/user/")), body,
+                            authorization == null ? null : tokens.get(authorization));
+                }
                 String email = authorization == null ? null : tokens.get(authorization);
                 if (email == null && call.contains(" user/")) {
                     return Reply.error(403, "未登录或登陆已过期");
@@ -554,8 +576,13 @@ public final class PanelServer implements AutoCloseable {
             long now = System.currentTimeMillis() / 1000;
             requests.merge(call, 1, Integer::sum);
             switch (call) {
-                case "GET user/invite/fetch":
-                    return Reply.ok("{\"codes\":[" + String.join(",", codes) + "],\"stat\":[0," + earned + ",0,10," + commission + "]}");
+                case "GET user/invite/fetch": {
+                    // stat: the users registered with one of the codes, commission earned, pending, rate, balance.
+                    List<String> own = codes.stream().map(c -> text(json(c), "code")).toList();
+                    long registered = invitedWith.values().stream().filter(own::contains).count();
+                    return Reply.ok("{\"codes\":[" + String.join(",", codes) + "],\"stat\":[" + registered + "," + earned + ",0,10,"
+                            + commission + "]}");
+                }
                 case "GET user/invite/save":
                     codes.add("{\"id\":" + (codes.size() + 1) + ",\"user_id\":1,\"code\":"
                             + quote(UUID.randomUUID().toString().substring(0, 8)) + ",\"status\":0,\"pv\":0,\"created_at\":"
@@ -710,7 +737,9 @@ public final class PanelServer implements AutoCloseable {
                 if (order == null || number(order, "status") != 0 || number(body, "method") != 1) {
                     return Reply.error(400, "订单不存在或已支付");
                 }
-                long total = number(order, "total_amount");
+                // What the app's payment sheet asks for: the total less the coupon and the balance used.
+                long total = Math.max(0, number(order, "total_amount") - number(order, "discount_amount")
+                        - number(order, "balance_amount"));
                 if (account.balance < total) {
                     // The gateway: the user pays there, so the order stays unpaid here.
                     return Reply.raw("{\"type\":1,\"data\":" + quote("https://" + HOSTS[0] + "/pay/" + text(order, "trade_no")) + "}");
@@ -722,8 +751,11 @@ public final class PanelServer implements AutoCloseable {
                 Plan held = userPlans.get(email);
                 int planId = number(order, "plan_id");
                 long from = held != null && held.id() == planId ? Math.max(held.expiredAt(), now) : now;
+                // The plan's traffic (GB) when it carries some, else what the user had.
+                long transfer = plans.stream().map(PanelServer::json).filter(p -> number(p, "id") == planId)
+                        .mapToLong(p -> (long) number(p, "transfer_enable") << 30).findFirst().orElse(0);
                 givePlan(email, planId, text((JsonObject) order.get("plan"), "name"), days == 0 ? 0 : from + days * 86_400,
-                        held == null ? 0 : held.transferEnable(), 0, 0);
+                        transfer > 0 ? transfer : held == null ? 0 : held.transferEnable(), 0, 0);
                 update(list, order, 3, total);
                 return Reply.raw("{\"type\":-1,\"data\":true}");
             }
@@ -755,7 +787,7 @@ public final class PanelServer implements AutoCloseable {
                     return gv(gv, Reply.error(400, "您有未支付的订单，请先支付或取消"));
                 }
                 String tradeNo = String.format("%tY%<tm%<td%08d", new java.util.Date(), random.nextInt(100_000_000));
-                addOrder(email, tradeNo, (int) number(plan, "id"), text(plan, "name"), period, due, discount == 0 ? null : discount);
+                addOrder(email, tradeNo, (int) number(plan, "id"), text(plan, "name"), period, price, discount == 0 ? null : discount);
                 return gv(gv, Reply.ok(quote(tradeNo)));
             }
         }

@@ -122,7 +122,8 @@ private fun StepDialog(
 /**
  * The purchase host on a page, over the order view model in its state: the callbacks are the
  * first commit's references to the view model (ServiceCallbackRef 12 to 16, PlansActionAdapter 6 to
- * 9, InviteActionRef 22, 24 and 25); onGoToOrders and onPaymentReturn are the page's. The trade
+ * 9, InviteActionRef 22, 24 and 25), selectTarget's handed on as the functions.Function1 the target
+ * chips take; onGoToOrders and onPaymentReturn are the page's. The trade
  * number of the order being paid is kept: when the app comes back from its pay URL, onPaymentReturn
  * runs, then the view model's pendingPoll gets that number, so the home opens the Orders page,
  * which polls the order. The coupon message (couponMessage) shows once as a toast.
@@ -144,11 +145,14 @@ fun PurchaseSteps(
         fun one(name: String, signature: String, kind: Int) = ServiceCallbackRef(1, vm, type, name, "$name($signature)V", 0, kind)
         fun plain(name: String, id: Int) = PlansActionAdapter(0, vm, type, name, "$name()V", 0, id)
         fun ref(name: String, id: Int) = InviteActionRef(0, vm, type, name, "$name()V", 0, id)
+        // The order targets' chips (ComposeContentLambda2's target loop) cast their callback to
+        // functions.Function1, one of the names the files give the one function type.
+        fun target(select: ServiceCallbackRef) = functions.Function1 { select.invoke(it) }
         listOf(
             one("selectPeriod", "Ljava/lang/String;", 14), one("applyCoupon", "Ljava/lang/String;", 15),
             plain("verifyCoupon", 6), plain("showWarning", 7), plain("resetCoupon", 8), plain("applyCouponError", 9),
             one("selectPaymentMethod", "I", 16), ref("confirmPayment", 22), ref("stopPolling", 24), ref("resetVerifying", 25),
-            one("selectTarget", "I", 12), one("setImmediate", "Z", 13),
+            target(one("selectTarget", "I", 12)), one("setImmediate", "Z", 13),
         )
     }
     val context = LocalContext.current

@@ -1,7 +1,9 @@
 /*
  * Runs the user-info and subscription-info fetches concurrently and merges each result into
  * mutableState. The loading flag is set only when no subscription info exists yet, so a refresh
- * over cached data shows no spinner. isRefreshing is cleared once both fetches finish.
+ * over cached data shows no spinner. isRefreshing is cleared once both fetches finish: the flag
+ * SubscriptionState.load sets (started), so the next load (after a purchase, DashboardLoader) runs
+ * the refresh again.
  */
 package app.subscription
 
@@ -43,5 +45,5 @@ suspend fun refresh(model: SubscriptionState) {
                 }
             }
     }
-    model.refreshRequested = false
+    model.started = false
 }

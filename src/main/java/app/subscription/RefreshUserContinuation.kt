@@ -1,5 +1,5 @@
 /*
- * The refresh SubscriptionState.load launches once per view model: it fetches the user info and
+ * The refresh SubscriptionState.load launches (one at a time): it fetches the user info and
  * the subscription info together and merges them into the profile state (refresh in
  * RefreshCoroutine2.kt). In app.vpn the same short name is DashboardStore, a different thing.
  */

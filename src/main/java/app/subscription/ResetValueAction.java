@@ -1,13 +1,14 @@
 /*
  * Zero-argument callback that, when run, pushes one fixed value into target.m chosen by kind: 0
  * sends null, 1 sends false, 2 sends true, and any other kind sends the Integer 0; every branch
- * returns Unit.
+ * returns Unit. It is a functions.ActionCallback, the type the order targets' new-subscription chip
+ * (ComposeContentLambda2) casts it to.
  */
 package app.subscription;
 
 import kotlin.Unit;
 
-public final class ResetValueAction implements e4.a_2 {
+public final class ResetValueAction implements functions.ActionCallback {
     public final int kind;
     public final e4.c_2 target;
 
@@ -17,7 +18,7 @@ public final class ResetValueAction implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind values outside 0 to 2, negatives included, fall to the Integer branch, so target
         // must accept that type as well as Boolean and null.
         switch (kind) {

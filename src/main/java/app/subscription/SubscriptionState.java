@@ -1,7 +1,7 @@
 /*
  * Holds the profile screen's UI state and a nullable error in two mutable flows, each also exposed
  * as a read-only view. The constructor first seeds the state from the cached user and plan, then
- * calls load() once the flows exist. load() starts the user refresh coroutine at most once.
+ * calls load() once the flows exist. load() starts the user refresh coroutine unless one runs.
  * refresh() raises the refreshing flag and launches GatedPollState; each state change copies the
  * current ProfileUiState and retries with compare-and-set until the write lands.
  */
@@ -29,8 +29,8 @@ public final class SubscriptionState extends ViewModel {
     public final DatabaseFactory trafficFormatter;
     public final AccountRepository authRepository;
     /**
-     * Set by load() and never cleared here, so RefreshUserContinuation is launched at most once
-     * per instance.
+     * Set by load() and never cleared here: the refresh it launches (RefreshUserContinuation)
+     * clears it when it ends, so RefreshUserContinuation runs at most once at a time.
      */
     public boolean started;
     /**
@@ -139,8 +139,8 @@ public final class SubscriptionState extends ViewModel {
     }
 
     /**
-     * Idempotent: the started guard makes later calls no-ops. A stale error is cleared before the
-     * coroutine starts.
+     * The started guard makes calls while a refresh runs no-ops. A stale error is cleared before
+     * the coroutine starts.
      */
     public final void load() {
         if (this.started) {

@@ -5,7 +5,11 @@
  * a good one lowering the total), the order created and paid through a pay URL (the browser
  * opened, the order polled while the VPN runs, still unpaid, its trade number copied, cancelled
  * from the Orders page, after which polling ends), an open order met by a new purchase and paid
- * from the Orders page with the user's balance (the plan then in the user's info).
+ * from the Orders page with the user's balance (the plan then in the user's info); a user who
+ * already holds a plan renews it through the order sheet's target chips (gvboard's order preview
+ * and order at the app's project path), pays with a percentage coupon exactly the pay button's
+ * amount from the balance, and then sees the new balance on the profile page and the gvboard
+ * section still serving the plan.
  */
 package com.alvetix.gta
 
@@ -16,9 +20,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
@@ -34,6 +41,7 @@ import app.di.AppComponent
 import app.ticket.TicketService
 import app.ticket.fetchUserInfo
 import app.testing.TestKeyStore
+import com.alvetix.gta.data.remote.adapter.gvboard.ConfirmationState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,6 +63,10 @@ import kotlinx.coroutines.runBlocking
 class PurchaseFlowTest {
     init {
         TestKeyStore.install()
+        // Whether the panel answers gvboard's calls is process-wide state that earlier runs in this
+        // JVM may have set (an xboard panel's 404 switches them off).
+        ConfirmationState.INSTANCE.setMissing(false)
+        (ConfirmationState.INSTANCE.getConfirmed() as t4.S_2).flow.value = false
     }
 
     @get:Rule
@@ -122,19 +134,31 @@ class PurchaseFlowTest {
         field(string(R.string.code_label)).performTextReplacement(panel.lastCode(email)!!)
         button(string(R.string.register_button)).performClick()
         waitFor { !shows(string(R.string.register_go)) }
+        signIn(email)
+        openPlans()
+    }
+
+    /** Signs in email (password "a-password") from the login screen. */
+    private fun signIn(email: String) {
         field(string(R.string.email_label)).performTextReplacement(email)
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password)).performTextReplacement("a-password")
         button(string(R.string.login_button)).performClick()
         waitFor { app.primaryStore.get().session.value is LoadedAccount }
-        openPlans()
     }
+
+    /** The gvboard section's served subscription on the dashboard reads title. */
+    private fun serves(title: String) =
+        rule.onAllNodes(hasTestTag("gv-current-subscription") and hasText(title, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    /** The gvboard calls that reached the panel at the app's project path ({gv}/route). */
+    private fun gvCalls(route: String) = panel.calls.count { it.startsWith("POST /") && it.endsWith("/gv/$route") }
 
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
     @Test
     fun planCardsShowTheirPricesAndACouponLowersTheTotal() {
         signInToPlans("coupon@example.com")
-        waitFor { shows("¥30.00") && shows("0GB流量 · 月付") }
+        waitFor { shows("¥30.00") && shows("100GB流量 · 月付") }
         button(string(R.string.plans_subscribe)).performClick()
         waitFor { shows(string(R.string.purchase_confirm_order) + " ¥30.00") }
         button("季付").performClick()
@@ -212,6 +236,69 @@ class PurchaseFlowTest {
         assertEquals(3, info.planId)
         assertEquals(2_000, info.balance)
         assertTrue(info.expiredAt > System.currentTimeMillis() / 1000 + 29 * 86_400)
+        assertEquals(100L shl 30, info.transferEnable)
+    }
+
+    @Test
+    fun aPlanHolderRenewsThroughTheTargetChipsAndPaysWhatThePayButtonAsks() {
+        val email = "holder@example.com"
+        val expiry = System.currentTimeMillis() / 1000 + 30 * 86_400
+        panel.addUser(email, "a-password")
+        panel.givePlan(email, 3, "Standard", expiry, 100L shl 30, 1L shl 30, 2L shl 30)
+        StartApp.startBehindCheck(app)
+        rule.waitForIdle()
+        signIn(email)
+        waitFor { shows("订阅管理") && serves("Standard") }
+
+        // The order sheet: gvboard's preview at the app's path, and the targets (the plan's own
+        // subscription, selected, and a new one) as chips.
+        openPlans()
+        waitFor { shows(string(R.string.plans_subscribe)) }
+        val previews = gvCalls("user/orders/preview")
+        button(string(R.string.plans_subscribe)).performClick()
+        val renew = hasTestTag("gv-target-1")
+        val new = hasTestTag("gv-target-0")
+        waitFor { shows(string(R.string.purchase_confirm_order) + " ¥30.00") && rule.onAllNodes(renew and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(gvCalls("user/orders/preview") > previews)
+        assertTrue(shows("Standard（主订阅）") && shows("新开一个订阅"))
+        rule.onNode(new).performClick()
+        waitFor { rule.onAllNodes(new and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(renew).performClick()
+        waitFor { rule.onAllNodes(renew and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+
+        // The yearly period with the 20% coupon: 158.00 less 31.60.
+        button("年付").performClick()
+        waitFor { shows(string(R.string.purchase_confirm_order) + " ¥158.00") }
+        rule.onNode(hasSetTextAction() and hasText(string(R.string.coupon_input_hint))).performTextReplacement("SAVE20")
+        button(string(R.string.verify)).performClick()
+        waitFor { shows(string(R.string.purchase_confirm_order) + " ¥126.40") }
+        val orders = gvCalls("user/orders")
+        // With the target chips the sheet runs past the screen's bottom.
+        button(string(R.string.purchase_confirm_order) + " ¥126.40").performScrollTo().performClick()
+        waitFor { shows(string(R.string.dialog_warning_message)) }
+        button(string(R.string.confirm)).performClick()
+
+        // The payment sheet (an order made through gvboard's order call) asks the discounted amount,
+        // and checkout takes exactly that from the balance.
+        waitFor { shows(string(R.string.payment_title)) && shows("在线支付") }
+        assertEquals(orders + 1, gvCalls("user/orders"))
+        assertTrue(shows("¥158.00"))
+        panel.setBalance(email, 20_000)
+        button("¥126.40").performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == string(R.string.purchase_balance_pay_success) }
+        assertEquals(20_000 - 12_640, panel.balances(email)[0])
+        val info = runBlocking { ((app.d() as AppComponent).httpClient.get() as TicketService).fetchUserInfo() }
+        assertEquals(3, info.planId)
+        assertTrue("renewed from the old expiry", info.expiredAt >= expiry + 365 * 86_400)
+
+        // Back on the dashboard, which updates the subscription after a purchase (its overlay up
+        // meanwhile; with no nodes the node list is fetched again 3 s on), the gvboard section still
+        // serves the plan, and the profile page shows the balance left.
+        waitFor { idleFor(500); !shows(string(R.string.loading)) && shows("订阅管理") && serves("Standard") }
+        assertTrue(!shows("暂无订阅"))
+        val profile = hasContentDescription(string(R.string.profile_title)) and hasClickAction()
+        rule.onNode(profile).performClick()
+        waitFor { shows("73.60") }
     }
 
     /** Starts the VPN on a profile of one node, as the kernel service runs it. */
@@ -242,8 +329,9 @@ class PurchaseFlowTest {
             System.setProperty("dns.override", PanelServer.HOSTS.joinToString(",") { "$it=127.0.0.16" })
             PanelServer.start(443, PanelServer.Flavour.GVBOARD, store).also {
                 System.clearProperty("panel.address")
-                it.addPlan(3, "Standard", linkedMapOf("month_price" to 3000, "quarter_price" to 8000))
+                it.addPlan(3, "Standard", linkedMapOf("month_price" to 3000, "quarter_price" to 8000, "year_price" to 15800), 100)
                 it.addCoupon("SAVE10", 1, 1000)
+                it.addCoupon("SAVE20", 2, 20)
             }
         }
 

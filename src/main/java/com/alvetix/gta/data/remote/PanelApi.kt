@@ -214,8 +214,8 @@ abstract class PanelApi : AuthApi {
 
     /**
      * The plans on sale: each priced period (the panel's price keys, in cents as text) in the
-     * panel's order; a plan is shown when the panel sells it. The panel's plan carries no traffic
-     * allowance or device limit here, so 0 and null.
+     * panel's order, and the plan's traffic (transfer_enable, in GB: 0 when the panel sends none);
+     * a plan is shown when the panel sells it. The panel's plan carries no device limit here, so null.
      */
     override fun getPlanOptions(`$completion`: c_2<in List<app.model.PlanInfo>>): Any? =
         start(`$completion`) {
@@ -227,7 +227,8 @@ abstract class PanelApi : AuthApi {
                         "two_year_price" to plan.twoYearPrice, "three_year_price" to plan.threeYearPrice,
                         "onetime_price" to plan.onetimePrice, "reset_price" to plan.resetPrice,
                     ).mapNotNullTo(ArrayList()) { (period, price) -> price?.let { app.model.PeriodPrice(period, it.toString()) } }
-                    app.model.PlanInfo(plan.id.toLong(), plan.name, 0, plan.speedLimit, null, plan.content, plan.sell != 0, prices)
+                    app.model.PlanInfo(plan.id.toLong(), plan.name, plan.transferEnable ?: 0, plan.speedLimit, null, plan.content,
+                        plan.sell != 0, prices)
                 }
             }
         }

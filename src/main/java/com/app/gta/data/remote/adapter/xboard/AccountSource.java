@@ -1,7 +1,8 @@
 /*
  * One plan of user/plan/fetch (and the plan inside an order), read by ResponseParsersKt: id,
  * group_id, name, content, the eight prices (kept as JSON: the panel sends numbers, text or null),
- * capacity_limit, speed_limit, sort, renew and sell. Every element is optional.
+ * capacity_limit, speed_limit, sort, renew, sell and transfer_enable (the plan's traffic, in GB).
+ * Every element is optional.
  */
 package com.app.gta.data.remote.adapter.xboard;
 
@@ -33,8 +34,9 @@ public final class AccountSource {
     private final Integer sort;
     private final Integer renew;
     private final Integer sell;
+    private final Integer transferEnable;
 
-    public AccountSource(int id, Integer groupId, String name, String content, kotlinx.serialization.json.JsonElement monthPrice, kotlinx.serialization.json.JsonElement quarterPrice, kotlinx.serialization.json.JsonElement halfYearPrice, kotlinx.serialization.json.JsonElement yearPrice, kotlinx.serialization.json.JsonElement twoYearPrice, kotlinx.serialization.json.JsonElement threeYearPrice, kotlinx.serialization.json.JsonElement onetimePrice, kotlinx.serialization.json.JsonElement resetPrice, Integer capacity, Integer speedLimit, Integer sort, Integer renew, Integer sell) {
+    public AccountSource(int id, Integer groupId, String name, String content, kotlinx.serialization.json.JsonElement monthPrice, kotlinx.serialization.json.JsonElement quarterPrice, kotlinx.serialization.json.JsonElement halfYearPrice, kotlinx.serialization.json.JsonElement yearPrice, kotlinx.serialization.json.JsonElement twoYearPrice, kotlinx.serialization.json.JsonElement threeYearPrice, kotlinx.serialization.json.JsonElement onetimePrice, kotlinx.serialization.json.JsonElement resetPrice, Integer capacity, Integer speedLimit, Integer sort, Integer renew, Integer sell, Integer transferEnable) {
         this.id = id;
         this.groupId = groupId;
         this.name = name;
@@ -52,10 +54,11 @@ public final class AccountSource {
         this.sort = sort;
         this.renew = renew;
         this.sell = sell;
+        this.transferEnable = transferEnable;
     }
 
     // Every element is optional: a bit of seen that is clear leaves the field at its default.
-    public AccountSource(int seen, int id, Integer groupId, String name, String content, kotlinx.serialization.json.JsonElement monthPrice, kotlinx.serialization.json.JsonElement quarterPrice, kotlinx.serialization.json.JsonElement halfYearPrice, kotlinx.serialization.json.JsonElement yearPrice, kotlinx.serialization.json.JsonElement twoYearPrice, kotlinx.serialization.json.JsonElement threeYearPrice, kotlinx.serialization.json.JsonElement onetimePrice, kotlinx.serialization.json.JsonElement resetPrice, Integer capacity, Integer speedLimit, Integer sort, Integer renew, Integer sell, d0_2 marker) {
+    public AccountSource(int seen, int id, Integer groupId, String name, String content, kotlinx.serialization.json.JsonElement monthPrice, kotlinx.serialization.json.JsonElement quarterPrice, kotlinx.serialization.json.JsonElement halfYearPrice, kotlinx.serialization.json.JsonElement yearPrice, kotlinx.serialization.json.JsonElement twoYearPrice, kotlinx.serialization.json.JsonElement threeYearPrice, kotlinx.serialization.json.JsonElement onetimePrice, kotlinx.serialization.json.JsonElement resetPrice, Integer capacity, Integer speedLimit, Integer sort, Integer renew, Integer sell, Integer transferEnable, d0_2 marker) {
         this.id = (seen & 1) == 0 ? 0 : id;
         this.groupId = (seen & 2) == 0 ? null : groupId;
         this.name = (seen & 4) == 0 ? "" : name;
@@ -73,6 +76,7 @@ public final class AccountSource {
         this.sort = (seen & 16384) == 0 ? null : sort;
         this.renew = (seen & 32768) == 0 ? null : renew;
         this.sell = (seen & 65536) == 0 ? null : sell;
+        this.transferEnable = (seen & 131072) == 0 ? null : transferEnable;
     }
 
     public final int getId() {
@@ -143,6 +147,10 @@ public final class AccountSource {
         return this.sell;
     }
 
+    public final Integer getTransferEnable() {
+        return this.transferEnable;
+    }
+
     public static final void write(AccountSource self, D4.b_2 output, C4.g serialDesc) {
         // A field is written only when it differs from its default or output.i(serialDesc) asks for defaults.
         if (output.i(serialDesc) || self.id != 0) {
@@ -195,6 +203,9 @@ public final class AccountSource {
         }
         if (output.i(serialDesc) || self.sell != null) {
             output.k(serialDesc, 16, E4.D_2.a, self.sell);
+        }
+        if (output.i(serialDesc) || self.transferEnable != null) {
+            output.k(serialDesc, 17, E4.D_2.a, self.transferEnable);
         }
     }
 
@@ -258,6 +269,9 @@ public final class AccountSource {
         if (!Intrinsics.areEqual(this.sell, that.sell)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.transferEnable, that.transferEnable)) {
+            return false;
+        }
         return true;
     }
 
@@ -281,12 +295,13 @@ public final class AccountSource {
         result = result * 31 + (this.sort == null ? 0 : this.sort.hashCode());
         result = result * 31 + (this.renew == null ? 0 : this.renew.hashCode());
         result = result * 31 + (this.sell == null ? 0 : this.sell.hashCode());
+        result = result * 31 + (this.transferEnable == null ? 0 : this.transferEnable.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "AccountSource(" + "id=" + this.id + ", " + "group_id=" + this.groupId + ", " + "name=" + this.name + ", " + "content=" + this.content + ", " + "month_price=" + this.monthPrice + ", " + "quarter_price=" + this.quarterPrice + ", " + "half_year_price=" + this.halfYearPrice + ", " + "year_price=" + this.yearPrice + ", " + "two_year_price=" + this.twoYearPrice + ", " + "three_year_price=" + this.threeYearPrice + ", " + "onetime_price=" + this.onetimePrice + ", " + "reset_price=" + this.resetPrice + ", " + "capacity_limit=" + this.capacity + ", " + "speed_limit=" + this.speedLimit + ", " + "sort=" + this.sort + ", " + "renew=" + this.renew + ", " + "sell=" + this.sell + ")";
+        return "AccountSource(" + "id=" + this.id + ", " + "group_id=" + this.groupId + ", " + "name=" + this.name + ", " + "content=" + this.content + ", " + "month_price=" + this.monthPrice + ", " + "quarter_price=" + this.quarterPrice + ", " + "half_year_price=" + this.halfYearPrice + ", " + "year_price=" + this.yearPrice + ", " + "two_year_price=" + this.twoYearPrice + ", " + "three_year_price=" + this.threeYearPrice + ", " + "onetime_price=" + this.onetimePrice + ", " + "reset_price=" + this.resetPrice + ", " + "capacity_limit=" + this.capacity + ", " + "speed_limit=" + this.speedLimit + ", " + "sort=" + this.sort + ", " + "renew=" + this.renew + ", " + "sell=" + this.sell + ", " + "transfer_enable=" + this.transferEnable + ")";
     }
 
     public static final class Companion {
@@ -313,7 +328,7 @@ public final class AccountSource {
 
         @Override
         public final A4.a_2[] c() {
-            return new A4.a_2[]{E4.D_2.a, a.a_2.J(E4.D_2.a), h0_2.a, a.a_2.J(h0_2.a), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(E4.D_2.a), a.a_2.J(E4.D_2.a), a.a_2.J(E4.D_2.a), a.a_2.J(E4.D_2.a), a.a_2.J(E4.D_2.a)};
+            return new A4.a_2[]{E4.D_2.a, a.a_2.J(E4.D_2.a), h0_2.a, a.a_2.J(h0_2.a), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(A4.RealSerializer.of(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), a.a_2.J(E4.D_2.a), a.a_2.J(E4.D_2.a), a.a_2.J(E4.D_2.a), a.a_2.J(E4.D_2.a), a.a_2.J(E4.D_2.a), a.a_2.J(E4.D_2.a)};
         }
 
         @Override
@@ -343,6 +358,7 @@ public final class AccountSource {
             Integer sort = null;
             Integer renew = null;
             Integer sell = null;
+            Integer transferEnable = null;
             int seen0 = 0;
             // Sequential decoding reads every element in index order; otherwise elements come by index until -1.
             if (elementDecoder.P()) {
@@ -363,7 +379,8 @@ public final class AccountSource {
                 sort = (Integer) elementDecoder.b0(serialDescriptor, 14, E4.D_2.a, sort);
                 renew = (Integer) elementDecoder.b0(serialDescriptor, 15, E4.D_2.a, renew);
                 sell = (Integer) elementDecoder.b0(serialDescriptor, 16, E4.D_2.a, sell);
-                seen0 = 131071;
+                transferEnable = (Integer) elementDecoder.b0(serialDescriptor, 17, E4.D_2.a, transferEnable);
+                seen0 = 262143;
             } else {
                 boolean done = true;
                 while (done) {
@@ -440,13 +457,17 @@ public final class AccountSource {
                             sell = (Integer) elementDecoder.b0(serialDescriptor, 16, E4.D_2.a, sell);
                             seen0 = seen0 | 65536;
                             break;
+                        case 17:
+                            transferEnable = (Integer) elementDecoder.b0(serialDescriptor, 17, E4.D_2.a, transferEnable);
+                            seen0 = seen0 | 131072;
+                            break;
                         default:
                             throw new A4.h_2(input);
                     }
                 }
             }
             elementDecoder.a(serialDescriptor);
-            return new AccountSource(seen0, id, groupId, name, content, monthPrice, quarterPrice, halfYearPrice, yearPrice, twoYearPrice, threeYearPrice, onetimePrice, resetPrice, capacity, speedLimit, sort, renew, sell, (d0_2) null);
+            return new AccountSource(seen0, id, groupId, name, content, monthPrice, quarterPrice, halfYearPrice, yearPrice, twoYearPrice, threeYearPrice, onetimePrice, resetPrice, capacity, speedLimit, sort, renew, sell, transferEnable, (d0_2) null);
         }
 
         @Override
@@ -466,7 +487,7 @@ public final class AccountSource {
         static {
             AccountSourceSerializer serializer = new AccountSourceSerializer();
             INSTANCE = serializer;
-            V_2 serialDesc = new V_2("com.alvetix.gta.data.remote.adapter.xboard.AccountSource", serializer, 17);
+            V_2 serialDesc = new V_2("com.alvetix.gta.data.remote.adapter.xboard.AccountSource", serializer, 18);
             serialDesc.m("id", true);
             serialDesc.m("group_id", true);
             serialDesc.m("name", true);
@@ -484,6 +505,7 @@ public final class AccountSource {
             serialDesc.m("sort", true);
             serialDesc.m("renew", true);
             serialDesc.m("sell", true);
+            serialDesc.m("transfer_enable", true);
             descriptor = serialDesc;
         }
     }

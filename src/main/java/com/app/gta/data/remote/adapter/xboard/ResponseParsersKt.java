@@ -312,6 +312,6 @@ public abstract class ResponseParsersKt {
                 parseLongValue($this$toAccountProfile.getOnetimePrice()), parseLongValue($this$toAccountProfile.getResetPrice()),
                 $this$toAccountProfile.getContent(), $this$toAccountProfile.getGroupId(), $this$toAccountProfile.getCapacity(),
                 $this$toAccountProfile.getSpeedLimit(), $this$toAccountProfile.getSort(), $this$toAccountProfile.getRenew(),
-                $this$toAccountProfile.getSell());
+                $this$toAccountProfile.getSell(), $this$toAccountProfile.getTransferEnable());
     }
 }
