@@ -9,6 +9,7 @@
 package com.alvetix.gta
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import app.model.LoadedAccount
 import app.testing.TestKeyStore
@@ -71,7 +73,10 @@ class PrivacyCheckTest {
         rule.onNode(hasText(string(R.string.login_button)) and hasClickAction()).performClick()
         waitFor { app.primaryStore.get().session.value is LoadedAccount && shows("Standard") }
 
-        rule.onNode(hasContentDescription("DNS 与 WebRTC 隐私检测") and hasClickAction()).performScrollTo().performClick()
+        // The click action itself: the gvboard section above the dashboard may still grow and move the
+        // shield between the scroll and a positional click.
+        rule.onNode(hasContentDescription("DNS 与 WebRTC 隐私检测") and hasClickAction()).performScrollTo()
+            .performSemanticsAction(SemanticsActions.OnClick)
         waitFor { shows("隐私泄露检测") && shows("DNS 泄露") && shows("WebRTC 泄露") }
         waitFor { shows("未检测到有效代理连接") && shows("暂时无法完成检测") }
     }

@@ -258,8 +258,10 @@ class PurchaseFlowTest {
         button(string(R.string.plans_subscribe)).performClick()
         val renew = hasTestTag("gv-target-1")
         val new = hasTestTag("gv-target-0")
-        waitFor { shows(string(R.string.purchase_confirm_order) + " ¥30.00") && rule.onAllNodes(renew and isSelected()).fetchSemanticsNodes().isNotEmpty() }
-        assertTrue(gvCalls("user/orders/preview") > previews)
+        waitFor {
+            shows(string(R.string.purchase_confirm_order) + " ¥30.00") && rule.onAllNodes(renew and isSelected()).fetchSemanticsNodes().isNotEmpty() &&
+                gvCalls("user/orders/preview") > previews
+        }
         assertTrue(shows("Standard（主订阅）") && shows("新开一个订阅"))
         rule.onNode(new).performClick()
         waitFor { rule.onAllNodes(new and isSelected()).fetchSemanticsNodes().isNotEmpty() }
