@@ -16,8 +16,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.res.stringResource
+import app.subscription.yuan
 import com.alvetix.gta.R as Res
-import java.util.Locale
 
 class SpinnerContent(
     @JvmField val value: Int,
@@ -37,7 +37,7 @@ class SpinnerContent(
     @Composable
     private fun Content() {
         Column {
-            Text(stringResource(Res.string.wallet_amount, String.format(Locale.US, "%.2f", value / 100.0)))
+            Text(stringResource(Res.string.wallet_amount, yuan(value)))
             Text(stringResource(Res.string.withdraw_method))
             for (option in options) {
                 TextButton(onClick = { firstInput.value = option.toString() }) { Text(option.toString()) }

@@ -187,7 +187,7 @@ private fun DevicesSheet(account: ProfileViewModel, open: R.f0_2, onMessage: e4.
     val sessions = remember { holder(null) }
     val busy = remember { holder(false) }
     val asking = remember { holder(null) }
-    val loading by (account.loading.flow as StateFlow<*>).collectAsState()
+    val loading = (account.loading.flow as StateFlow<*>).collectAsState().value
     val reload = remember { mutableStateOf(0) }
     SideEffect { busy.value = loading }
     LaunchedEffect(reload.value) {
@@ -261,7 +261,7 @@ fun GvPanel(
     val giftCard = remember { holder(false) }
     val code = remember { holder("") }
     val busy = remember { holder(false) }
-    val loading by (account.loading.flow as StateFlow<*>).collectAsState()
+    val loading = (account.loading.flow as StateFlow<*>).collectAsState().value
     SideEffect { busy.value = loading }
     LaunchedEffect(link) { link?.let { MultiLambda(0, context, onMessage).m(it) } }
     val served = dashboard.subscriptions.getOrNull(dashboard.selectedIndex)

@@ -35,7 +35,8 @@ import app.model.InviteCodeInfo
 import com.alvetix.gta.R as Res
 import java.util.Locale
 
-private fun yuan(cents: Int): String = String.format(Locale.US, "%.2f", cents / 100.0)
+/** cents as yuan with two decimals (also the withdraw sheet's amount, app.dialog.SpinnerContent). */
+internal fun yuan(cents: Int): String = String.format(Locale.US, "%.2f", cents / 100.0)
 
 /** ButtonContent mode 2. */
 @Composable
