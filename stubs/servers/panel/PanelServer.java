@@ -22,7 +22,10 @@
  * app's payment sheet reads them. Checkout charges what that sheet asks (total less discount and
  * balance used) from the user's balance when it covers it (the plan, its expiry and its traffic then
  * show in user/info); otherwise it answers the payment gateway's pay URL and the order stays
- * unpaid, as no gateway can be had. A user's balance is given only by code (setBalance).
+ * unpaid, as no gateway can be had. A user's balance is given only by code (setBalance). A gvboard
+ * order keeps its target (subscription_id, 0 when absent): paid, 1 renews the plan as above, another
+ * of the user's subscriptions has its plan extended, and 0 adds a subscription to a plan holder (as
+ * addSubscription: the bought plan's name, expiry and traffic, a new token), leaving the held plan.
  * Subscriptions: a user may hold a plan (givePlan) and the server holds nodes (addNode); each user
  * has a fixed subscribe token (the login's token), client/subscribe?token= answers a Clash YAML of
  * the nodes for a user whose plan runs (proxies, a select and a url-test group, a rule) with an
@@ -90,6 +93,8 @@ public final class PanelServer implements AutoCloseable {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, List<String>> orders = new ConcurrentHashMap<>();
+    /** A gvboard order's target by trade number: the subscription_id it was made for (0: a new subscription). */
+    private final Map<String, Integer> targets = new ConcurrentHashMap<>();
     private final List<String> plans = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final List<String> notices = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -749,14 +754,26 @@ public final class PanelServer implements AutoCloseable {
                 long now = System.currentTimeMillis() / 1000;
                 long days = Map.of("month_price", 30, "quarter_price", 90, "half_year_price", 180, "year_price", 365,
                         "two_year_price", 730, "three_year_price", 1095).getOrDefault(text(order, "period"), 0);
-                Plan held = userPlans.get(email);
+                // A gvboard order's target: 0 adds a subscription to a plan holder, an added one's id renews that one.
+                Integer target = targets.get(text(order, "trade_no"));
+                boolean added = target != null && target == 0 && userPlans.containsKey(email);
+                Sub sub = target != null && target > 1 ? account.subs.get(target) : null;
+                Plan held = added ? null : sub != null ? sub.plan : userPlans.get(email);
                 int planId = number(order, "plan_id");
+                String name = text((JsonObject) order.get("plan"), "name");
                 long from = held != null && held.id() == planId ? Math.max(held.expiredAt(), now) : now;
                 // The plan's traffic (GB) when it carries some, else what the user had.
                 long transfer = plans.stream().map(PanelServer::json).filter(p -> number(p, "id") == planId)
                         .mapToLong(p -> (long) number(p, "transfer_enable") << 30).findFirst().orElse(0);
-                givePlan(email, planId, text((JsonObject) order.get("plan"), "name"), days == 0 ? 0 : from + days * 86_400,
-                        transfer > 0 ? transfer : held == null ? 0 : held.transferEnable(), 0, 0);
+                long expiry = days == 0 ? 0 : from + days * 86_400;
+                long traffic = transfer > 0 ? transfer : held == null ? 0 : held.transferEnable();
+                if (added) {
+                    addSubscription(email, name, planId, name, expiry, traffic, 0, 0);
+                } else if (sub != null) {
+                    sub.plan = new Plan(planId, name, expiry, traffic, 0, 0);
+                } else {
+                    givePlan(email, planId, name, expiry, traffic, 0, 0);
+                }
                 update(list, order, 3, total);
                 return Reply.raw("{\"type\":-1,\"data\":true}");
             }
@@ -789,6 +806,9 @@ public final class PanelServer implements AutoCloseable {
                 }
                 String tradeNo = String.format("%tY%<tm%<td%08d", new java.util.Date(), random.nextInt(100_000_000));
                 addOrder(email, tradeNo, (int) number(plan, "id"), text(plan, "name"), period, price, discount == 0 ? null : discount);
+                if (gv) {
+                    targets.put(tradeNo, number(body, "subscription_id"));
+                }
                 return gv(gv, Reply.ok(quote(tradeNo)));
             }
         }

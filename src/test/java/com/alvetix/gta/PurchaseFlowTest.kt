@@ -9,7 +9,8 @@
  * already holds a plan renews it through the order sheet's target chips (gvboard's order preview
  * and order at the app's project path), pays with a percentage coupon exactly the pay button's
  * amount from the balance, and then sees the new balance on the profile page and the gvboard
- * section still serving the plan.
+ * section still serving the plan; buying then through 新开一个订阅 leaves the held plan and adds a
+ * subscription with the bought plan, which the dashboard's picker lists and serves.
  */
 package com.alvetix.gta
 
@@ -301,6 +302,30 @@ class PurchaseFlowTest {
         val profile = hasContentDescription(string(R.string.profile_title)) and hasClickAction()
         rule.onNode(profile).performClick()
         waitFor { shows("73.60") }
+
+        // Buying through 新开一个订阅 adds a subscription with the bought plan and leaves the held one.
+        openPlans()
+        button(string(R.string.plans_subscribe)).performClick()
+        waitFor { rule.onAllNodes(new).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(new).performClick()
+        waitFor { rule.onAllNodes(new and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        // The preview counts the balance, which covers the order.
+        waitFor { shows(string(R.string.purchase_confirm_order) + " ¥0.00") }
+        button(string(R.string.purchase_confirm_order) + " ¥0.00").performScrollTo().performClick()
+        waitFor { shows(string(R.string.dialog_warning_message)) }
+        button(string(R.string.confirm)).performClick()
+        waitFor { shows(string(R.string.payment_title)) && shows("在线支付") }
+        button("¥30.00").performClick()
+        waitFor { panel.balances(email)[0] == 4_360 }
+        val held = runBlocking { ((app.d() as AppComponent).httpClient.get() as TicketService).fetchUserInfo() }
+        assertEquals(3, held.planId)
+        assertEquals(info.expiredAt, held.expiredAt)
+        assertEquals("Standard", panel.subscription(email, 2)[0])
+        waitFor { idleFor(500); !shows(string(R.string.loading)) && serves("Standard") }
+        rule.onNode(hasTestTag("gv-current-subscription")).performClick()
+        waitFor { rule.onAllNodes(hasTestTag("gv-subscription-item-2")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("gv-subscription-item-2")).performClick()
+        waitFor { idleFor(500); "GET client/subscribe?token=" + panel.subscription(email, 2)[5] in panel.calls }
     }
 
     /** Starts the VPN on a profile of one node, as the kernel service runs it. */
