@@ -184,7 +184,7 @@ abstract class TextUtils2 {
         @JvmStatic
         fun hasNonAsciiLetter(s: String): Boolean {
             for (c in s) {
-                if (c.code >= 128 || Character.isLetter(c)) return true
+                if (c.code >= 128 && Character.isLetter(c)) return true
             }
             return false
         }
