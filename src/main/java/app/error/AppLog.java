@@ -30,7 +30,7 @@ public final class AppLog {
             "(?i)((?:token|auth_data|authorization|password|secret|key|uuid|session_id)[\"']?\\s*[=:]\\s*[\"']?)(?:Bearer\\s+)?[^\\s&\"',;}]+");
     private static final Pattern BEARER = Pattern.compile("(?i)Bearer\\s+[^\\s\"',;}]+");
     private static final Pattern IPV4 = Pattern.compile("\\b(?:\\d{1,3}\\.){3}\\d{1,3}\\b");
-    private static final Pattern IPV6 = Pattern.compile("(?i)\\b(?:[0-9a-f]{1,4}:){2,7}[0-9a-f]{1,4}\\b");
+    private static final Pattern IPV6 = Pattern.compile("(?i)(?<![\\w:])(?:[0-9a-f]{1,4}(?::[0-9a-f]{1,4}){0,6})?::(?:[0-9a-f]{1,4}(?::[0-9a-f]{1,4}){0,6})?(?![\\w:])|\\b(?:[0-9a-f]{1,4}:){2,7}[0-9a-f]{1,4}\\b");
 
     private AppLog() {}
 
