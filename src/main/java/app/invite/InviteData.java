@@ -96,7 +96,7 @@ public final class InviteData {
     public int hashCode() {
         // The hash folds the fields in declaration order with multiplier 31, starting from stat's
         // own hash.
-        int hashCode = this.stat.hashCode() * 31;
+        int hashCode = (this.stat == null ? 0 : this.stat.hashCode()) * 31;
         int codesHash = ComposerGroupUtils.combineList(this.codes, hashCode, 31);
         int flagsHash = ComposerGroupUtils.combineBoolean(ComposerGroupUtils.combineBoolean(ComposerGroupUtils.combineBoolean(ComposerGroupUtils.combineBoolean(ComposerGroupUtils.combineList(this.records, codesHash, 31), 31, this.isRefreshing), 31, this.isEntering), 31, this.isGenerating), 31, this.isSubmitting);
         Integer toastRes = this.toastRes;
