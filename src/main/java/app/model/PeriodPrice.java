@@ -26,7 +26,7 @@ public final class PeriodPrice {
     public int hashCode() {
         // The hash is the period's hash times 31 plus the price's hash; e.g. hashes 5 and 7 give
         // 5*31+7=162.
-        int result = period.hashCode() * 31;
+        int result = (period == null ? 0 : period.hashCode()) * 31;
         return price.hashCode() + result;
     }
 
