@@ -66,7 +66,9 @@ class SessionManager(
 
     /** Signs out: the session value goes back to LoggedOutSession. */
     fun reset() {
-        state.k(LoggedOutSession)
+        synchronized(this) {
+            state.k(LoggedOutSession)
+        }
     }
 
     /**
