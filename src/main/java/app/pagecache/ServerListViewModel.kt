@@ -85,8 +85,6 @@ updateServers(nodesList, delays)
 connect(false)
 notifyStateChanged()
 startSubscription()
-viewModelScope.launch { loadRemoteServers() }
-viewModelScope.launch { fetchServers() }
 }
 
 fun findCountryCode(name: String?): String? {
@@ -224,6 +222,7 @@ onSuccess = { servers -> updateServers(servers, null) },
 onFailure = { error ->
 Logging.logger
 error.message
+state.update { it.copy(isLoading = false) }
 message.value = 2131492950
 }
 )
