@@ -428,7 +428,7 @@ public final class ViewStateMapper implements JsonProvider {
          builder.putElement(new JsonArray(cards), "cards");
          // noMatch means the filters hid every node in the "all" group, which is separate from the
          // "empty" state where no nodes exist at all.
-         ErrorMapper.putBoolean(builder, "noMatch", "all".equals(group) && visibleNodes.isEmpty());
+         ErrorMapper.putBoolean(builder, "noMatch", "all".equals(group) && !nodes.isEmpty() && visibleNodes.isEmpty());
          // The cleared country from the reset above is used here, so a stale country that was
          // dropped does not enable clearing.
          ErrorMapper.putBoolean(builder, "canClearFilter", query.length() > 0 || country.length() > 0);
