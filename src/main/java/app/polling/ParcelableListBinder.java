@@ -26,7 +26,7 @@ public final class ParcelableListBinder extends Binder {
     public final boolean onTransact(int code, Parcel data, Parcel parcel, int flags) throws RemoteException {
         Intrinsics.checkNotNullParameter(data, "data");
         if (code != 10) {
-            return super.onTransact(code, data, parcel, this.flags);
+            return super.onTransact(code, data, parcel, flags);
         }
         // Without a reply parcel there is nowhere to write, so the call reports false.
         if (parcel == null) {
