@@ -30,7 +30,7 @@ internal class SpinnerAnimator(
             val nowNanos = System.nanoTime()
             var deltaNanos = nowNanos - lastNanos
             if (deltaNanos < 0) deltaNanos = 0
-            val deltaMs = deltaNanos / 1000000L
+            val deltaMs = deltaNanos / 1000000f
 
             val current = progress.current()
             // Math.max keeps the divisor at least 1; for example, 66 ms elapsed over a 1000 ms
