@@ -5,6 +5,7 @@
  */
 package app.purchase
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 import app.session2.GvboardFetchAction
@@ -33,7 +34,7 @@ class RefreshOrderInfo(
             } else {
                 null
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         // Verify state hasn't changed during async operation
         val current = vm.stateFlow.value as? SelectPeriod ?: return
