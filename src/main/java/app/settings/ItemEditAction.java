@@ -27,7 +27,7 @@ public final class ItemEditAction implements e4.a_2 {
       ArrayList mutable = R3.o_2.G0((List) this.state.getValue());
       int currentIndex = this.index.f();
       // With three items, index 1 overwrites the second item, and index 3 or higher appends.
-      if (currentIndex < mutable.size()) {
+      if (currentIndex >= 0 && currentIndex < mutable.size()) {
          mutable.set(this.index.f(), this.value);
       } else {
          mutable.add(this.value);
