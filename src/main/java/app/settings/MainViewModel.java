@@ -91,7 +91,7 @@ public final class MainViewModel extends androidx.lifecycle.V_2 {
         OverlayType overlayType = OverlayType.DEFAULT;
         ModeSetting taskFlowUpdate = ModeSetting.DEFAULT;
         // The state starts with its first three flags true; they are cleared right away when the
-        // account is already active.
+        // account is not active.
         this.uiState = t4.H.b(new SettingsData(true, true, true, false, null, taskFlowUpdate, 0, booleanValue, overlayType, true));
         this.uiFlow = t4.H.e(this.uiState);
         this.tileState = t4.H.b(new ChangePasswordState(511));
@@ -101,15 +101,15 @@ public final class MainViewModel extends androidx.lifecycle.V_2 {
         boolean unauthenticated = true;
         LoginState loginState = null;
         LoadedAccount account = value instanceof LoadedAccount ? (LoadedAccount) value : null;
-        // True only for a LoadedAccount whose loginState is non-null and active; only then is the
-        // initial load skipped and the flags cleared.
-        boolean skipConfigLoad = account != null && (loginState = account.loginState) != null && loginState.active;
+        // False only for a LoadedAccount whose loginState is non-null and active; otherwise the
+        // initial load is skipped and the flags cleared.
+        boolean skipConfigLoad = account == null || (loginState = account.loginState) == null || !loginState.active;
         t4.S_2 mutableFlow = this.uiState;
         if (skipConfigLoad) {
             SettingsData state = (SettingsData) mutableFlow.getValue();
             mutableFlow.l(null, SettingsData.copy(state, false, false, false, null, null, 0, null, false, 1019));
         } else {
-            // ResultStateUpdater runs only when the account is not active, in the scope taken from
+            // ResultStateUpdater runs only when the account is active, in the scope taken from
             // this view model.
             q4.A_2.u(androidx.lifecycle.P_2.g(this), null, new ResultStateUpdater(this, null), 3);
         }

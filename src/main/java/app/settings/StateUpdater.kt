@@ -13,9 +13,9 @@ class StateUpdater(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val uiStateFlow = viewModel.uiState
-        val currentState = uiStateFlow.value as SettingsData
         val kernelProxy = viewModel.kernelProxy
         val bypassPackages = kernelProxy.request(emptySet<String>(), SettingsLoader(kernelProxy, null, 0)) as Set<String>
+        val currentState = uiStateFlow.value as SettingsData
         val newState = currentState.copy(
             bypassPackages = bypassPackages
         )
