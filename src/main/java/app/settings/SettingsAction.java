@@ -90,6 +90,13 @@ public final class SettingsAction implements e4.a_2 {
                 String deviceInfo = "设备: " + Build.MANUFACTURER + " " + Build.MODEL;
                 String explanation = "说明: 应用层与内核日志均已对凭据、邮箱及网络地址脱敏\n";
                 String fullContent = header + "\n" + timeInfo + "\n应用版本: 1.3.19 (52)\n" + kernelInfo + "\n" + sdkInfo + "\n" + deviceInfo + "\n" + explanation;
+                StringBuilder content = new StringBuilder(fullContent);
+                synchronized (logs) {
+                    for (Object entry : logs) {
+                        content.append(entry).append('\n');
+                    }
+                }
+                fullContent = content.toString();
 
                 File file = null;
                 try {
