@@ -37,13 +37,12 @@ class KeyValueStore(context: Context) {
      * Object, so the result is cast back to a SourceBook.
      */
     fun update(transform: (SourceBook) -> Any?) {
-        val next = synchronized(this) {
+        synchronized(this) {
             val book = transform(state.value) as SourceBook
             state.value = book
-            book
+            val json = JsonFormat.DEFAULT.b(SourceBook.Companion.serializer(), book)
+            preferences.value.edit().putString("book", json).apply()
         }
-        val json = JsonFormat.DEFAULT.b(SourceBook.Companion.serializer(), next)
-        preferences.value.edit().putString("book", json).apply()
     }
 
     fun importedConfig(): ExternalSource? = state.value.findActive()
