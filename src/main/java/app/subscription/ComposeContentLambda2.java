@@ -919,9 +919,9 @@ public final class ComposeContentLambda2 implements ComposableSectionContent {
                             // both show as selected.
                             boolean selected = Intrinsics.areEqual((String) selection.getValue(), option);
                             composer.startReplaceableGroup(-1802483333);
-                            // The cached setter is keyed on the option alone; the selection state
-                            // is not part of the key.
-                            boolean changed = composer.changed(option);
+                            // The cached setter is keyed on both the option and the selection
+                            // state.
+                            boolean changed = composer.changed(option) | composer.changed(selection);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 // ValueSetter with code 2 carries the option and the selection
