@@ -21,11 +21,11 @@ class SubmitCodeJob(
         val repo = model.repo
         try {
             executeGv { repo.api.redeemGiftCard(repo.getBaseUrl(), GvGiftcardRequest(code.trim(), null)) }
-            callback.invoke(null)
+            callback.m(null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            callback.invoke(e.message ?: "兑换失败")
+            callback.m(e.message ?: "兑换失败")
         } finally {
             model.loading.k(false)
         }
