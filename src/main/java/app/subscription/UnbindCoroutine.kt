@@ -9,5 +9,5 @@ import com.alvetix.gta.data.remote.adapter.gvboard.executeGv
 suspend fun unbind(model: ProfileViewModel, onError: (String?) -> Unit, token: String) {
     val error = runCatching { executeGv(unbindRequest(repo = model.repo, token = token, safeKey = null, userId = 0)) }.exceptionOrNull()
     model.loadingState.value = false
-    onError(error?.message)
+    onError(error?.let { it.message ?: it.toString() })
 }
