@@ -73,7 +73,7 @@ public final class ExternalSourceSerializer implements FieldSerializer {
             usedBytes = compositeDecoder.decodeLongElement(serialDescriptor, 3);
             totalBytes = compositeDecoder.decodeLongElement(serialDescriptor, 4);
             expireAt = compositeDecoder.decodeLongElement(serialDescriptor, 5);
-            etag = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, null);
+            etag = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, ProfileHeader.nullable(StringCodec.INSTANCE), null);
             bitMask = 127;
         } else {
             // Indexed mode: each field keeps its default until its index appears, and elements may
@@ -89,7 +89,7 @@ public final class ExternalSourceSerializer implements FieldSerializer {
             while (shouldDecode) {
                 // The returned value is used as the next element index. -1 ends the loop, and
                 // anything outside 0 to 6 throws.
-                int it = compositeDecoder.decodeCollectionSize(serialDescriptor);
+                int it = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (it) {
                     case -1:
                         shouldDecode = false;
@@ -120,7 +120,7 @@ public final class ExternalSourceSerializer implements FieldSerializer {
                         break;
                     case 6:
                         // The etag read so far is passed in as the previous value.
-                        etag = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, etag);
+                        etag = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, ProfileHeader.nullable(StringCodec.INSTANCE), etag);
                         bitMask |= 64;
                         break;
                     // An index above 6 or below -1 aborts decoding with UnexpectedIndexException.
@@ -168,7 +168,7 @@ public final class ExternalSourceSerializer implements FieldSerializer {
             compositeEncoder.encodeLongElement(serialDescriptor, 5, externalSource.expireAt);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || externalSource.etag != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, externalSource.etag);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, ProfileHeader.nullable(StringCodec.INSTANCE), externalSource.etag);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
