@@ -904,7 +904,7 @@ fun ImagePreviewBox(
         val handler = remember(state, onLongPress) {
             { _: Offset -> if (state.result.value is LoadedPreview) onLongPress() }
         }
-        Modifier.pointerInput(PreviewGestureKey) { detectTapGestures(onLongPress = handler) }
+        Modifier.pointerInput(PreviewGestureKey, handler) { detectTapGestures(onLongPress = handler) }
     } else {
         Modifier
     }
