@@ -98,7 +98,7 @@ open class DashboardStore private constructor(
      */
     init {
         collect(tunController.startFlow, 0, 0)
-        collect(tunController.bypassAppsState, 1, 0)
+        collect(tunController.bypassAppsState.flow, 1, 0)
         collect(tunController.uploadStateFlow, 3, 1)
         viewModelScope.launch { initialLoadLambda(this@DashboardStore) }
         viewModelScope.launch { startPollLambda(this@DashboardStore) }
