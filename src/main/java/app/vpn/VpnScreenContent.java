@@ -281,7 +281,7 @@ public final class VpnScreenContent implements e4.f_2 {
                         // This branch runs when compactLayout or accessibleFont is true; it first
                         // matches T(259015707) with p(false) and then builds its own column.
                         composer.p(false);
-                        boolean hasLocation = action == black && !accessibleFont && !compactLayout;
+                        boolean hasLocation = action == black;
                         // The width cap widens to 900 for compactLayout and stays 480 when only
                         // accessibleFont sent layout here.
                         d0.p_2 paddedModifier = androidx.compose.foundation.layout.d_2.m(fillModifier, 0.0F, compactLayout ? (float) 900 : 480,
