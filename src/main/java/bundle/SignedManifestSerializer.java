@@ -48,7 +48,7 @@ public final class SignedManifestSerializer implements E4.y_2 {
             boolean finished = true;
             int element = 0;
             while (finished) {
-                element = structure.decodeCollectionSize(descriptor);
+                element = structure.decodeElementIndex(descriptor);
                 switch (element) {
                     case -1:
                         finished = false;
