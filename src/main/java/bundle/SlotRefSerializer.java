@@ -45,7 +45,7 @@ public final class SlotRefSerializer implements E4.y_2 {
         } else {
             boolean finished = true;
             while (finished) {
-                int element = structure.decodeCollectionSize(descriptor);
+                int element = structure.decodeElementIndex(descriptor);
                 switch (element) {
                     case -1:
                         finished = false;
