@@ -57,7 +57,7 @@ public abstract class ResponseParsersKt {
                     messagePrimitive = null;
                 }
                 if (messagePrimitive != null) {
-                    String content = messagePrimitive.getContent();
+                    String content = JsonElementKt.getContentOrNull(messagePrimitive);
                     // A blank message such as "   " gives null, so callers never receive
                     // whitespace-only error text.
                     if (content != null && !StringsKt.isBlank(content)) {
