@@ -83,7 +83,7 @@ fun countMatchingLevels(c: h5.c_2, constraints: i5.c_2): Int {
 fun findNodeAtDepth(cursor: h5.c_2, depth: Int): h5.c_2? {
     var node: h5.c_2? = cursor
     for (i in 0 until depth - 1) {
-        node = cursor.e() ?: return null
+        node = node?.e() ?: return null
     }
     // Then follows e() until a node whose a() is non-null, giving null if the chain ends
     // first.
