@@ -10,10 +10,11 @@ import com.alvetix.gta.data.remote.adapter.gvboard.GvTelegram
 import com.alvetix.gta.data.remote.adapter.gvboard.GvTelegramBind
 import com.alvetix.gta.data.remote.adapter.gvboard.executeGv
 import kotlinx.coroutines.delay
+import util.suspendRunCatching
 
 suspend fun bindRetry(onError: (String) -> Unit, bindingStore: SettingsState, model: ProfileViewModel) {
     val repo = model.repo
-    val bindResult = runCatching { executeGv(gvRequest(repo, accessKey = null, action = 3)) }
+    val bindResult = suspendRunCatching { executeGv(gvRequest(repo, accessKey = null, action = 3)) }
     val bind = bindResult.getOrNull() as? GvTelegramBind
     // A thrown request and a result of another type both become null here, and a blank url is
     // handled the same way.

@@ -6,10 +6,11 @@ package app.subscription
 
 import com.alvetix.gta.data.remote.adapter.gvboard.GvTelegram
 import com.alvetix.gta.data.remote.adapter.gvboard.executeGv
+import util.suspendRunCatching
 
 suspend fun fetchStatus(model: ProfileViewModel) {
     val repo = model.repo
-    model.noticeState.value = runCatching {
+    model.noticeState.value = suspendRunCatching {
         if (!repo.isSyncReady()) null else executeGv(gvRequest(repo, accessKey = null, action = 2))
     }.getOrNull() as? GvTelegram
 }

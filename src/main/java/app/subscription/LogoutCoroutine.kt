@@ -7,10 +7,11 @@ package app.subscription
 import androidx.lifecycle.viewModelScope
 import com.alvetix.gta.data.remote.adapter.gvboard.executeGv
 import kotlinx.coroutines.launch
+import util.suspendRunCatching
 
 suspend fun logout(model: ProfileViewModel, onError: (String) -> Unit) {
     val repo = model.repo
-    val error = runCatching { executeGv(gvRequest(repo, accessKey = null, action = 4)) }.exceptionOrNull()
+    val error = suspendRunCatching { executeGv(gvRequest(repo, accessKey = null, action = 4)) }.exceptionOrNull()
     if (error != null) onError(error.message ?: "\u89e3\u7ed1\u5931\u8d25")
     // Launched rather than awaited, so logout can return before the status fetch finishes.
     if (repo.isSyncReady()) model.viewModelScope.launch { fetchStatus(model) }
