@@ -254,6 +254,15 @@ public final class PanelServer implements AutoCloseable {
         account(email).balance = cents;
     }
 
+    /** Sets the user's reminder switches (1 on, 0 off), as user/update would. */
+    public void setReminders(String email, int expire, int traffic) {
+        Account account = account(email);
+        synchronized (account) {
+            account.remindExpire = expire;
+            account.remindTraffic = traffic;
+        }
+    }
+
     /** Records a pending monthly order of the plan planName for email, total in cents. */
     public void addOrder(String email, String tradeNo, String planName, int total) {
         addOrder(email, tradeNo, 0, planName, "month_price", total, null);

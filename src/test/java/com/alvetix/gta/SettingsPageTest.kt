@@ -48,6 +48,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -62,6 +63,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import app.error.AppLog
 import app.model.LoadedAccount
 import app.testing.TestKeyStore
 import org.junit.AfterClass
@@ -86,8 +88,8 @@ class SettingsPageTest : HomePages() {
         }
     }
 
-    /** Flips the switch on the row of [label] (the toggleable that follows the label) once it is enabled. */
-    private fun flip(label: String) {
+    /** The switch on the row of [label] (the toggleable that follows the label), once it is enabled. */
+    private fun switchOf(label: String): SemanticsNode {
         entry(label, clickable = false)
         var switch: SemanticsNode? = null
         waitFor {
@@ -96,7 +98,13 @@ class SettingsPageTest : HomePages() {
             switch = siblings.drop(siblings.indexOfFirst { it.id == text.id }).first { it.config.contains(SemanticsProperties.ToggleableState) }
             !switch!!.config.contains(SemanticsProperties.Disabled)
         }
-        rule.onNode(SemanticsMatcher("switch of $label") { it.id == switch!!.id }).performSemanticsAction(SemanticsActions.OnClick)
+        return switch!!
+    }
+
+    /** Flips the switch on the row of [label] once it is enabled. */
+    private fun flip(label: String) {
+        val switch = switchOf(label)
+        rule.onNode(SemanticsMatcher("switch of $label") { it.id == switch.id }).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     private fun openSettings() {
@@ -178,6 +186,15 @@ class SettingsPageTest : HomePages() {
         entry("后台运行").performClick()
         tap(hasText("电池与后台运行设置"))
         assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theReminderSwitchesShowTheAccountsOwn() {
+        panel.setReminders("remind@example.com", 0, 1)
+        signIn("remind@example.com")
+        openSettings()
+        assertEquals(ToggleableState.Off, switchOf("到期提醒").config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.On, switchOf("流量提醒").config[SemanticsProperties.ToggleableState])
     }
 
     @Test
@@ -273,6 +290,7 @@ class SettingsPageTest : HomePages() {
         signIn("log@example.com")
         openProfile()
         entry(string(R.string.about)).performClick()
+        AppLog.log("GTA-Test", "probe answered from 2001:db8::1")
         entry(string(R.string.about_export_log)).performClick()
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -282,7 +300,9 @@ class SettingsPageTest : HomePages() {
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.alvetix.gta.fileprovider", uri.authority)
         val file = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles()!!.single()
-        assertTrue(file.readText().contains("日志导出"))
+        val exported = file.readText()
+        assertTrue(exported.contains("日志导出"))
+        assertTrue(exported.contains("GTA-Test: probe answered from *:*"))
         app.contentResolver.query(uri, null, null, null, null)!!.use {
             it.moveToFirst()
             assertEquals(file.name, it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)))
