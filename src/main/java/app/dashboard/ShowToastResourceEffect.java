@@ -55,7 +55,7 @@ public final class ShowToastResourceEffect extends SuspendLambda implements Func
         // The string is looked up from messageRes when this runs, so an id with no resource fails
         // here, before the message holder is cleared.
         Toast.makeText(context, context.getString(this.messageRes), 0).show();
-        this.viewModel.selectedMethodState.k(null);
+        this.viewModel.toastMessage.k(null);
         return Unit.INSTANCE;
     }
 }

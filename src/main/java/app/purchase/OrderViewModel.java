@@ -44,8 +44,8 @@ public final class OrderViewModel extends V_2 {
      */
     public final S_2 stateFlow;
     public final C_2 stateReadOnly;
-    public final S_2 selectedMethodState;
-    public final C_2 selectedMethodReadOnly;
+    public final S_2 toastMessage;
+    public final C_2 toastMessageReadOnly;
     public final G_2 events;
     public final B_2 eventsReadOnly;
     public final S_2 warningState;
@@ -83,8 +83,8 @@ public final class OrderViewModel extends V_2 {
         this.gvboard = gvboard;
         this.stateFlow = H.b(IdleState.INSTANCE);
         this.stateReadOnly = H.e(this.stateFlow);
-        this.selectedMethodState = H.b(null);
-        this.selectedMethodReadOnly = H.e(this.selectedMethodState);
+        this.toastMessage = H.b(null);
+        this.toastMessageReadOnly = H.e(this.toastMessage);
         this.events = H.a(1, 5, null);
         this.eventsReadOnly = new B_2(this.events);
         

@@ -1,7 +1,7 @@
 /*
  * The names the Kotlin purchase jobs give OrderViewModel's holders. errorResFlow (payment outcome
  * messages) and couponMessage (the coupon-applied message) are the two message holders the Java
- * class starts at null, selectedMethodState and warningState: each holds a string resource id to
+ * class starts at null, toastMessage and warningState: each holds a string resource id to
  * show once, null when there is none. tracker.track(tradeNo) reports a completed purchase on the
  * events flow.
  */
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 @Suppress("UNCHECKED_CAST")
 val OrderViewModel.errorResFlow: MutableStateFlow<Int?>
-    get() = selectedMethodState as MutableStateFlow<Int?>
+    get() = toastMessage as MutableStateFlow<Int?>
 
 @Suppress("UNCHECKED_CAST")
 val OrderViewModel.couponMessage: MutableStateFlow<Int?>

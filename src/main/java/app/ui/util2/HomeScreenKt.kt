@@ -77,7 +77,7 @@ fun HomeScreen(accountKey: String, onSupport: () -> Any?) {
     // are collected here.
     val purchase: PurchaseViewModel = viewModel(key = "purchase-" + accountKey)
     val purchaseState = purchase.stateFlow.flow.collectAsState()
-    val messageRes = purchase.selectedMethodState.flow.collectAsState()
+    val messageRes = purchase.toastMessage.flow.collectAsState()
     val profileKey = "profile-" + accountKey
     val profileOwner = checkNotNull(LocalViewModelStoreOwner.current)
     val profile = remember(profileOwner, profileKey) {
