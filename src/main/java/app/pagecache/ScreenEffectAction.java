@@ -1,7 +1,7 @@
 /*
  * Three unrelated callbacks share one class, and variant picks which runs. Variant 0 fills a
  * semantics receiver from a flag and a node name. Variant 1 counts the activity's window in
- * ScreenOnTracker when the flag is set and returns a ScreenFlagDisposable for the same inputs. Any
+ * SecureWindowTracker when the flag is set and returns a ScreenFlagDisposable for the same inputs. Any
  * other variant lowers an int state by 2 when a condition on its argument holds. The type stored
  * in target depends on variant, so the constructor and variant must agree or the casts in m fail.
  */
@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 
 import app.screen.ScreenFlagDisposable;
-import app.screen.ScreenOnTracker;
+import app.screen.SecureWindowTracker;
 
 public final class ScreenEffectAction implements e4.c_2 {
     public final int variant;
@@ -54,13 +54,13 @@ public final class ScreenEffectAction implements e4.c_2 {
                 // When the flag is false or there is no activity, nothing is counted. The
                 // disposable still receives the same flag and activity.
                 if (z2 && activity != null) {
-                    ScreenOnTracker screenOnTracker = ScreenOnTracker.INSTANCE;
+                    SecureWindowTracker secureWindowTracker = SecureWindowTracker.INSTANCE;
                     Window window = activity.getWindow();
                     f4.l_2.d(window, "getWindow(...)");
                     // Holding the tracker's monitor keeps the read and write of a window's count
                     // together, so two concurrent enters cannot both see the same old count.
-                    synchronized (screenOnTracker) {
-                        WeakHashMap weakHashMap = ScreenOnTracker.windowCounts;
+                    synchronized (secureWindowTracker) {
+                        WeakHashMap weakHashMap = SecureWindowTracker.windowCounts;
                         Integer num = (Integer) weakHashMap.get(window);
                         // A window missing from the map counts as 0. The first enter stores 1 and
                         // the second stores 2, leaving the window flags alone.

@@ -27,14 +27,14 @@ public final class ScreenFlagDisposable implements DisposableEffectResult {
             return;
         }
         Window window = activity.getWindow();
-        synchronized (ScreenOnTracker.INSTANCE) {
-            Integer count = ScreenOnTracker.windowCounts.get(window);
+        synchronized (SecureWindowTracker.INSTANCE) {
+            Integer count = SecureWindowTracker.windowCounts.get(window);
             int holders = count != null ? count : 0;
             if (holders <= 1) {
-                ScreenOnTracker.windowCounts.remove(window);
+                SecureWindowTracker.windowCounts.remove(window);
                 window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             } else {
-                ScreenOnTracker.windowCounts.put(window, holders - 1);
+                SecureWindowTracker.windowCounts.put(window, holders - 1);
             }
         }
     }

@@ -10,11 +10,11 @@ import android.view.Window;
 
 import java.util.WeakHashMap;
 
-public final class ScreenOnTracker {
-    public static final ScreenOnTracker INSTANCE = new ScreenOnTracker();
+public final class SecureWindowTracker {
+    public static final SecureWindowTracker INSTANCE = new SecureWindowTracker();
 
     /** The number of holders of each window. */
     public static final WeakHashMap<Window, Integer> windowCounts = new WeakHashMap<>();
 
-    private ScreenOnTracker() {}
+    private SecureWindowTracker() {}
 }
