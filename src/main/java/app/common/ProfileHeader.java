@@ -1,6 +1,6 @@
 /*
  * The order sheet's amount formatters under the class name its summary rows use (ContentLambda
- * kind 10): formatAmount shows a price in cents (order price, handling fee) and formatTime an
+ * kind 10): formatAmount shows a price in cents (order price, handling fee) and formatDiscount an
  * amount taken off it (balance used, coupon discount), as the order rows of AppScreens print them;
  * both hand on to AppUtils. selectedMark is the mark a subscription entry shows in place of its
  * switch prompt while it is the one in use (ImportPanelLambda, SwitchRowLambda): a short label in
@@ -22,7 +22,7 @@ public final class ProfileHeader {
     }
 
     /** 500 gives "-¥5.00". */
-    public static String formatTime(int cents) {
+    public static String formatDiscount(int cents) {
         return AppUtils.formatDiscount(cents);
     }
 

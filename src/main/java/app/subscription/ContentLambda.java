@@ -374,16 +374,16 @@ public final class ContentLambda implements e4.e_2 {
                     // Builds five label/value rows separated by four infoDivider calls. Only the
                     // title row passes true as its third argument. Amounts go through
                     // ProfileHeader.formatAmount, and the balance and coupon deductions through
-                    // ProfileHeader.formatTime.
+                    // ProfileHeader.formatDiscount.
                     String label = A2.d_2.Z(2131493157, composer);
                     OrderPayment summary = (OrderPayment) payload;
                     ProxyComposables.infoRow(label, summary.tradeNo, true, composer, 384, 0);
                     ProxyComposables.infoDivider(0, composer);
                     ProxyComposables.infoRow(A2.d_2.Z(2131493092, composer), ProfileHeader.formatAmount(summary.totalAmount), false, composer, 0, 4);
                     ProxyComposables.infoDivider(0, composer);
-                    ProxyComposables.infoRow(A2.d_2.Z(2131493139, composer), ProfileHeader.formatTime(summary.balanceAmount), false, composer, 0, 4);
+                    ProxyComposables.infoRow(A2.d_2.Z(2131493139, composer), ProfileHeader.formatDiscount(summary.balanceAmount), false, composer, 0, 4);
                     ProxyComposables.infoDivider(0, composer);
-                    ProxyComposables.infoRow(A2.d_2.Z(2131493144, composer), ProfileHeader.formatTime(summary.couponDiscount), false, composer, 0, 4);
+                    ProxyComposables.infoRow(A2.d_2.Z(2131493144, composer), ProfileHeader.formatDiscount(summary.couponDiscount), false, composer, 0, 4);
                     ProxyComposables.infoDivider(0, composer);
                     ProxyComposables.infoRow(A2.d_2.Z(2131493150, composer), ProfileHeader.formatAmount(summary.handlingAmount), false, composer, 0, 4);
                     composer.p(true);
