@@ -1,6 +1,6 @@
 /*
  * Advances a spinner progress value, wrapping at 1, on a timed loop while the scope is active;
- * when reduceMotion is false it only resets progress to 0 and returns.
+ * when running is false it only resets progress to 0 and returns.
  */
 package app.privacy
 
@@ -11,13 +11,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 internal class FrameRateAnimator(
-    private val reduceMotion: Boolean,
+    private val running: Boolean,
     private val spinnerProgress: Animation,
     private val settings: Settings2,
     private val minDelayMs: Long,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        if (!reduceMotion) {
+        if (!running) {
             spinnerProgress.update(0f)
             return
         }
