@@ -26,14 +26,14 @@ public final class SecondaryCardComposable implements e4.f_2 {
    public final int mode;
    public final String title;
    public final R.X_2 selectedState;
-   public final boolean enabled;
+   public final boolean disabled;
    public final boolean primary;
 
-   public SecondaryCardComposable(int mode, String title, R.X_2 selectedState, boolean enabled, boolean primary) {
+   public SecondaryCardComposable(int mode, String title, R.X_2 selectedState, boolean disabled, boolean primary) {
       this.mode = mode;
       this.title = title;
       this.selectedState = selectedState;
-      this.enabled = enabled;
+      this.disabled = disabled;
       this.primary = primary;
    }
 
@@ -159,9 +159,9 @@ public final class SecondaryCardComposable implements e4.f_2 {
 
             e4.a_2 onRemove = (e4.a_2) remembered;
             composer.p(false);
-            // The control gets !enabled, so enabled true passes false; its content is
+            // The control gets !disabled as its enabled flag; its content is
             // ContentComposable mode 0 with this position as level.
-            D1_2.g(onRemove, null, !this.enabled, null, Z.j_2.d(1556125555, new ContentComposable(position, 0), composer),
+            D1_2.g(onRemove, null, !this.disabled, null, Z.j_2.d(1556125555, new ContentComposable(position, 0), composer),
                   composer, 196608, 26);
             composer.p(false);
          } else {
