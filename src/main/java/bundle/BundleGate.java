@@ -1,6 +1,6 @@
 /*
  * Decides whether a notice may be shown. It allows one only for keys in noticeKeys, only when
- * ShellHost.isEnabled is true for the context, and only while the shared state holds null.
+ * ShellHost.isWebViewSupported is true for the context, and only while the shared state holds null.
  */
 package bundle;
 

@@ -4,9 +4,6 @@
  * (app.serialization.PrimitiveDecoder, ElementDecoder, PrimitiveEncoder, ElementEncoder), so the
  * serializers written against those names run inside real formats. The invented names do not all
  * match their role; they are mapped by what the callers do with them:
- *  - The element loop (until -1) is written with decodeCollectionSize in some serializers
- *    (bundle, subscription2) and with decodeElementIndex in others (xiaov2b): both are the real
- *    decodeElementIndex. No caller reads a collection size through this interface.
  *  - ElementEncoder.encodeIndexedElement(index, value, descriptor) is encodeIntElement with R8's
  *    argument order; shouldEncodeElementDefault lost its index (R8), so it asks for element 0.
  * real(...) goes the other way for the wrappers made here (the only implementations of the
@@ -68,7 +65,7 @@ public final class Wrap {
         @Override public boolean decodeBooleanElement(C4.g descriptor, int index) { return real.decodeBooleanElement(descriptor, index); }
         @Override public byte decodeByteElement(E4.X_2 descriptor, int index) { return real.decodeByteElement(descriptor, index); }
         @Override public char decodeCharElement(E4.X_2 descriptor, int index) { return real.decodeCharElement(descriptor, index); }
-        @Override public int decodeCollectionSize(C4.g descriptor) { return real.decodeElementIndex(descriptor); }
+        @Override public int decodeCollectionSize(C4.g descriptor) { return real.decodeCollectionSize(descriptor); }
         @Override public int decodeElementIndex(C4.g descriptor) { return real.decodeElementIndex(descriptor); }
         @Override public double decodeDoubleElement(E4.X_2 descriptor, int index) { return real.decodeDoubleElement(descriptor, index); }
         @Override public void endStructure(C4.g descriptor) { real.endStructure(descriptor); }

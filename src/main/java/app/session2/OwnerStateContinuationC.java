@@ -1,10 +1,10 @@
 /*
- * Resumes SubscriptionRepository.addSubscription. r saves the outcome in result, sets label's top
- * bit, and returns addSubscription(0, null, null, 0, false, this) without any Q3.m_2 wrapping.
+ * Resumes SubscriptionRepository.placeOrder. r saves the outcome in result, sets label's top
+ * bit, and returns placeOrder(0, null, null, 0, false, this) without any Q3.m_2 wrapping.
  */
 package app.session2;
 
-// Continuation state for SubscriptionRepository.addSubscription.
+// Continuation state for SubscriptionRepository.placeOrder.
 public final class OwnerStateContinuationC extends W3.c_2 {
    public final SubscriptionRepository owner;
 
