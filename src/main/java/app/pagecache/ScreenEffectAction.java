@@ -9,6 +9,7 @@ package app.pagecache;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.WeakHashMap;
 
@@ -67,8 +68,8 @@ public final class ScreenEffectAction implements e4.c_2 {
                         int intValue = num != null ? num.intValue() : 0;
                         weakHashMap.put(window, Integer.valueOf(intValue + 1));
                         if (intValue == 0) {
-                            // FLAG_SECURE, set only by the first holder of this window
-                            window.addFlags(8192);
+                            // Set only by the first holder of this window
+                            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                         }
                     }
                 }

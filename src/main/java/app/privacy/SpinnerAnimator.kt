@@ -35,7 +35,7 @@ internal class SpinnerAnimator(
             val current = progress.current()
             // Math.max keeps the divisor at least 1; for example, 66 ms elapsed over a 1000 ms
             // cycle adds 0.066.
-            val increment = deltaMs.toFloat() / Math.max(1, cycleDurationMs)
+            val increment = deltaMs / Math.max(1, cycleDurationMs)
             val next = (current + increment) % 1f
             progress.update(next)
 
