@@ -5,12 +5,12 @@
  */
 package app.purchase
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 import app.session2.GvboardFetchAction
 import com.alvetix.gta.data.remote.adapter.gvboard.GvOrderPreview
 import com.alvetix.gta.data.remote.adapter.gvboard.executeGv
+import util.suspendRunCatching
 
 class RefreshOrderInfo(
     private val vm: OrderViewModel,
@@ -19,7 +19,7 @@ class RefreshOrderInfo(
     c: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val preview = runCatching {
+        val preview = suspendRunCatching {
             if (vm.gvboard.isSyncReady()) {
                 executeGv(
                     GvboardFetchAction(
@@ -34,7 +34,7 @@ class RefreshOrderInfo(
             } else {
                 null
             }
-        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+        }.getOrNull()
 
         // Verify state hasn't changed during async operation
         val current = vm.stateFlow.value as? SelectPeriod ?: return
