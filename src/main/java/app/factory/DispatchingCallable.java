@@ -328,6 +328,7 @@ public final class DispatchingCallable implements ActionCallback {
                                     }
                                     int commentLength;
                                     EndRecord record;
+                                    String comment;
                                     try {
                                         // Entry counts that differ between this disk and the whole
                                         // archive, or a nonzero disk number, indicate a multi-disk
@@ -342,7 +343,7 @@ public final class DispatchingCallable implements ActionCallback {
                                         long directoryOffset = reader.readIntLe() & 4294967295L;
                                         commentLength = reader.readShortLe() & 65535;
                                         record = new EndRecord(commentLength, diskEntryCount, directoryOffset);
-                                        reader.readUtf8(commentLength);
+                                        comment = reader.readUtf8(commentLength);
                                     } catch (Throwable failure) {
                                         reader.close();
                                         throw failure;
@@ -432,8 +433,7 @@ public final class DispatchingCallable implements ActionCallback {
                                         throw failure;
                                     }
                                     directoryReader.close();
-                                    ArchiveFiles.buildIndex(entries);
-                                    archive = new ArchiveFileSystem();
+                                    archive = new ArchiveFileSystem(Utils.toPath(archivePath), systemFileSystem, ArchiveFiles.buildIndex(entries), comment);
                                 } catch (Throwable failure) {
                                     try {
                                         handle.close();
