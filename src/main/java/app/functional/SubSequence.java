@@ -34,10 +34,9 @@ public final class SubSequence implements SliceableSequence, IterableSequence {
     public final SliceableSequence drop(int count) {
         int end = this.endIndex;
         int start = this.startIndex;
-        // Keeps the first count elements. With start 2 and end 7, drop(3) gives 2 to 5, and a
-        // count of 5 or more returns this. A negative count produces an end below the start, which
-        // the constructor rejects.
-        return count >= end - start ? this : new SubSequence(this.source, start, count + start);
+        // Skips the first count elements: from 2 to 7, drop(3) gives 5 to 7, and a count of 5 or
+        // more gives EmptySequence.
+        return count >= end - start ? EmptySequence.INSTANCE : new SubSequence(this.source, start + count, end);
     }
 
     @Override
@@ -49,8 +48,9 @@ public final class SubSequence implements SliceableSequence, IterableSequence {
     public final SliceableSequence take(int count) {
         int end = this.endIndex;
         int start = this.startIndex;
-        // Skips the first count elements: from 2 to 7, take(3) gives 5 to 7, and a count of 5 or
-        // more gives EmptySequence.
-        return count >= end - start ? EmptySequence.INSTANCE : new SubSequence(this.source, start + count, end);
+        // Keeps the first count elements. With start 2 and end 7, take(3) gives 2 to 5, and a
+        // count of 5 or more returns this. A negative count produces an end below the start, which
+        // the constructor rejects.
+        return count >= end - start ? this : new SubSequence(this.source, start, count + start);
     }
 }
