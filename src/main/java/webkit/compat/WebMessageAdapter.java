@@ -188,13 +188,13 @@ public final class WebMessageAdapter implements WebMessageListenerBoundaryInterf
         for (Migration migration : array) {
             migration.getClass();
             final HashMap hashMap = (HashMap) delegate;
-            TreeMap treeMap = (TreeMap)hashMap.get(1);
+            TreeMap treeMap = (TreeMap)hashMap.get(migration.startVersion);
             if (treeMap == null) {
                 treeMap = new TreeMap<>();
-                hashMap.put(1, treeMap);
+                hashMap.put(migration.startVersion, treeMap);
             }
-            Migration previous = (Migration) treeMap.get(2);
-            treeMap.put(2, migration);
+            Migration previous = (Migration) treeMap.get(migration.endVersion);
+            treeMap.put(migration.endVersion, migration);
         }
     }
 
