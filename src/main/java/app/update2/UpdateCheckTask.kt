@@ -70,7 +70,7 @@ class UpdateCheckTask(
                     required,
                 )
             }
-            target && release == null -> UpdateState.UpToDate
+            target -> UpdateState.UpToDate
             else -> UpdateState.Idle
         }
     }
